@@ -1,0 +1,28 @@
+package app.account;
+
+import coroutines.Continuation;
+import internal.ContinuationImpl;
+
+public final class CurrentUserContinuation extends ContinuationImpl {
+
+    public AccountRepository L$0;
+    public Object L$1;
+    public int label;
+    public final AccountRepository service;
+
+    public CurrentUserContinuation(AccountRepository accountRepository, Continuation continuation) {
+        super(continuation);
+
+        service = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L$1 = obj;
+        // Only the sign bit of label is set.
+        label |= 0x80000000;
+        // The result of currentUser, including the suspend marker, is returned directly with no
+        // Result wrapper.
+        return service.currentUser(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import coroutines.Continuation;
+import internal.ContinuationImpl;
+
+public final class LoadItemsContinuation extends ContinuationImpl {
+    public AccountRepository L$0;
+    public Object L$1;
+    public int label;
+    public final AccountRepository service;
+
+    public LoadItemsContinuation(AccountRepository c, Continuation continuation) {
+        super(continuation);
+
+        service = c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L$1 = obj;
+        // Only the sign bit of label is set.
+        label |= 0x80000000;
+        // The result of loadItems, including the suspend marker, is returned with no Result
+        // wrapper.
+        return service.loadItems(null, this);
+    }
+}

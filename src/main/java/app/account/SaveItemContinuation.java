@@ -1,0 +1,27 @@
+package app.account;
+
+import coroutines.Continuation;
+import internal.ContinuationImpl;
+
+public final class SaveItemContinuation extends ContinuationImpl {
+    public int label;
+    public Object L$0;
+    public Object L$1;
+    public final AccountRepository service;
+
+    public SaveItemContinuation(AccountRepository accountRepository, Continuation continuation) {
+        super(continuation);
+
+        service = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L$0 = obj;
+        // Only the sign bit of label is set.
+        label |= 0x80000000;
+        // The result of saveItem, including the suspend marker, is returned with no Result
+        // wrapper.
+        return service.saveItem(null, this);
+    }
+}

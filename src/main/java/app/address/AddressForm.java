@@ -1,0 +1,180 @@
+package app.address;
+
+import E.C_2;
+import E.H0_2;
+import E.I0_2;
+import E.d0_2;
+import E.t0_2;
+import E.w0_2;
+
+import G0.MeasurePolicy;
+
+import X.Composer;
+import X.MutableState;
+import X.e0_2;
+import X.h0_2;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.checkout.ActionThunk;
+import app.outline.ComposerOutline;
+import app.ui.components.ButtonSize;
+import app.ui.components.ButtonStyle;
+import app.ui.components.ComposeComponents;
+import app.ui.components.PrimaryButtonUi;
+import app.ui.text.ResourceText;
+
+import com.melrilia.app.R;
+
+import app.singleflight.Modifier;
+
+import o0.FocusRequester;
+
+import yb.Unit;
+
+/**
+ * Builds the address form content: a lazy list of fields plus a save button inside one container.
+ * States one to seven each pair with a focus requester, while states eight to ten have none.
+ */
+public final class AddressForm implements Lb.Function3 {
+    public final Lb.Function0 onSave;
+    public final MutableState firstState;
+    public final FocusRequester firstFocus;
+    public final MutableState secondState;
+    public final FocusRequester secondFocus;
+    public final MutableState thirdState;
+    public final FocusRequester thirdFocus;
+    public final MutableState fourthState;
+    public final FocusRequester fourthFocus;
+    public final MutableState fifthState;
+    public final FocusRequester fifthFocus;
+    public final MutableState sixthState;
+    public final FocusRequester sixthFocus;
+    public final MutableState seventhState;
+    public final FocusRequester seventhFocus;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+
+    /**
+     * The parameters are all ten states followed by seven focus requesters, which differs from the
+     * field order. Callers pass them positionally, so a swap compiles silently.
+     */
+    public AddressForm(ActionThunk onSave, e0_2 firstState, e0_2 secondState, e0_2 thirdState, e0_2 fourthState,
+            e0_2 fifthState, e0_2 sixthState, e0_2 seventhState, e0_2 eighthState, e0_2 ninthState, e0_2 tenthState,
+            FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus,
+            FocusRequester fifthFocus, FocusRequester sixthFocus, FocusRequester seventhFocus) {
+        this.onSave = onSave;
+        this.firstState = firstState;
+        this.firstFocus = firstFocus;
+        this.secondState = secondState;
+        this.secondFocus = secondFocus;
+        this.thirdState = thirdState;
+        this.thirdFocus = thirdFocus;
+        this.fourthState = fourthState;
+        this.fourthFocus = fourthFocus;
+        this.fifthState = fifthState;
+        this.fifthFocus = fifthFocus;
+        this.sixthState = sixthState;
+        this.sixthFocus = sixthFocus;
+        this.seventhState = seventhState;
+        this.seventhFocus = seventhFocus;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        C_2 scope = (C_2) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Mb.Intrinsics.checkNotNullParameter(scope, "$this$AcmeContentWithTopBar");
+        // The body is skipped only when the change mask shows no changed inputs and the composer
+        // permits skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            j0.n_2 companion = j0.n_2.a;
+            FillElement fillElement = SizeKt.c;
+            float padding = 16;
+            Modifier horizontalPadding = PaddingKt.l(fillElement, padding, 0.0F, 2);
+            d0_2 insetPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 0, 7);
+            H0.h_2 consumedInsetsLocal = I0_2.a;
+            Modifier paddedModifier = j0.a_2.b(horizontalPadding, new H0_2(insetPadding, 0));
+            MeasurePolicy measurePolicy = E.s_2.e(j0.b_2.u, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, paddedModifier);
+            I0.j.h.getClass();
+            I0.n_2 constructor = I0.i_2.b;
+            // Node emission requires this applier type. If M returns, throw null raises
+            // NullPointerException, so nothing below runs.
+            if (!(composer.applier instanceof X.Applier)) {
+                X.d_2.M();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            X.d_2.Z(I0.i_2.e, composer, measurePolicy);
+            X.d_2.Z(I0.i_2.d, composer, localMap);
+            I0.h_2 setCompositeKeyHash = I0.i_2.f;
+            // The key hash is rewritten only on insertion or when the stored value differs.
+            if (composer.inserting || !Mb.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerOutline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            X.d_2.Z(I0.i_2.c, composer, materialized);
+            Modifier insetModifier = E.e_2.h(fillElement);
+            float insetValue = w0_2.a;
+            // On API 30 and above t0_2.b is appended to the list modifier. Below that, the list
+            // uses insetModifier alone.
+            Modifier listModifier = Build.VERSION.SDK_INT >= 30 ? j0.a_2.b(insetModifier, t0_2.b) : insetModifier;
+            // The 76 bottom padding applies inside the list, while the save button below gets only
+            // 16 bottom padding.
+            d0_2 contentPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 76, 7);
+            E.h_2 arrangement = E.l_2.g(4);
+            e0_2 first = (e0_2) firstState;
+            e0_2 second = (e0_2) secondState;
+            e0_2 third = (e0_2) thirdState;
+            e0_2 fourth = (e0_2) fourthState;
+            e0_2 fifth = (e0_2) fifthState;
+            e0_2 sixth = (e0_2) sixthState;
+            e0_2 seventh = (e0_2) seventhState;
+            e0_2 eighth = (e0_2) eighthState;
+            Lb.Function0 saveCallback = onSave;
+            // onSave must be an ActionThunk or this cast throws. The button still receives the
+            // uncast callback.
+            ActionThunk saveAction = (ActionThunk) saveCallback;
+            e0_2 ninth = (e0_2) ninthState;
+            e0_2 tenth = (e0_2) tenthState;
+            FocusRequester focus1 = firstFocus;
+            FocusRequester focus2 = secondFocus;
+            FocusRequester focus3 = thirdFocus;
+            FocusRequester focus4 = fourthFocus;
+            FocusRequester focus5 = fifthFocus;
+            FocusRequester focus6 = sixthFocus;
+            FocusRequester focus7 = seventhFocus;
+            G3.LazyDslKt.c(listModifier, null, contentPadding, false, arrangement, null, null, false,
+                    new AddressFormContent(saveAction, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+                            focus1, focus2, focus3, focus4, focus5, focus6, focus7), composer, 24960, 234);
+            Modifier bottomPadding = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            ButtonSize size = ButtonSize.LARGE;
+            ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_GREEN;
+            ResourceText label = new ResourceText(R.string.save_action);
+            ComposeComponents.SelectableItem(new PrimaryButtonUi(size, style, label, null, null, 24), bottomPadding, saveCallback, composer, 48, 0);
+            // end(true) closes the node opened by startReusableNode. There is no enclosing
+            // replaceable group here to close.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

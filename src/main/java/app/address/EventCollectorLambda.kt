@@ -1,0 +1,37 @@
+package app.address
+
+import app.ui.state.StateEmitter
+import android.content.Context
+import app.compose.MutableState
+import app.ui.text.UiText
+import app.navigation.ScreenController
+
+class EventCollectorLambda(
+    private val navigationManager: ScreenController,
+    private val events: StateEmitter,
+    private val isLoading: MutableState<Boolean?>,
+    private val error: MutableState<UiText?>,
+    private val context: Context
+) {
+    
+    suspend operator fun invoke(event: AddressEvent) {
+        when (event) {
+            is AddressSaved -> {
+                // On success the screen navigates back without clearing isLoading.
+                navigationManager.navigateBack()
+            }
+            is ErrorUi -> {
+                // An error ends loading and clears any earlier inline error. The message then goes
+                // out as an ERROR result.
+                isLoading.value = false
+                error.value = null
+                // Resolved with the context so resource and plain texts both become strings.
+                val errorMessage = event.message.resolveString(context)
+                events.emit(ResultState(ResultStatus.ERROR, errorMessage))
+            }
+            is Loading -> {
+                isLoading.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.address
+
+import android.util.Log
+import app.coroutines.CoroutineBuilders
+import kotlinx.coroutines.withContext
+
+class StartupLambda(
+    private val viewModel: AddressViewModel,
+    private val data: AddressRequestUi
+) {
+    suspend operator fun invoke() {
+        val events = viewModel._events
+        // Loading goes out first so the screen shows progress while the save is still running.
+        events.emit(Loading)
+        
+        // The save runs on CoroutineBuilders.dispatcher. Both an exception and a false result end
+        // in emitSaveError.
+        withContext(CoroutineBuilders.dispatcher){
+            val id = viewModel.addressId
+            (if (id == null) viewModel.addAddress(data) else viewModel.updateAddress(id, data)).onFailure { error ->
+                Log.e(this::class.java.simpleName, "Address Error", error)
+                viewModel.emitSaveError()
+            }.onSuccess { success ->
+                if (success) {
+                    events.emit(AddressSaved)
+                } else {
+                    viewModel.emitSaveError()
+                }
+            }
+        }
+
+
+    }
+}

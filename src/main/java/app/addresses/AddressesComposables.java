@@ -1,0 +1,205 @@
+package app.addresses;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import functions.ActionProvider;
+import functions.FourArgFunction;
+
+import app.checkout.NavigateAction;
+import app.io.Encoder;
+import app.io.SharedUtils;
+import components.PrimaryButtonViews;
+import components.PrimaryButtonReady;
+import components.PrimaryButtonState;
+import app.painter.SwitchLambda;
+import app.util.AppUtils;
+
+import address.AddressUi;
+
+import box.BoxMeasure;
+import box.LayoutPolicy;
+
+import composable.ComposableLambdaWrapper;
+
+import measure.LayoutMaterializer;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.NodeComposition;
+import node.NodeSetter;
+
+import combine.HashCombiner;
+
+import outlined.CompositeKeys;
+
+import runtime.ApplierMarker;
+import runtime.ComposerSnapshot;
+import runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.ComposerUpdater;
+
+import support.ComposeSupport;
+
+import app.singleflight.Alignments;
+import ui.Modifier;
+
+import com.melrilia.app.R;
+
+import animation.AnimatedScope;
+
+import menu.MenuItem2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import base.Unit;
+
+/**
+ * One lambda class serves three bodies, chosen by mode: 0 is an address row, 1 is a menu item
+ * card, any other value is the primary button content. The fields are untyped and cast per mode,
+ * so the constructor must match the mode.
+ */
+public final class AddressesComposables extends Lambda implements FourArgFunction {
+    public final int mode;
+    public final Object content;
+    public final Object onAction;
+    public final Object extra;
+    public final boolean flag;
+
+    /**
+     * Only modes 0 and 1 fit this constructor. Any other value reaches the default branch, which
+     * casts the list to ActionProvider and fails.
+     */
+    public AddressesComposables(List list, boolean flag, Function1 function1, Function1 function12, int mode) {
+        super(4);
+        this.mode = mode;
+        this.content = list;
+        this.flag = flag;
+        this.onAction = function1;
+        this.extra = function12;
+    }
+
+    /**
+     * Always uses mode 2, which takes the default branch.
+     */
+    public AddressesComposables(ActionProvider actionProvider, PrimaryButtonState buttonState, String label, boolean flag) {
+        super(4);
+        this.mode = 2;
+        this.content = actionProvider;
+        this.onAction = buttonState;
+        this.extra = label;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // If the caller left the scope bits unset, they are filled from the composer: 4
+                // when the scope changed, 2 when not. Bits 48 do the same for the index with 32 or
+                // 16.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // A masked value of 146 means both arguments are reported unchanged. When the
+                // composer also allows skipping, the row is skipped instead of recomposed.
+                if ((intValue2 & 147) != 146 || !composer.F()) {
+                    // The index must lie inside the content list, or get throws.
+                    AddressUi addressUi = (AddressUi) ((List) this.content).get(intValue);
+                    composer.a0(631289442);
+                    Encoder.AddressItem(null, this.flag, addressUi, (NavigateAction) ((Function1) this.onAction), (SwitchLambda) ((Function1) this.extra), composer, 0);
+                    // Closes the group opened by a0 above; the two calls must stay paired.
+                    composer.r(false);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 menuItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(menuItemScope) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.F()) {
+                    MenuItem2 menuItem2 = (MenuItem2) ((List) this.content).get(intValue3);
+                    composer2.a0(57564956);
+                    // Unlike mode 0, a menu card also gets the item-scope modifier.
+                    Modifier itemModifier = ComposeSupport.itemModifier(menuItemScope);
+                    SharedUtils.ItemCard(itemModifier, this.flag, menuItem2, (NavigateAction) ((Function1) this.onAction), (SwitchLambda) ((Function1) this.extra), composer2, 0);
+                    composer2.r(false);
+                } else {
+                    composer2.U();
+                }
+                return Unit.a;
+            default:
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                Intrinsics.f(animatedScope, "$this$AnimatedContent");
+                Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 8, 0.0f, 2);
+                composer3.b0(733328855);
+                LayoutPolicy policy = BoxMeasure.rememberMeasurePolicy(Alignments.topStart, false, composer3, 0);
+                composer3.b0(-1323940314);
+                int keyHash = composer3.P;
+                ComposerSnapshot snapshot = composer3.n();
+                NodeComposition.companion.getClass();
+                ComposeNodeFactory factory = ComposeNodes.constructor;
+                ComposableLambdaWrapper materialized = LayoutMaterializer.materializerOf(modifier);
+                // Nodes can only be emitted with the expected applier; otherwise this throws
+                // before anything is emitted.
+                if (!(composer3.a instanceof ApplierMarker)) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer3.e0();
+                // While inserting, a new node is created; otherwise the existing node is reused.
+                if (composer3.O_3) {
+                    composer3.m(factory);
+                } else {
+                    composer3.n0();
+                }
+                ComposeUtils.update(ComposeNodes.setMeasurePolicy, composer3, policy);
+                ComposeUtils.update(ComposeNodes.setLocalMap, composer3, snapshot);
+                NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+                // The key hash is written only on insert or when it changed, which avoids
+                // redundant updates.
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), keyHash)) {
+                    CompositeKeys.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                }
+                ComposeSupport.invokeContent(0, materialized, new ComposerUpdater(composer3), composer3, 2058660585);
+                // true shows the done state; false shows a text label.
+                if (booleanValue) {
+                    composer3.b0(-576214542);
+                    PrimaryButtonViews.Done((ActionProvider) this.content, composer3, 6);
+                } else {
+                    composer3.b0(-576116799);
+                    composer3.b0(2059627674);
+                    boolean ready = this.onAction instanceof PrimaryButtonReady;
+                    // A ready state shows the caller's label, any other state shows the processing
+                    // string, and the second argument to Label is true only when not ready.
+                    String label = ready ? (String) this.extra : AppUtils.stringResource(R.string.stripe_paymentsheet_primary_button_processing, composer3);
+                    composer3.r(false);
+                    PrimaryButtonViews.Label(label, !ready, this.flag, composer3, 6);
+                }
+                composer3.r(false);
+                // Closes the groups opened above; the group calls must stay balanced.
+                HashCombiner.endGroups(composer3, false, true, false, false);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.addresses2
+
+import android.content.Context
+import app.ui.state.StateEmitter
+
+/** Handles [AddressAction] one-shot events. */
+internal suspend fun AddressScreenViewModel.handleEvent(
+    event: AddressAction,
+    navigator: ScreenController,
+    result: StateEmitter,
+    context: Context
+) {
+    when (event) {
+        is NavigateUpAction -> {
+            // A non-null id is stored under "select_address_id" on the top state before navigating
+            // back. A null id only navigates back.
+            event.selectedAddressId?.let { id ->
+                navigator.findTopState()?.stateHandle
+                    ?.value
+                    ?.e(id, "select_address_id")
+            }
+            navigator.navigateBack()
+        }
+
+        is ShowErrorAction -> result.emit(
+            ResultState(
+                status = ResultStatus.ERROR,
+                result = event.message.resolveString(context)
+            )
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package app.addresses2;
+
+import app.addresses.AddressesComposables;
+import app.checkout.ControllerAction;
+import app.checkout.ItemContentLambda;
+import app.checkout.NavigateAction;
+import app.painter.SwitchLambda;
+import app.pickup.ui.ItemListLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the address LazyColumn with one row per address. When showFooter is false, it also adds a
+ * trailing new-address row.
+ */
+public final class AddressListContent implements Function1 {
+    public final List addresses;
+    public final boolean showFooter;
+    public final Function1 onUpdateAddress;
+    public final Function1 onSelectAddress;
+    public final Lb.a_2 onNewAddressClick;
+
+    public AddressListContent(List list, boolean z, NavigateAction navigateAction, SwitchLambda switchLambda, ControllerAction controllerAction) {
+        this.addresses = list;
+        // AddressPageContent passes its isLoading flag here, so showFooter is true exactly while
+        // loading.
+        this.showFooter = z;
+        this.onUpdateAddress = navigateAction;
+        this.onSelectAddress = switchLambda;
+        this.onNewAddressClick = controllerAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        F.h_2 LazyColumn = (F.h_2) obj;
+        List addresses = this.addresses;
+        Intrinsics.checkNotNullParameter(addresses, "$addresses");
+        Function1 onUpdateAddress = this.onUpdateAddress;
+        Intrinsics.checkNotNullParameter(onUpdateAddress, "$onUpdateAddress");
+        Function1 onSelectAddress = this.onSelectAddress;
+        Intrinsics.checkNotNullParameter(onSelectAddress, "$onSelectAddress");
+        Lb.a_2 onNewAddressClick = this.onNewAddressClick;
+        Intrinsics.checkNotNullParameter(onNewAddressClick, "$onNewAddressClick");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // The row count is addresses.size(), so an empty list produces no address rows. The key
+        // lambda and the row content both read this same list.
+        LazyColumn.l(addresses.size(), null, new ItemListLambda(21, addresses), new f0.a_2(new AddressesComposables(addresses, this.showFooter, (NavigateAction) onUpdateAddress, (SwitchLambda) onSelectAddress, 1), -632812321, true));
+        // The new-address row is added only after loading. If the list is empty, it is the only
+        // row.
+        if (!this.showFooter) {
+            s2.a_2.o(LazyColumn, new f0.a_2(new ItemContentLambda((ControllerAction) onNewAddressClick, 3), -495415721, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.addresses2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.account.AccountRepository;
+import app.addressitems.MenuItem2;
+import app.cart.CartViewModel;
+import app.checkout3.AddressScreenMode;
+import app.checkout3.ModeLookupKt;
+import app.locale.LocaleValidator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Holds the address screen state. The UI reads uiState through the read-only wrapper, and one-off
+ * events go through the event channel.
+ */
+public final class AddressViewModel extends CartViewModel {
+    public final AccountRepository cartRepository;
+    public final LocaleValidator addressesRepository;
+    public final AddressScreenMode mode;
+    public final bc.f0_2 uiState;
+    public final bc.M_2 uiStateReadOnly;
+    public final bc.Q_2 eventChannel;
+    public final bc.L_2 events;
+    public String pendingTitle;
+    public List addresses;
+
+    public AddressViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, LocaleValidator localeValidator) {
+        super(accountRepository);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(accountRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(localeValidator, "addressesRepository");
+        this.cartRepository = accountRepository;
+        this.addressesRepository = localeValidator;
+        ModeLookupKt lookup = AddressScreenMode.LOOKUP;
+        // The screen mode comes from the saved-state entry "mode". The cast fails if that entry is
+        // stored as something other than a String.
+        String modeName = (String) savedStateHandle.b("mode");
+        lookup.getClass();
+        this.mode = ModeLookupKt.findModeByName(modeName);
+        // The state starts with the shimmer placeholders, so the first frame shows loading before
+        // any fetch.
+        this.uiState = bc.S.b(MenuItem2.SHIMMER_ITEMS);
+        this.uiStateReadOnly = new bc.M_2(this.uiState);
+        this.eventChannel = bc.S.a(0, 0, null, 7);
+        this.events = new bc.L_2(this.eventChannel);
+        // RefreshAddressesCoroutine maps this field, so before a fetch has stored addresses it
+        // maps this initial value.
+        this.addresses = zb.t_2.a;
+    }
+}

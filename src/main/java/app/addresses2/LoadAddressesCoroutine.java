@@ -1,0 +1,45 @@
+package app.addresses2;
+
+import app.io.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that starts the address fetch and returns at once, without waiting for the fetch
+ * to finish.
+ */
+public final class LoadAddressesCoroutine extends Eb.j implements Lb.d_2 {
+    public final AddressViewModel viewModel;
+
+    public LoadAddressesCoroutine(AddressViewModel addressViewModel, Cb.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = addressViewModel;
+    }
+
+    @Override
+    public final Cb.d_2 create(Object obj, Cb.d_2 continuation) {
+        // The receiver argument is ignored. Each run gets a fresh instance that shares only the
+        // view model.
+        return new LoadAddressesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAddressesCoroutine) create((Yb.F_2) obj, (Cb.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        AddressViewModel addressViewModel = this.viewModel;
+        // getClass() only acts as a null check on the view model.
+        addressViewModel.getClass();
+        // Starts the address fetch in the view model's scope.
+        Yb.H_2.C(androidx.lifecycle.i0_2.k(addressViewModel), Yb.P_2.c, null, new FetchAddressesCoroutine(addressViewModel, null), 2);
+        // Returns as soon as the fetch is launched. Reaching this line does not mean the addresses
+        // have arrived.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import navigation.ScreenController
+import snackbar.ResultState
+import snackbar.ResultStatus
+
+class ResultObserver(
+    private val screen: ScreenController,
+    private val sink: SnackbarHostState,
+    private val context: Context,
+    private val state: MutableState<FieldErrorResult?>,
+) {
+
+    /**
+     * Maps each result to the UI. Success shows its optional message and then leaves the screen.
+     * Field errors stay inline, and general errors show a snackbar.
+     */
+    suspend operator fun invoke(value: SessionCookie) {
+
+        when (value) {
+
+            is SuccessResult -> {
+
+                value.message?.let {
+
+                    sink.showSnackbar(
+                        ResultState(
+                            ResultStatus.SUCCESS,
+                            it.resolveString(context),
+                        ),
+                    )
+                }
+                // Navigates back even when the success carries no message.
+                screen.navigateBack()
+            }
+
+            is FieldErrorResult ->
+                state.value = value
+
+            is ErrorResult -> {
+                // Clears any inline field error so it does not stay next to a general error.
+                state.value = null
+                sink.showSnackbar(
+                    ResultState(ResultStatus.ERROR, value.message.resolveString(context)),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth2
+
+import app.ui.text.ResourceText
+import com.melrilia.app.R
+
+suspend inline fun forgotPasswordRequestHandler(viewModel: LoginViewModel) {
+    val email = viewModel.emailState.value.text
+
+    // Blank covers empty and whitespace-only input; no request is sent and Loading is never
+    // emitted.
+    if (email.isBlank()) {
+        viewModel.events.emit(
+            ErrorResult(ResourceText(R.string.login_forgot_password_error))
+        )
+        return
+    }
+
+    viewModel.events.emit(Loading)
+    // The outcome is not inspected; the confirmation is shown either way.
+    viewModel.authRepository.sendPasswordResetEmail2(email)
+    viewModel.events.emit(EmailSent)
+}

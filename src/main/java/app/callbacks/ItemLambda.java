@@ -1,0 +1,169 @@
+package app.callbacks;
+
+import Mb.k_2;
+
+import app.ui.text.UiText;
+import app.util.AppUtils;
+
+import cards.CardContent;
+
+import entries.EntryItem;
+
+import app.singleflight.q_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ClickCallback;
+import lambdas.MeanSelectCallback;
+import lambdas.UpdateCallback;
+
+import options.ProductOptionRow;
+
+import order.ui.OrderUi;
+
+import phone.PhoneNumberViews;
+
+import product.detail.ProductDetailOption;
+
+import rows.ItemRows;
+
+import selection.OptionSelectCallback;
+
+import yb.z_2;
+
+/**
+ * Five row composables share one class, chosen by kind. Kind 0 takes a List with onSelectMean, 1
+ * an EntryItem, 2 an OrderUi, and 3 a UiText phone number with an Lb.a_2. Any other kind takes a
+ * ProductDetailOption.
+ */
+public final class ItemLambda implements Lb.d_2 {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+    public final q_2 modifier;
+    public final yb.e_2 callback;
+    public final int changed;
+
+    public ItemLambda(EntryItem item, boolean flag, q_2 modifier, ClickCallback onClick, int changed) {
+        this.kind = 1;
+        this.value = item;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.callback = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The second argument is only checked to be a non-null Integer, and its value
+                    // is unused.
+                    X.q_2 composer = (X.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    List items = (List) this.value;
+                    k_2.f(items, "$items");
+                    Function1 onSelectMean = (Function1) this.callback;
+                    k_2.f(onSelectMean, "$onSelectMean");
+                    // changed is passed on with bit 0 set.
+                    int d0 = X.d_2.d0(this.changed | 1);
+                    boolean z10 = this.flag;
+                    // Each stored callback must be the concrete type cast here, or the call throws
+                    // ClassCastException.
+                    MeanSelectCallback meanSelectCallback = (MeanSelectCallback) onSelectMean;
+                    CardContent.MeanOptions(this.modifier, items, z10, meanSelectCallback, composer, d0);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    X.q_2 composer = (X.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    EntryItem item = (EntryItem) this.value;
+                    k_2.f(item, "$item");
+                    Function1 onClick = (Function1) this.callback;
+                    k_2.f(onClick, "$onClick");
+                    int d0 = X.d_2.d0(this.changed | 1);
+                    q_2 itemModifier = this.modifier;
+                    ClickCallback clickCallback = (ClickCallback) onClick;
+                    // ItemRow and OptionRow take the item first and the modifier later, unlike the
+                    // other rows. Keep each call's order.
+                    ItemRows.ItemRow(item, this.flag, itemModifier, clickCallback, composer, d0);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    X.q_2 composer = (X.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    OrderUi orderUi = (OrderUi) this.value;
+                    k_2.f(orderUi, "$item");
+                    Function1 onClick = (Function1) this.callback;
+                    k_2.f(onClick, "$onClick");
+                    int d0 = X.d_2.d0(this.changed | 1);
+                    boolean z10 = this.flag;
+                    UpdateCallback updateCallback = (UpdateCallback) onClick;
+                    AppUtils.OrderRow(this.modifier, z10, orderUi, updateCallback, composer, d0);
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    X.q_2 composer = (X.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    UiText phoneNumber = (UiText) this.value;
+                    k_2.f(phoneNumber, "$phoneNumber");
+                    Lb.a_2 onUpdate = (Lb.a_2) this.callback;
+                    k_2.f(onUpdate, "$onUpdate");
+                    int d0 = X.d_2.d0(this.changed | 1);
+                    PhoneNumberViews.PhoneNumberRow(this.modifier, phoneNumber, this.flag, onUpdate, composer, d0);
+                    return z_2.a;
+                }
+            default:
+                {
+                    X.q_2 composer = (X.q_2) obj;
+                    ((Integer) obj2).getClass();
+                    ProductDetailOption option = (ProductDetailOption) this.value;
+                    k_2.f(option, "$option");
+                    Function1 onSelected = (Function1) this.callback;
+                    k_2.f(onSelected, "$onSelected");
+                    int d0 = X.d_2.d0(this.changed | 1);
+                    q_2 optionModifier = this.modifier;
+                    OptionSelectCallback optionSelectCallback = (OptionSelectCallback) onSelected;
+                    ProductOptionRow.OptionRow(option, this.flag, optionSelectCallback, optionModifier, composer, d0);
+                    return z_2.a;
+                }
+        }
+    }
+
+    public ItemLambda(ProductDetailOption option, boolean flag, OptionSelectCallback onSelected, q_2 modifier, int changed) {
+        this.kind = 4;
+        this.value = option;
+        this.flag = flag;
+        this.callback = onSelected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * kind comes from the last argument, and i is changed. Only kinds 0 and 3 have no constructor
+     * of their own.
+     */
+    public ItemLambda(q_2 modifier, Object obj, boolean z10, yb.e_2 function, int i, int i10) {
+        this.kind = i10;
+        this.modifier = modifier;
+        this.value = obj;
+        this.flag = z10;
+        this.callback = function;
+        this.changed = i;
+    }
+
+    public ItemLambda(q_2 modifier, boolean flag, OrderUi item, UpdateCallback onClick, int changed) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.value = item;
+        this.callback = onClick;
+        this.changed = changed;
+    }
+}

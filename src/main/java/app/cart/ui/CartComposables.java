@@ -1,0 +1,10 @@
+package app.cart.ui;
+
+import lambdas.ComposableLambda;
+
+public abstract class CartComposables {
+    /**
+     * Built once when the class loads and shared by every user of cartTitleLambda.
+     */
+    public static final ComposableLambda cartTitleLambda = new ComposableLambda(CartTitle.INSTANCE, -909656622, false);
+}

@@ -1,0 +1,63 @@
+package app.cart.ui;
+
+import app.checkout.ControllerAction;
+
+import compose.Composer;
+
+import app.io.BasketSummary;
+import app.io.CommonUtils;
+
+import app.singleflight.ModifierCompanion;
+
+import app.graphics.ColorValue;
+
+import app.checkout3.BasketSummaryUi;
+
+import app.basket.BasketSuccess;
+
+import functions.ActionProvider;
+import functions.ComposableFunction2;
+
+import session.SessionRevokeResponse;
+
+import app.singleflight.CheckoutModifier;
+
+import app.setup.SerializerProvider;
+
+/**
+ * Draws the basket summary with a shadow modifier and passes the click and provider arguments
+ * through unchanged.
+ */
+public final class CartFooter implements ComposableFunction2 {
+    public final BasketSuccess uiState;
+    public final boolean enabled;
+    public final ActionProvider onClick;
+    public final ActionProvider colors;
+    public final ActionProvider typography;
+
+    public CartFooter(BasketSuccess uiState, boolean enabled, ControllerAction onClick, SerializerProvider colors, SerializerProvider typography) {
+        this.uiState = uiState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // 11 masks the bits of value 1, 2 and 8. When they equal 2 and the composer allows
+        // skipping, the body is not run again.
+        if ((intValue & 11) == 2 && composer.skipping()) {
+            composer.skip();
+        } else {
+            CheckoutModifier shadowModifier = CommonUtils.shadowModifier(ModifierCompanion.instance, 8, null, 0L, ColorValue.transparent, 14);
+            // The summary is read from uiState each time the body runs.
+            BasketSummaryUi basketSummaryUi = this.uiState.summary;
+            ActionProvider actionProvider = this.onClick;
+            BasketSummary.Content(this.enabled, shadowModifier, basketSummaryUi, actionProvider, this.colors, this.typography, composer, 48);
+        }
+        return SessionRevokeResponse.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.catalog2;
+
+import generated.ListSerializer;
+import generated.SerializationExceptions;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+import serialization.SerializableClass;
+
+/**
+ * A category with its list of subcategories. Both are required when decoded.
+ */
+@SerializableClass
+public final class CategoryDetail {
+    public static final CategoryDetailCompanion Companion;
+    public static final KSerializer[] CHILD_SERIALIZERS;
+    public final Category category;
+    public final List subcategories;
+
+    static {
+        Companion = new CategoryDetailCompanion();
+        // Only slot 1 is used. category is serialized by CategorySerializer directly.
+        CHILD_SERIALIZERS = new KSerializer[]{null, new ListSerializer(SubcategorySerializer.INSTANCE, 0)};
+    }
+
+    // Both properties are required; seen1 must have both bits set.
+    public CategoryDetail(int seen1, Category category, List subcategories) {
+        if (3 != (seen1 & 0x3)) {
+            // The throw null keeps this branch from ever reaching the field assignments below.
+            SerializationExceptions.throwMissingField(seen1, 3, CategoryDetailSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.category = category;
+        this.subcategories = subcategories;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("CategoryDetail(category=").append(this.category).append(", subcategories=").append(this.subcategories).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null checks here. Both fields are assumed non-null.
+        int result = this.category.hashCode();
+        result = 31 * result + this.subcategories.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CategoryDetail)) {
+            return false;
+        }
+        CategoryDetail detail = (CategoryDetail)object;
+        if (!Intrinsics.areEqual((Object)this.category, (Object)detail.category)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.subcategories, detail.subcategories);
+    }
+
+}

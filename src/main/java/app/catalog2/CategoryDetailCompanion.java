@@ -1,0 +1,12 @@
+package app.catalog2;
+
+import serialization.KSerializer;
+
+public final class CategoryDetailCompanion {
+    /**
+     * Entry point to the CategoryDetail serializer. It always returns the shared singleton.
+     */
+    public final KSerializer serializer() {
+        return CategoryDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.catalog2;
+
+import serialization.KSerializer;
+
+public final class ProductCompanion {
+    /**
+     * Entry point to the Product serializer. It always returns the shared singleton.
+     */
+    public final KSerializer serializer() {
+        return ProductSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,312 @@
+package app.checkout;
+
+import actions.ActionProvider;
+
+import address.AddressUi;
+
+import androidx.lifecycle.i0_2;
+
+import app.address.AddressRequestUi;
+import app.address.AddressViewModel;
+import app.address.StartupLambda;
+import app.checkout3.BasketSummaryUi;
+import app.confirmation.AuthRequestHandler;
+import app.credits2.CreditUi;
+import app.destinations.DestinationItem;
+import app.io.CommonUtils;
+import app.myinfo.ActionType;
+import app.painter.SwitchLambda;
+import app.pickup.ui.PickupPointUi;
+import app.profile.ActionHandler;
+import app.profile.MyInfoViewModel;
+
+import app.basket.BasketItemUi;
+import basket.ui.Option;
+
+import collectionutil.EmptyMapValue;
+import collectionutil.Lists;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+
+import descriptors.ContextualKind;
+import descriptors.EnumKind;
+import descriptors.SealedKind;
+import descriptors.TypeDescriptor;
+
+import enums.EnumValueDescriptor;
+import enums.EnumValueSerializer;
+
+import focus.FocusController;
+
+import focusutil.FocusHelpers;
+
+import json.AlternativeNames;
+import json.JsonFormat;
+
+import jsonnames.JsonNameIndex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import nav.ScreenController;
+
+import polymorphic.SealedDescriptorBuilder;
+import polymorphic.SealedSerializer;
+
+import product.detail.ProductDetailUi;
+
+import profile.menu.ProfileMenuItem;
+import profile.menu.ProfileMenuType;
+
+import textinput.FieldValue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Zero-argument action whose kind decides how `first` and `second` are cast. Wrong types throw
+ * ClassCastException. Most kinds return Unit, but kinds 10, 14, 15 and 16 return a descriptor or a
+ * name map.
+ */
+public final class ActionThunk implements ActionProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionThunk(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                BasketViewModel viewModel = (BasketViewModel) this.first;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                AuthRequestHandler paymentSheet = (AuthRequestHandler) this.second;
+                Intrinsics.checkNotNullParameter(paymentSheet, "$paymentSheet");
+                // The payment confirmation runs on CoroutineDispatchers.background. The trailing 2
+                // goes with a supplied dispatcher, while calls leaving it null pass 3.
+                CoroutineBuilders.launch(i0_2.k(viewModel), CoroutineDispatchers.background, null, new PaymentConfirmer(viewModel, paymentSheet, null), 2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 onSelectMean = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onSelectMean, "$onSelectMean");
+                Option option = (Option) this.second;
+                Intrinsics.checkNotNullParameter(option, "$mean");
+                onSelectMean.invoke(option);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 onSelect = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
+                PickupPointUi pickupPointUi = (PickupPointUi) this.second;
+                Intrinsics.checkNotNullParameter(pickupPointUi, "$item");
+                onSelect.invoke(pickupPointUi);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 onClick = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                CreditUi creditUi = (CreditUi) this.second;
+                Intrinsics.checkNotNullParameter(creditUi, "$item");
+                onClick.invoke(creditUi);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MyInfoViewModel viewModel = (MyInfoViewModel) this.first;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                ActionType actionType = (ActionType) this.second;
+                Intrinsics.checkNotNullParameter(actionType, "$mode");
+                CoroutineBuilders.launch(i0_2.k(viewModel), null, null, new ActionHandler(viewModel, actionType, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Function1 onTrackingClick = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onTrackingClick, "$onTrackingClick");
+                String trackingValue = (String) this.second;
+                Intrinsics.checkNotNullParameter(trackingValue, "$it");
+                onTrackingClick.invoke(trackingValue);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function1 onStartProject = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onStartProject, "$onStartProject");
+                ProductDetailUi productDetailUi = (ProductDetailUi) this.second;
+                Intrinsics.checkNotNullParameter(productDetailUi, "$uiState");
+                // Only the product id is passed on, not the whole UI state.
+                onStartProject.invoke(productDetailUi.id);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProfileMenuItem profileMenuItem = (ProfileMenuItem) this.first;
+                Intrinsics.checkNotNullParameter(profileMenuItem, "$item");
+                Function1 onClick = (Function1) this.second;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                // CREDITS items are never forwarded, so clicking them does nothing here.
+                if (profileMenuItem.type != ProfileMenuType.CREDITS) {
+                    onClick.invoke(profileMenuItem);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ScreenController screenController = (ScreenController) this.first;
+                Intrinsics.checkNotNullParameter(screenController, "$controller");
+                ActionProvider onCancelAuthentication = (ActionProvider) this.second;
+                Intrinsics.checkNotNullParameter(onCancelAuthentication, "$onCancelAuthentication");
+                // Cancellation runs only when popBackStack returns false, meaning nothing was
+                // popped.
+                if (!screenController.popBackStack()) {
+                    onCancelAuthentication.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ScreenController screenController = (ScreenController) this.first;
+                Intrinsics.checkNotNullParameter(screenController, "$navController");
+                DestinationItem destination = (DestinationItem) this.second;
+                Intrinsics.checkNotNullParameter(destination, "$one");
+                // Navigates to the destination's route with kind-8 options: pop to the start
+                // destination inclusively, single top, restore state.
+                ScreenController.navigate(screenController, destination.screen().route(), CommonUtils.buildConfig(new NavigateAction(screenController, 8)), 4);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                // Builds a sealed-kind descriptor named by `first`, with no type-parameter
+                // descriptors.
+                return CommonUtils.buildSerialDescriptor((String) this.first, SealedKind.INSTANCE, new TypeDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) this.second, 0));
+            case 11: {
+                FocusController focusManager = (FocusController) this.first;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                // Focus is cleared before the fields are read.
+                FocusHelpers.clearFocus(focusManager);
+                AddressViewModel addressViewModel = (AddressViewModel) this.second;
+                // The request takes a snapshot of the current text of each field. Edits made after
+                // the click do not change it.
+                String name = ((FieldValue) addressViewModel.name.getValue()).annotatedText.text;
+                String street = ((FieldValue) addressViewModel.street.getValue()).annotatedText.text;
+                String city = ((FieldValue) addressViewModel.city.getValue()).annotatedText.text;
+                String phoneNumber = ((FieldValue) addressViewModel.phoneNumber.getValue()).annotatedText.text;
+                Object value = addressViewModel.phoneLocale.getValue();
+                // Both locales must be non-null, and this check throws otherwise.
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Locale phoneLocale = (Locale) value;
+                String building = ((FieldValue) addressViewModel.building.getValue()).annotatedText.text;
+                String company = ((FieldValue) addressViewModel.company.getValue()).annotatedText.text;
+                String postalCode = ((FieldValue) addressViewModel.postalCode.getValue()).annotatedText.text;
+                String region = ((FieldValue) addressViewModel.region.getValue()).annotatedText.text;
+                Object countryValue = addressViewModel.countryLocale.getValue();
+                Intrinsics.checkNotNullExpressionValue(countryValue, "<get-value>(...)");
+                AddressRequestUi addressRequestUi = new AddressRequestUi(name, street, city, phoneNumber, phoneLocale, building, company, postalCode, region, (Locale) countryValue);
+                CoroutineBuilders.launch(i0_2.k(addressViewModel), null, null, new StartupLambda(addressViewModel, addressRequestUi, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Function1 onDelete = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+                AddressUi addressUi = (AddressUi) this.second;
+                Intrinsics.checkNotNullParameter(addressUi, "$item");
+                // Only the address id reaches onDelete.
+                onDelete.invoke(addressUi.id);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BasketSummaryUi basketSummaryUi = (BasketSummaryUi) this.first;
+                Intrinsics.checkNotNullParameter(basketSummaryUi, "$uiState");
+                ActionProvider onAddPromoCodeClick = (ActionProvider) this.second;
+                Intrinsics.checkNotNullParameter(onAddPromoCodeClick, "$onAddPromoCodeClick");
+                // The promo entry opens only while no promo code price is set.
+                if (basketSummaryUi.promoCodePrice == null) {
+                    onAddPromoCodeClick.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                EnumValueSerializer serializer = (EnumValueSerializer) this.first;
+                TypeDescriptor descriptor = (TypeDescriptor) serializer.descriptor;
+                // Without a stored descriptor, one is built from the enum constants, each added
+                // under name(). For constants A and B, that gives elements "A" and "B". The built
+                // descriptor is not stored here, so every call without one builds a new
+                // descriptor.
+                if (descriptor == null) {
+                    Enum[] values = (Enum[]) serializer.values;
+                    EnumValueDescriptor enumDescriptor = new EnumValueDescriptor((String) this.second, values.length);
+                    TypeDescriptor created = enumDescriptor;
+                    for (Enum value : values) {
+                        enumDescriptor.addElement(value.name(), false);
+                    }
+                    return created;
+                }
+                return descriptor;
+            }
+            case 15:
+                return CommonUtils.buildSerialDescriptor((String) this.first, ContextualKind.INSTANCE, new TypeDescriptor[0], new SwitchLambda((EnumValueSerializer) this.second, 9));
+            case 16: {
+                // Maps alternative JSON names, and lowercased element names when enums are
+                // case-insensitive, to element indexes.
+                LinkedHashMap mutableMap = new LinkedHashMap();
+                boolean caseInsensitive = ((JsonFormat) this.second).configuration.caseInsensitiveEnums;
+                TypeDescriptor descriptor = (TypeDescriptor) this.first;
+                // enum names are only lowercased when the format decodes enums case-insensitively
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE);
+                // Validation runs before any name is indexed.
+                JsonNameIndex.validate(descriptor, (JsonFormat) this.second);
+                int elementCount = descriptor.elementCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = (Iterable) descriptor.elementAnnotations(index);
+                    ArrayList matching = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            matching.add(annotation);
+                        }
+                    }
+                    // Only a single AlternativeNames annotation returned by singleOrNull is used.
+                    // Otherwise the element adds no alternative names.
+                    AlternativeNames alternativeNames = (AlternativeNames) Lists.singleOrNull(matching);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String alternativeName : names) {
+                                if (lowercase) {
+                                    // Locale.ROOT keeps lowercasing the same on every device
+                                    // locale, so for example 'I' does not become a dotless i.
+                                    alternativeName = alternativeName.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
+                                }
+                                JsonNameIndex.putName(mutableMap, descriptor, alternativeName, index);
+                            }
+                        }
+                    }
+                    // Plain element names are never added. Only their lowercased forms are added,
+                    // and only when lowercase is true.
+                    String lowerName = null;
+                    if (lowercase) {
+                        lowerName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                    }
+                    if (lowerName != null) {
+                        JsonNameIndex.putName(mutableMap, descriptor, lowerName, index);
+                    }
+                }
+                // With no alternative names and case-sensitive enums, the map stays empty and the
+                // shared EmptyMapValue.INSTANCE is returned.
+                return mutableMap.isEmpty() ? EmptyMapValue.INSTANCE : mutableMap;
+            }
+            // Any kind above 16 or below 0 passes the basket item to onPlus.
+            default: {
+                Function1 onPlus = (Function1) this.first;
+                Intrinsics.checkNotNullParameter(onPlus, "$onPlus");
+                BasketItemUi basketItemUi = (BasketItemUi) this.second;
+                Intrinsics.checkNotNullParameter(basketItemUi, "$item");
+                onPlus.invoke(basketItemUi);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

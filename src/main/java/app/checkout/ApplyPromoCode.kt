@@ -1,0 +1,27 @@
+package app.checkout
+
+import app.cart2.CartDiscountIdentifier
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ApplyPromoCode(
+    private val viewModel: BasketViewModel,
+) {
+    suspend operator fun invoke() {
+        val promoCode = viewModel.promoInput.value.text
+        // A blank code never reaches the repository; the error notifier runs instead.
+        if (promoCode.isBlank()) {
+            withContext(Dispatchers.Main) { PromoCodeErrorNotifier(viewModel)() }
+            return
+        }
+
+        // UI steps switch to Main, while the repository call stays on the caller's dispatcher.
+        withContext(Dispatchers.Main) { SetFullscreenStateAgain(viewModel)() }
+
+        val result = viewModel.accountRepository
+            .sendRequestWithId(CartDiscountIdentifier.PROMO_CODE, promoCode)
+        withContext(Dispatchers.Main) {
+            PromoResultMessage(result, viewModel)()
+        }
+    }
+}

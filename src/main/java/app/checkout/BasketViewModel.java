@@ -1,0 +1,56 @@
+package app.checkout;
+
+import X.e0_2;
+
+import Yb.C0_2;
+
+import androidx.lifecycle.i0_2;
+
+import app.account.AccountRepository;
+import app.address.AddressRepository;
+import app.cache.FeedCache;
+import app.cart.CartViewModel;
+
+import basket.ui.BasketOrderStateUi;
+
+import bc.f0_2;
+
+public final class BasketViewModel extends CartViewModel {
+    public final AccountRepository cartRepository;
+    public final AddressRepository addressRepository;
+    public final f0_2 basketState;
+    public final bc.Q_2 basketUiEvent;
+    public final FeedCache orderRepository;
+    /**
+     * Not set in the constructor, so it stays null until assigned elsewhere.
+     */
+    public String promoCodeText;
+    public final bc.L_2 readOnlyBasketEvent;
+    public final bc.M_2 readOnlyBasketState;
+    public final e0_2 textState;
+    /**
+     * Not set in the constructor, so it stays null until a job is stored.
+     */
+    public C0_2 updateBasketJob;
+
+    public BasketViewModel(AccountRepository cartRepository, AddressRepository addressRepository, FeedCache orderRepository) {
+        super(cartRepository);
+        Mb.k_2.f(cartRepository, "cartRepository");
+        Mb.k_2.f(addressRepository, "addressRepository");
+        Mb.k_2.f(orderRepository, "orderRepository");
+        this.cartRepository = cartRepository;
+        this.addressRepository = addressRepository;
+        this.orderRepository = orderRepository;
+        // Outside readers see this flow through readOnlyBasketState, which wraps the same flow;
+        // writes go through basketState only.
+        this.basketState = bc.S.b(BasketOrderStateUi.DEFAULT);
+        this.readOnlyBasketState = new bc.M_2(this.basketState);
+        this.basketUiEvent = bc.S.a(0, 0, null, 7);
+        this.readOnlyBasketEvent = new bc.L_2(this.basketUiEvent);
+        this.textState = X.d_2.R(new X0.B_2("", 0L, 6), X.Q_2.f);
+        // Both coroutines start during construction, so every field they read must be assigned
+        // above these lines. The fetch loop runs on dispatcher Yb.P_2.c.
+        Yb.H_2.C(i0_2.k(this), Yb.P_2.c, null, new BasketFetchLoop(this, null), 2);
+        Yb.H_2.C(i0_2.k(this), null, null, new BasketCollectStarter(this, null), 3);
+    }
+}

@@ -1,0 +1,460 @@
+package app.checkout;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.account.AccountRepository;
+import app.cart2.Cart;
+import app.cart2.PickupPoint;
+import app.compose.field.FieldOptions;
+import app.compose.field.FieldStyle;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+import app.compose.layout.ArrangementSet;
+import app.compose.layout.ArrangementSpec;
+import app.compose.layout.ArrangementSpecs;
+import app.compose.layout.ColumnLayout;
+import app.compose.layout.ColumnScopeLike;
+import app.compose.layout.LayoutMeasurePolicy;
+import app.compose.layout.PaddingValues;
+import app.compose.node.NodeUpdates;
+import app.compose.runtime.ApplierMarker;
+import app.compose.runtime.ComposeUtils;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.ComposerSnapshot;
+import app.compose.runtime.EmptySentinel;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotState;
+import app.ui.state.BasicText;
+import app.compose.text.DropdownMenuItemHost;
+import app.compose.textstyle.TextStyleSpan;
+import app.singleflight.Alignments;
+import app.singleflight.HorizontalAlignment;
+import app.singleflight.ModifierCompanion;
+import app.compose.ui.ModifierMaterializer;
+import app.compose.ui.UiModifier;
+import app.singleflight.VerticalAlignment;
+import app.country.CountryDetails;
+import app.country.CountryUtilsKt;
+import app.credits2.MyCreditsUi;
+import app.focus.FormState;
+import app.form.FocusKeyboardAction;
+import app.jvm.functions.Function0;
+import app.jvm.functions.Function2;
+import app.jvm.functions.Function3;
+import app.jvm.internal.Intrinsics;
+import app.lang.Unit;
+import app.notification.ui.NotificationCallback;
+import app.notification.ui.NotificationsUi;
+import app.painter.AsyncImageScope;
+import app.painter.AsyncState;
+import app.painter.ImageLoaderKt;
+import app.painter.SuccessState;
+import app.pickup.ui.PickupPointUi;
+import product.detail.ProductDetailUi;
+import app.product.ui.ScreenActionHandler;
+import app.project.ProjectUi;
+import app.ui.action.SimpleAction;
+import app.ui.category.CategoryDetailUi;
+import app.ui.colors.AppColors;
+import app.ui.common.AddressComponents;
+import app.ui.components.ButtonSize;
+import app.ui.components.ButtonStyle;
+import app.ui.components.ComposeComponents;
+import app.ui.components.CountryPickerLambda;
+import app.ui.components.LocaleSelectAction;
+import app.ui.components.PrimaryButtonUi;
+import app.ui.compose.ComposeNodeFactory;
+import app.ui.compose.ComposeNodes;
+import app.ui.compose.NodeComposition;
+import app.ui.compose.NodeSetter;
+import app.ui.credits.TextLabel;
+import app.ui.pickup.PickupComponents;
+import app.ui.text.CompositeText;
+import app.ui.text.PlainText;
+import app.ui.text.ResourceText;
+import app.ui.theme.ThemeKt;
+import app.util.AppUtils;
+
+import com.melrilia.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hosts several composable bodies in one class. `kind` picks the body, and `first`/`second` hold
+ * that body's captured values, whose types differ per kind (see the casts in each case).
+ */
+public final class CheckoutContent2 implements Function3 {
+    // Selects which composable body invoke() runs.
+    public final int kind;
+    /**
+     * Cast without checks in every branch, so a constructor call must pair each kind with the
+     * matching `first`/`second` types. Otherwise invoke() throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+
+    public CheckoutContent2(int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The arguments are the receiver scope, the Composer and the changed-flags int. Every branch
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        EmptySentinel emptySentinel = ComposerDefaults.empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int changedFallback = 2;
+        switch (this.kind) {
+            case 0:
+                ColumnScopeLike ModalBottomSheet = (ColumnScopeLike) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                // The body re-runs unless the flags report no change and the composer allows
+                // skipping. When it skips, skipToGroupEnd keeps the composer's position
+                // consistent.
+                if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    BasketViewModel basketViewModel = (BasketViewModel) this.first;
+                    AccountRepository accountRepository = basketViewModel.accountRepository;
+                    Cart cart = (Cart) accountRepository.cartHolder.state.getValue();
+                    PickupPoint pickupPoint;
+                    String selectedPickupId;
+                    // A null cart or a cart without a pickup address leaves no point marked as
+                    // selected.
+                    if (cart != null && (pickupPoint = cart.pickupAddress) != null) {
+                        selectedPickupId = pickupPoint.identifier;
+                    } else {
+                        selectedPickupId = null;
+                    }
+                    Iterable iterable = (Iterable) accountRepository.items;
+                    ArrayList arrayList = new ArrayList();
+                    // Builds one row per pickup point in the repository's order. Only points with
+                    // both an identifier and a name appear; the others are dropped silently. An
+                    // empty or fully filtered list still renders the sheet.
+                    for (PickupPoint pickupPoint2 : (Iterable<PickupPoint>) iterable) {
+                        // areEqual(null, null) would be true, but points with a null identifier
+                        // are discarded below, so a missing selection never marks a row.
+                        boolean selected = Intrinsics.areEqual(selectedPickupId, pickupPoint2.identifier);
+                        String str2 = pickupPoint2.identifier;
+                        PickupPointUi pickupPointUi;
+                        if (str2 == null) {
+                            pickupPointUi = null;
+                        } else {
+                            String str3 = pickupPoint2.name;
+                            PlainText plainText = str3 != null ? new PlainText(str3) : null;
+                            if (plainText == null) {
+                                pickupPointUi = null;
+                            } else {
+                                CompositeText addressText = AddressComponents.pickupAddressText(pickupPoint2);
+                                pickupPointUi = new PickupPointUi(str2, plainText, addressText, selected);
+                            }
+                        }
+                        if (pickupPointUi != null) {
+                            arrayList.add(pickupPointUi);
+                        }
+                    }
+                    MutableState mutableState = (MutableState) this.second;
+                    ActionLambda actionHandler = new ActionLambda(0, basketViewModel, mutableState);
+                    // The dismiss action is created once per composition slot and reused across
+                    // recompositions. The group must be closed by the end(false) below.
+                    composer2.startReplaceableGroup(774323072);
+                    Object rememberedAction = composer2.rememberedValue();
+                    if (rememberedAction == emptySentinel) {
+                        rememberedAction = new SheetStateAction(mutableState, 4);
+                        composer2.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 dismissAction = (Function0) rememberedAction;
+                    composer2.end(false);
+                    PickupComponents.pickupPointList(arrayList, actionHandler, dismissAction, null, composer2, 392);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ColumnScopeLike SelectableCard = (ColumnScopeLike) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(SelectableCard, "<this>");
+                // Only when the caller has not yet said whether the receiver changed: 4 if it
+                // changed, 2 if not.
+                if ((iIntValue3 & 14) == 0) {
+                    iIntValue3 |= composer.changed(SelectableCard) ? 4 : 2;
+                }
+                if ((iIntValue3 & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PickupPointUi pickupPointUi2 = (PickupPointUi) this.first;
+                    boolean selected = pickupPointUi2.selected;
+                    HorizontalAlignment alignment = Alignments.end;
+                    UiModifier buttonModifier;
+                    PrimaryButtonUi primaryButtonUi;
+                    int changed;
+                    Function0 onClick;
+                    // Both branches open replaceable groups with different keys. Toggling
+                    // selection therefore swaps the button's group instead of reusing its slots.
+                    // Each group is closed by the single end(false) after the button.
+                    if (selected) {
+                        composer.startReplaceableGroup(-134669253);
+                        buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.5f).then(new HorizontalAlignElement(alignment));
+                        primaryButtonUi = new PrimaryButtonUi(ButtonSize.SMALL, ButtonStyle.DEFAULT_PLAIN_WHITE, new PlainText("Sélectionné"), Integer.valueOf(R.drawable.ic_check), null, 16);
+                        // A selected point gets a fixed action rather than a select callback, so
+                        // clicking it again does not re-select.
+                        SimpleAction selectedAction = new SimpleAction(11);
+                        changed = 384;
+                        onClick = selectedAction;
+                    } else {
+                        composer.startReplaceableGroup(-134034962);
+                        buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.5f).then(new HorizontalAlignElement(alignment));
+                        primaryButtonUi = new PrimaryButtonUi(ButtonSize.SMALL, ButtonStyle.DEFAULT_PLAIN_GREEN, new PlainText("Sélectionner"), null, null, 24);
+                        // The select action carries this row's PickupPointUi so the handler knows
+                        // which point was chosen.
+                        ActionLambda onSelect = (ActionLambda) (Function1) this.second;
+                        ActionThunk selectAction = new ActionThunk(2, onSelect, pickupPointUi2);
+                        changed = 0;
+                        onClick = selectAction;
+                    }
+                    ComposeComponents.primaryButton(primaryButtonUi, buttonModifier, onClick, composer, changed, 0);
+                    composer.end(false);
+                }
+                return unit;
+            case 2:
+                ColumnScopeLike MelriliaContentWithTopBar = (ColumnScopeLike) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar, "$this$MelriliaContentWithTopBar");
+                if ((iIntValue4 & 81) != 16 || !composer3.getSkipping()) {
+                    float f = 16;
+                    UiModifier modifier3 = PaddingKt.padding(modifierCompanion, f, 0.0f, 2);
+                    MyCreditsUi myCreditsUi = (MyCreditsUi) this.first;
+                    TextLabel.creditBalance(myCreditsUi.currentCredit, modifier3, composer3, 48);
+                    // The same 16 horizontal padding as the balance above, plus 16 on one side to
+                    // separate the header from the balance.
+                    UiModifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
+                    ArrangementSet arrangementSet = ArrangementSpecs.INSTANCE;
+                    float spacing = 8;
+                    VerticalAlignment top = Alignments.top;
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpecs.spacedBy(spacing, top), Alignments.start, composer3, 54);
+                    // Emits the layout node holding the header texts
+                    int compoundKeyHash = composer3.compoundKeyHash;
+                    ComposerSnapshot localMap = composer3.currentCompositionLocalMap();
+                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer3, columnModifier);
+                    NodeComposition.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodes.constructor;
+                    // Emitting this node only works with the expected applier; any other applier
+                    // fails here before a node is created.
+                    if (!(composer3.applier instanceof ApplierMarker)) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    // A node is created on first insertion and reused on later recompositions.
+                    if (composer3.inserting) {
+                        composer3.createNode(composeNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUtils.updateNode(ComposeNodes.setMeasurePolicy, composer3, measurePolicy);
+                    ComposeUtils.updateNode(ComposeNodes.setCompositionLocalMap, composer3, localMap);
+                    NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                        NodeUpdates.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
+                    }
+                    ComposeUtils.updateNode(ComposeNodes.setModifier, composer3, materializedModifier);
+                    TextStyleSpan textStyleSpan = TextStyleSpan.DEFAULT;
+                    TextStyleSpan titleStyle = ThemeKt.titleStyle();
+                    long textColor;
+                    // Title and body text share this colour; only the base style differs.
+                    long j2 = textColor = AppColors.textColor;
+                    BasicText.text("Faites le plein de crédits !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
+                    BasicText.text("Achetez des crédits et bénéficiez d’un prix réduit sur vos Melrilia’. Profitez-en !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.bodyStyle(), j2, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
+                    // Closes the node opened by startReusableNode above. The two texts must stay
+                    // between the two calls to be its children.
+                    composer3.end(true);
+                    PaddingValues paddingValuesA = PaddingKt.PaddingValues(0.0f, f, 1);
+                    ArrangementSpec arrangementSpecI2 = ArrangementSpecs.spacedBy(spacing, top);
+                    UiModifier listModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 1.0f);
+                    ActionLambda onBuy = (ActionLambda) (Function1) this.second;
+                    // Offers are laid out in a lazy list below the header, padded 16 horizontally
+                    // and spaced 8 apart. The buy callback is handed to each item.
+                    AddressComponents.lazyColumn(listModifier, null, paddingValuesA, false, arrangementSpecI2, null, null, false, new ActionLambda(3, myCreditsUi, onBuy), composer3, 24966, 234);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                ColumnScopeLike MelriliaContentWithTopBar2 = (ColumnScopeLike) obj;
+                Composer composer4 = (Composer) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar2, "$this$MelriliaContentWithTopBar");
+                if ((iIntValue5 & 81) != 16 || !composer4.getSkipping()) {
+                    UiModifier modifier4 = PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
+                    NotificationCallback notificationCallback = (NotificationCallback) (Function2) this.second;
+                    NotificationsUi notificationsUi = (NotificationsUi) this.first;
+                    AddressComponents.lazyColumn(modifier4, null, null, false, null, null, null, false, new ActionLambda(6, notificationsUi, notificationCallback), composer4, 6, 254);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ColumnScopeLike MelriliaContentWithTopBar3 = (ColumnScopeLike) obj;
+                Composer composer5 = (Composer) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar3, "$this$MelriliaContentWithTopBar");
+                if ((iIntValue6 & 81) != 16 || !composer5.getSkipping()) {
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    ArrangementSet arrangementSet2 = ArrangementSpecs.INSTANCE;
+                    ArrangementSpec arrangementSpecI3 = ArrangementSpecs.spacedBy(16, Alignments.top);
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    ActionLambda onProjectAction = (ActionLambda) (Function1) this.second;
+                    ProjectUi projectUi = (ProjectUi) this.first;
+                    AddressComponents.lazyColumn(fillElement, null, null, false, arrangementSpecI3, horizontalAlignment, null, false, new ActionLambda(8, projectUi, onProjectAction), composer5, 221190, 206);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ColumnScopeLike MelriliaContentWithTopBar4 = (ColumnScopeLike) obj;
+                Composer composer6 = (Composer) obj2;
+                int iIntValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar4, "$this$MelriliaContentWithTopBar");
+                if ((iIntValue7 & 81) != 16 || !composer6.getSkipping()) {
+                    ArrangementSpec arrangementSpecG = ArrangementSpecs.spacedBy(16);
+                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                    PaddingValues paddingValuesA2 = PaddingKt.PaddingValues(0.0f, 8, 1);
+                    SelectAction selectAction = (SelectAction) (Function1) this.second;
+                    CategoryDetailUi categoryDetailUi = (CategoryDetailUi) this.first;
+                    AddressComponents.lazyColumn(fillElement2, null, paddingValuesA2, false, arrangementSpecG, null, null, false, new ActionLambda(10, categoryDetailUi, selectAction), composer6, 24966, 234);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                ColumnScopeLike DropdownMenu = (ColumnScopeLike) obj;
+                Composer composer7 = (Composer) obj2;
+                int iIntValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                if ((iIntValue8 & 81) != 16 || !composer7.getSkipping()) {
+                    // One fixed 40-high menu item per known country, in the order of the countries
+                    // list.
+                    for (CountryDetails countryDetails : (List<CountryDetails>) CountryUtilsKt.countries.getValue()) {
+                        String countryCode = countryDetails.countryCode;
+                        // Empty language, so the Locale carries only the region from the country
+                        // code.
+                        Locale locale = new Locale("", countryCode);
+                        UiModifier itemModifier = SizeKt.height(modifierCompanion, 40);
+                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(909079604, composer7, new LocaleSelectAction(1, locale, countryDetails));
+                        MutableState mutableState2 = (MutableState) this.first;
+                        SnapshotState snapshotState = (SnapshotState) (MutableState) this.second;
+                        DropdownMenuItemHost.dropdownMenuItem(composableLambda, new CountryPickerLambda(snapshotState, locale, mutableState2, 1), itemModifier, null, null, false, null, null, null, composer7, 390);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                AsyncImageScope asyncImageScope = (AsyncImageScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int iIntValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
+                // As in the card branch, the receiver's change state is computed here when the
+                // caller did not supply it.
+                if ((iIntValue9 & 14) == 0) {
+                    iIntValue9 |= composer8.changed(asyncImageScope) ? 4 : changedFallback;
+                }
+                if ((iIntValue9 & 91) != 18 || !composer8.getSkipping()) {
+                    AsyncState state = asyncImageScope.painter.getState();
+                    MutableState mutableState4 = (MutableState) this.second;
+                    // The painter state is written on every run, so the holder always reflects the
+                    // latest loading state.
+                    mutableState4.setValue(state);
+                    // Content is drawn only on success. Loading and error states render nothing
+                    // here.
+                    if (mutableState4.getValue() instanceof SuccessState) {
+                        // Passes on only the receiver bits of the flags.
+                        ImageLoaderKt.imageContent(asyncImageScope, (UiModifier) this.first, null, null, null, null, 0.0f, null, false, composer8, iIntValue9 & 14, 254);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int iIntValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((iIntValue10 & 81) != 16 || !composer9.getSkipping()) {
+                    DetailAction detailAction = (DetailAction) (Function0) this.second;
+                    AppUtils.productDetailSection((ProductDetailUi) this.first, detailAction, composer9, 8);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int iIntValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((iIntValue11 & 81) != 16 || !composer10.getSkipping()) {
+                    float f2 = 16;
+                    UiModifier buttonModifier2 = PaddingKt.padding(PaddingKt.padding(modifierCompanion, f2, 0.0f, 2), 0.0f, f2, 0.0f, 0.0f, 13);
+                    PrimaryButtonUi primaryButtonUi3 = new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.product_detail_start_project), null, Integer.valueOf(R.drawable.ic_arrow_right), 8);
+                    ProductDetailUi productDetailUi = (ProductDetailUi) this.second;
+                    ScreenActionHandler screenActionHandler = (ScreenActionHandler) (Function1) this.first;
+                    ComposeComponents.primaryButton(primaryButtonUi3, buttonModifier2, new ActionThunk(6, screenActionHandler, productDetailUi), composer10, 48, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int iIntValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((iIntValue12 & 81) != 16 || !composer11.getSkipping()) {
+                    FieldStyle fieldStyle = new FieldStyle(0, null, 0, 6, 119);
+                    // The keyboard action is remembered once per slot. It keeps the FormState
+                    // captured at first composition even if `first` later holds another instance.
+                    composer11.startReplaceableGroup(1249196804);
+                    Object rememberedKeyboardAction = composer11.rememberedValue();
+                    if (rememberedKeyboardAction == emptySentinel) {
+                        rememberedKeyboardAction = new FocusKeyboardAction((FormState) this.first, 1);
+                        composer11.updateRememberedValue(rememberedKeyboardAction);
+                    }
+                    Function1 keyboardAction = (Function1) rememberedKeyboardAction;
+                    composer11.end(false);
+                    FieldOptions fieldOptions = new FieldOptions(null, keyboardAction, 59);
+                    SimpleAction simpleAction = new SimpleAction(12);
+                    ComposeComponents.textField(null, (MutableState) this.second, R.string.addr_label_hint, null, null, null, null, false, 0, 0, fieldStyle, fieldOptions, null, null, simpleAction, composer11, 0, 6, 13305);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Takes the state first and the kind last. It stores the state in `second` and the other value
+     * in `first`.
+     */
+    public CheckoutContent2(MutableState mutableState, Object obj, int i2) {
+        this.kind = i2;
+        this.second = mutableState;
+        this.first = obj;
+    }
+}

@@ -1,0 +1,94 @@
+package app.checkout;
+
+import basket.ui.BasketOrderStateUi;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lazy.LazyListScope;
+import app.compose.list.LazyListItems;
+
+import app.jvm.functions.Function0;
+import app.jvm.internal.Intrinsics;
+import app.lang.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills the checkout list in a fixed order: shipping address, shipping mode, billing address,
+ * payment means, then summary.
+ */
+public final class CheckoutLazyListBuilder implements Function1 {
+    public final boolean enabled;
+    public final BasketOrderStateUi uiState;
+    public final Function1 onSelectAddress;
+    public final Function1 onSelectShippingMode;
+    public final Function1 onSelectPickupMode;
+    public final Function1 onUpdatePickup;
+    public final Function1 onSelectMeanOfPayment;
+    public final Function0 onCheckoutClick;
+    public final Function0 onAddPromoClick;
+    public final Function0 onDeleteCreditClick;
+
+    /**
+     * The parameter types pin the concrete callback classes that invoke() later casts the Function
+     * fields back to. Changing a type here breaks those casts at runtime.
+     */
+    public CheckoutLazyListBuilder(boolean z, BasketOrderStateUi basketOrderStateUi, SelectAction selectAction, OptionSelectAction shippingModeAction, Function1 function13, Function1 function14, OptionSelectAction paymentAction, ActionThunk checkoutAction, Function0 function02, ClickAction deleteCreditAction) {
+        this.enabled = z;
+        this.uiState = basketOrderStateUi;
+        this.onSelectAddress = selectAction;
+        this.onSelectShippingMode = shippingModeAction;
+        this.onSelectPickupMode = function13;
+        this.onUpdatePickup = function14;
+        this.onSelectMeanOfPayment = paymentAction;
+        this.onCheckoutClick = checkoutAction;
+        this.onAddPromoClick = function02;
+        this.onDeleteCreditClick = deleteCreditAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        BasketOrderStateUi state = this.uiState;
+        // Every captured value must be non-null. A null one throws here before any item is added.
+        Intrinsics.checkNotNullParameter(state, "$uiState");
+        Function1 onSelectAddress = this.onSelectAddress;
+        Intrinsics.checkNotNullParameter(onSelectAddress, "$onSelectAddress");
+        Function1 onSelectShippingMode = this.onSelectShippingMode;
+        Intrinsics.checkNotNullParameter(onSelectShippingMode, "$onSelectShippingMode");
+        Function1 onSelectPickupMode = this.onSelectPickupMode;
+        Intrinsics.checkNotNullParameter(onSelectPickupMode, "$onSelectPickupMode");
+        Function1 onUpdatePickup = this.onUpdatePickup;
+        Intrinsics.checkNotNullParameter(onUpdatePickup, "$onUpdatePickup");
+        Function1 onSelectMeanOfPayment = this.onSelectMeanOfPayment;
+        Intrinsics.checkNotNullParameter(onSelectMeanOfPayment, "$onSelectMeanOfPayment");
+        Function0 onCheckoutClick = this.onCheckoutClick;
+        Intrinsics.checkNotNullParameter(onCheckoutClick, "$onCheckoutClick");
+        Function0 onAddPromoClick = this.onAddPromoClick;
+        Intrinsics.checkNotNullParameter(onAddPromoClick, "$onAddPromoClick");
+        Function0 onDeleteCreditClick = this.onDeleteCreditClick;
+        Intrinsics.checkNotNullParameter(onDeleteCreditClick, "$onDeleteCreditClick");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Shipping and billing share one select action. The trailing 0 or 1 of AddressLambda tells
+        // the two sections apart.
+        SelectAction selectAction = (SelectAction) onSelectAddress;
+        // `enabled` goes to every section, so all of them are enabled or disabled together.
+        boolean z = this.enabled;
+        AddressLambda shippingAddressLambda = new AddressLambda(z, state, selectAction, 0);
+        // Each item gets its own fixed key. Keys must stay distinct and stable so that items keep
+        // their state across rebuilds.
+        LazyListItems.item(LazyColumn, new ComposableLambda(shippingAddressLambda, -1977588250, true));
+        OptionSelectAction shippingModeAction = (OptionSelectAction) onSelectShippingMode;
+        ShippingLambda shippingLambda = new ShippingLambda(z, state, shippingModeAction, onSelectPickupMode, onUpdatePickup);
+        LazyListItems.item(LazyColumn, new ComposableLambda(shippingLambda, 793951759, true));
+        AddressLambda billingAddressLambda = new AddressLambda(z, state, selectAction, 1);
+        LazyListItems.item(LazyColumn, new ComposableLambda(billingAddressLambda, -606939730, true));
+        OptionSelectAction paymentAction = (OptionSelectAction) onSelectMeanOfPayment;
+        AddressLambda paymentLambda = new AddressLambda(state, z, paymentAction);
+        LazyListItems.item(LazyColumn, new ComposableLambda(paymentLambda, -2007831219, true));
+        ActionThunk checkoutAction = (ActionThunk) onCheckoutClick;
+        ClickAction deleteCreditAction = (ClickAction) onDeleteCreditClick;
+        ShippingLambda summaryLambda = new ShippingLambda(state, z, checkoutAction, onAddPromoClick, deleteCreditAction);
+        LazyListItems.item(LazyColumn, new ComposableLambda(summaryLambda, 886244588, true));
+        return Unit.INSTANCE;
+    }
+}

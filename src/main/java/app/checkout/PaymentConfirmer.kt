@@ -1,0 +1,39 @@
+package app.checkout
+
+import androidx.lifecycle.viewModelScope
+import app.cart.LoadingType
+import app.confirmation.AuthRequestHandler
+import com.melrilia.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.ui.text.ResourceText
+
+private suspend fun BasketViewModel.confirmPayment(sheet: AuthRequestHandler) {
+    // Without a pending order id, nothing happens and the loading state is left unchanged.
+    val orderId = pendingOrderId ?: return
+    setLoadingType(LoadingType.Fullscreen)
+
+    val cart = accountRepository.currentUser()
+    if (cart == null) { emitter.emit(ShowError(ResourceText(R.string.basket_payment_error))); return }
+
+    // deleteUser runs only when the cart has no invoice address, and its failure aborts
+    // confirmation.
+    if (cart.invoiceAddress == null &&
+        !accountRepository.deleteUser(orderId)) {
+        emitter.emit(ShowError(ResourceText(R.string.basket_payment_error)))
+        return
+    }
+
+    // A non-zero total hands off to authLauncher on IO and returns without clearing the loading
+    // state.
+    if (cart.price.total != 0.0) {
+        viewModelScope.launch(Dispatchers.IO) { authLauncher(sheet) }
+        return
+    }
+    // With a zero total, the refresh result decides between the empty-basket state and an error.
+    val fetched = feedCache.refresh()
+    emitter.emit(
+        if (fetched) BasketCartEmptyState else ShowError(ResourceText(R.string.basket_payment_error))
+    )
+    clearLoadingType()
+}

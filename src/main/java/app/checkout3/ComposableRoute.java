@@ -1,0 +1,163 @@
+package app.checkout3;
+
+import Lb.Function4;
+
+import Mb.Intrinsics;
+
+import X.Composer;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.addresses2.AddressViewModel;
+
+import app.checkout.BasketViewModel;
+
+import app.identity.IdentityViewModel;
+
+import app.io.AddressScreens;
+
+import app.io.ComposeHelpers;
+
+import app.io.ComposeUtils;
+
+import app.io.ViewModelFactories;
+
+import app.ui.util.OrderSummaryKt;
+
+import address.AddressFlows;
+
+import i2.CreationExtras;
+
+import j2.LocalViewModelStoreOwner;
+
+import o2.B_2;
+
+import o2.NavBackStackEntry;
+
+import x.AnimatedContentScope;
+
+import yb.Unit;
+
+/**
+ * Navigation destination body, called with the animation scope, the back stack entry, the composer
+ * and the changed flags. The field named arity holds the kind: 0 shows the identity screen, 1 the
+ * address screen for a mode, and anything else the order summary.
+ */
+public final class ComposableRoute implements Function4 {
+    public static final ComposableRoute summaryScreen;
+    public static final ComposableRoute modeScreen;
+    public static final ComposableRoute addressScreen;
+    public final int arity;
+
+    static {
+        summaryScreen = new ComposableRoute(0);
+        modeScreen = new ComposableRoute(1);
+        addressScreen = new ComposableRoute(2);
+    }
+
+    /**
+     * The kind passed here is stored in arity and chooses the destination branch.
+     */
+    public ComposableRoute(int kind) {
+        this.arity = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
+        ((Number) changed).intValue();
+        // Each kind resolves its own view model and shows one navigation destination.
+        switch (this.arity) {
+            case 0:
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Composer composer = (Composer) obj3;
+                // Every branch takes its navigation controller from the
+                // AddressFlows.localNavController composition local.
+                B_2 screenController = (B_2) composer.l(AddressFlows.localNavController);
+                // Every branch runs the same sequence: two b0 calls with these constant keys, then
+                // the two r(false) calls after the view model is resolved. Keep their count and
+                // order together.
+                composer.b0(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                // There is no fallback. Without a ViewModelStoreOwner in the composition, the
+                // screen fails with IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                na.d_2 factoryFor = ViewModelFactories.factoryFor(owner, composer);
+                composer.b0(1729797275);
+                // Uses the owner's default creation extras when it supplies a default factory, and
+                // empty extras otherwise.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ComposeHelpers.getViewModel(IdentityViewModel.class, owner, null, factoryFor, extras, composer);
+                composer.r(false);
+                composer.r(false);
+                ComposeUtils.IdentityScreen(screenController, (IdentityViewModel) viewModel, composer, 72);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                BaseBundle bundle = backStackEntry.getArguments();
+                // A missing arguments bundle or a missing mode key both give null here.
+                String string = bundle != null ? bundle.getString("mode") : null;
+                AddressScreenMode.Companion.getClass();
+                // The lookup ignores case. An unknown or missing mode throws
+                // IllegalArgumentException before any view model is resolved, and the raw value
+                // appears in the message.
+                AddressScreenMode findModeByName = ModeLookupKt.findModeByName(string);
+                if (findModeByName == null) {
+                    throw new IllegalArgumentException(s2.a_2.t("Missing or Invalid mode (", string, ")"));
+                }
+                Composer composer2 = (Composer) obj3;
+                B_2 screenController2 = (B_2) composer2.l(AddressFlows.localNavController);
+                composer2.b0(1890788296);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(composer2);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                na.d_2 factoryFor2 = ViewModelFactories.factoryFor(owner2, composer2);
+                composer2.b0(1729797275);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = ComposeHelpers.getViewModel(AddressViewModel.class, owner2, null, factoryFor2, extras2, composer2);
+                composer2.r(false);
+                composer2.r(false);
+                AddressScreens.show(findModeByName, screenController2, (AddressViewModel) viewModel2, composer2, 576);
+                return Unit.INSTANCE;
+            // Handles kind 2 and any other value beyond 0 and 1.
+            default:
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                Composer composer3 = (Composer) obj3;
+                B_2 screenController3 = (B_2) composer3.l(AddressFlows.localNavController);
+                composer3.b0(1890788296);
+                ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.a(composer3);
+                if (owner3 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                na.d_2 factoryFor3 = ViewModelFactories.factoryFor(owner3, composer3);
+                composer3.b0(1729797275);
+                CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel3 = ComposeHelpers.getViewModel(BasketViewModel.class, owner3, null, factoryFor3, extras3, composer3);
+                composer3.r(false);
+                composer3.r(false);
+                // The selected address id is read from the entry's SavedStateHandle under
+                // select_address_id and is null when nothing stored it.
+                OrderSummaryKt.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) ((SavedStateHandle) backStackEntry2.x.getValue()).get("select_address_id"), composer3, 72);
+                return Unit.INSTANCE;
+        }
+    }
+}

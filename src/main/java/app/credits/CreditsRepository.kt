@@ -1,0 +1,73 @@
+package app.credits
+
+import Va.U_2
+import Va.e_2
+import app.credits.model.Credit
+import app.logging.Logger2
+import app.setup.HttpError
+import app.setup.IoErrorResult
+import app.setup.NoTransformationError
+import app.setup.Result
+import app.setup.SerializationError
+import app.setup.SkippedResult
+import app.setup.UnknownError
+import app.setup.ValueResult
+import io.ktor.client.HttpClient
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.appendPathSegments
+import java.io.IOException
+import kotlinx.serialization.SerializationException
+
+internal class CreditsRepository(
+    private val client: HttpClient,
+) {
+    /**
+     * Every Exception is mapped to a Result, so only non-Exception throwables escape this method.
+     */
+    suspend fun fetchCredits(): Result {
+        return try {
+            val response = client.get {
+                url { appendPathSegments("credits") }
+            }
+            // This status carries no credit list to decode
+            if (response.status == HttpStatusCode.c) {
+                return SkippedResult
+            } else {
+                // Any other status is decoded as a credit list, and decode failures fall to the
+                // catches below.
+                val data = response.body<List<Credit>>()
+                ValueResult(data)
+            }
+
+        } catch (e: e_2) {
+            Logger2.error(e.b, e.cause)
+            val response = e.a
+            val code = response.status.value
+            // UTF-8 applies only when the response declares no charset of its own.
+            val errorBody = response.bodyAsText(Charsets.UTF_8)
+            return HttpError(code, errorBody)
+        } catch (e: U_2) {
+            Logger2.error(e.b, e.cause)
+            val response = e.a
+            val code = response.status.value
+            val errorBody = response.bodyAsText(Charsets.UTF_8)
+            return HttpError(code, errorBody)
+        } catch (e: NoTransformationFoundException) {
+            Logger2.error("NoTransformationFoundException", e)
+            return NoTransformationError
+        } catch (e: IOException) {
+            Logger2.error("IOException", e)
+            return IoErrorResult
+        } catch (e: SerializationException) {
+            Logger2.error("SerializationException", e)
+            return SerializationError
+        } catch (e: Exception) {
+            Logger2.error("Exception", e)
+            return UnknownError
+        }
+    }
+}

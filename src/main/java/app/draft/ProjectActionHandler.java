@@ -1,0 +1,53 @@
+package app.draft;
+
+import androidx.lifecycle.i0_2;
+import app.cart.LoadingType;
+import app.coroutines.AppDispatchers;
+import app.coroutines.CoroutineBuilders;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draft card callbacks, chosen by kind. Kind 0 starts CreateProjectAction for the clicked project;
+ * any other kind starts DeleteDraftAction.
+ */
+public final class ProjectActionHandler implements Function1 {
+    public final int kind;
+    public final DraftsViewModel viewModel;
+
+    public ProjectActionHandler(DraftsViewModel draftsViewModel, int i_2) {
+        this.kind = i_2;
+        this.viewModel = draftsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProjectUi project = (ProjectUi) obj;
+                Intrinsics.checkNotNullParameter(project, "it");
+                DraftsViewModel draftsViewModel = this.viewModel;
+                draftsViewModel.getClass();
+                String projectId = project.id;
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
+                // Fullscreen loading is set before the coroutine launches, so the loader shows
+                // even before any background work runs.
+                draftsViewModel.setLoadingType(LoadingType.Fullscreen);
+                // The work runs on the background dispatcher; this call returns right after
+                // launching it.
+                CoroutineBuilders.launch(i0_2.k(draftsViewModel), AppDispatchers.background, null, new CreateProjectAction(draftsViewModel, projectId, null), 2);
+                return Unit.INSTANCE;
+            default:
+                ProjectUi project_1 = (ProjectUi) obj;
+                Intrinsics.checkNotNullParameter(project_1, "project");
+                DraftsViewModel draftsViewModel_1 = this.viewModel;
+                draftsViewModel_1.getClass();
+                String projectId_1 = project_1.id;
+                Intrinsics.checkNotNullParameter(projectId_1, "projectId");
+                // Unlike kind 0, the delete path changes no loading state here.
+                CoroutineBuilders.launch(i0_2.k(draftsViewModel_1), AppDispatchers.background, null, new DeleteDraftAction(draftsViewModel_1, projectId_1, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.draft;
+
+/**
+ * Common stateless supertype of the screen events OpenWebview and ShowSnackbar.
+ */
+public abstract class UiEvent {
+}

@@ -1,0 +1,31 @@
+package app.painter;
+
+import v0.b_2;
+
+/**
+ * Stateless singleton with a null painter. All EmptyState objects are equal, so hashCode is one
+ * fixed constant.
+ */
+public final class EmptyState extends AsyncState {
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    @Override
+    public final b_2 getPainter() {
+        return null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof EmptyState) ? false : true;
+    }
+
+    public final int hashCode() {
+        return -1515560141;
+    }
+
+    public final String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,234 @@
+package app.painter;
+
+import L.b0_2;
+
+import Yb.H_2;
+import Yb.P_2;
+
+import app.addresses2.AddressViewModel;
+
+import addresses.AddressQueryTask;
+import app.addresses.AddressesViewModel;
+
+import android.util.Log;
+import android.util.Patterns;
+
+import androidx.lifecycle.i0_2;
+
+import bc.f0_2;
+
+import app.io.n0_2;
+
+import items.ListItem;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.signup.ConfirmPasswordError;
+import app.signup.CreateAccountFlow;
+import app.signup.EmailInvalidError;
+import app.signup.EmailRequiredError;
+import app.signup.LegalTermsRequired;
+import app.signup.LoginViewModel;
+import app.signup.PasswordInvalidError;
+import app.signup.PasswordRequiredError;
+
+import profile.ItemClickTask;
+import app.ui.profile.ProfileViewModel;
+
+import app.ui.text.PlainText;
+
+import uc.d0_2;
+import uc.o0_2;
+import uc.p0_2;
+
+import util.CardContent;
+
+import app.ui.components.ComposeComponents;
+import validation.FieldEmpty;
+import validation.FieldError;
+import validation.FieldValid;
+
+/**
+ * One Function1 that dispatches on kind. Each kind expects its own types for target and arg, and a
+ * mismatch fails with ClassCastException at the cast.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    P0.j semantics = (P0.j) arg;
+                    P0.r.e(semantics, (String) this.target);
+                    P0.r.g(semantics, 5);
+                    return yb.z_2.a;
+                }
+            case 1:
+                {
+                    ((J2.f_2) this.target).x = true;
+                    return yb.z_2.a;
+                }
+            case 2:
+                {
+                    ListItem item = (ListItem) arg;
+                    ProfileViewModel viewModel = (ProfileViewModel) this.target;
+                    Mb.k_2.f(viewModel, "this$0");
+                    Mb.k_2.f(item, "it");
+                    // The log line shows the item through its toString.
+                    Log.d("TAG", "Click On Item " + item);
+                    H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel, null), 3);
+                    return yb.z_2.a;
+                }
+            case 3:
+                {
+                    boolean termsAccepted = (Boolean) arg;
+                    LoginViewModel viewModel = (LoginViewModel) this.target;
+                    Mb.k_2.f(viewModel, "this$0");
+                    Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
+                    String email = ((X0.B_2) viewModel.email.getValue()).a.a;
+                    Mb.k_2.f(email, "it");
+                    // A string that passes the u0 check is FieldEmpty; any other string must match
+                    // the email pattern or it gets a FieldError.
+                    ComposeComponents emailState = Vb.o_2.u0(email) ? FieldEmpty.INSTANCE : !Vb.o_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? FieldValid.INSTANCE : new FieldError(new PlainText("Email invalide"));
+                    String password = ((X0.B_2) viewModel.password.getValue()).a.a;
+                    Mb.k_2.f(password, "it");
+                    // Passwords need more than five characters: length 5 gives a FieldError,
+                    // length 6 is valid.
+                    ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
+                    // The confirmation gets no field check of its own; it is only compared with
+                    // the password below.
+                    String confirmation = ((X0.B_2) viewModel.confirmPassword.getValue()).a.a;
+                    k2.a_2 scope;
+                    Lb.d_2 block;
+                    // Checks run in a fixed order and only the first failure launches its error
+                    // block. The account flow starts only when every check passes and the password
+                    // equals the confirmation.
+                    if (termsAccepted) {
+                        if (Vb.o_2.u0(email)) {
+                            scope = i0_2.k(viewModel);
+                            block = new EmailRequiredError(viewModel, null);
+                        } else if (emailState instanceof FieldError) {
+                            scope = i0_2.k(viewModel);
+                            block = new EmailInvalidError(viewModel, emailState, null);
+                        } else if (Vb.o_2.u0(password)) {
+                            scope = i0_2.k(viewModel);
+                            block = new PasswordRequiredError(viewModel, null);
+                        } else if (passwordState instanceof FieldError) {
+                            scope = i0_2.k(viewModel);
+                            block = new PasswordInvalidError(viewModel, passwordState, null);
+                        } else if (password.equals(confirmation)) {
+                            Log.d(CardContent.tagOf(viewModel), "Create Account");
+                            H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password, null), 2);
+                            // Returns early so no error block is launched after the account flow
+                            // starts.
+                            return yb.z_2.a;
+                        } else {
+                            scope = i0_2.k(viewModel);
+                            block = new ConfirmPasswordError(viewModel, null);
+                        }
+                        H_2.C(scope, null, null, block, 3);
+                    } else {
+                        scope = i0_2.k(viewModel);
+                        block = new LegalTermsRequired(viewModel, null);
+                        H_2.C(scope, null, null, block, 3);
+                    }
+                    return yb.z_2.a;
+                }
+            case 4:
+                {
+                    sc.a_2 builder = (sc.a_2) arg;
+                    Mb.k_2.f(builder, "$this$buildSerialDescriptor");
+                    sc.a_2.a(builder, "type", o0_2.b);
+                    // Example: if the target's c() gives Foo, the value element is named
+                    // kotlinx.serialization.Polymorphic<Foo>.
+                    sc.a_2.a(builder, "value",
+                            n0_2.q("kotlinx.serialization.Polymorphic<" + ((Mb.e_2) ((qc.d_2) this.target).a).c() + ">", sc.j.b,
+                            new sc.g[0]));
+                    builder.b = zb.t_2.a;
+                    return yb.z_2.a;
+                }
+            case 5:
+                {
+                    b0_2 keyboardScope = (b0_2) arg;
+                    Lb.a_2 onSave = (Lb.a_2) this.target;
+                    Mb.k_2.f(onSave, "$onSave");
+                    Mb.k_2.f(keyboardScope, "$this$KeyboardActions");
+                    // The keyboard scope is not used; the action only calls onSave.
+                    onSave.c();
+                    return yb.z_2.a;
+                }
+            case 6:
+                {
+                    String query = (String) arg;
+                    Mb.k_2.f(query, "it");
+                    AddressesViewModel viewModel = (AddressesViewModel) this.target;
+                    H_2.C(i0_2.k(viewModel), P_2.c, null, new AddressQueryTask(viewModel, query, null), 2);
+                    return yb.z_2.a;
+                }
+            case 7:
+                {
+                    int index = (Integer) arg;
+                    sc.h_2 descriptor = (sc.h_2) this.target;
+                    // index must be valid in both f and g, or ArrayIndexOutOfBoundsException is
+                    // thrown. Index 0 gives f[0] + ": " + g[0].b().
+                    return descriptor.f[index] + ": " + descriptor.g[index].b();
+                }
+            case 8:
+                {
+                    String title = (String) arg;
+                    AddressViewModel viewModel = (AddressViewModel) this.target;
+                    Mb.k_2.f(viewModel, "$viewModel");
+                    Mb.k_2.f(title, "it");
+                    // Stored before the state loop, so pendingTitle holds the new title even while
+                    // the loop retries.
+                    viewModel.pendingTitle = title;
+                    f0_2 state;
+                    Object current;
+                    // retry until the compare-and-set succeeds
+                    do {
+                        state = viewModel.uiState;
+                        current = state.getValue();
+                    } while (!state.h(current, c8.i0_2.k0(title, viewModel.addresses)));
+                    return yb.z_2.a;
+                }
+            case 9:
+                {
+                    sc.a_2 builder = (sc.a_2) arg;
+                    Mb.k_2.f(builder, "$this$buildSerialDescriptor");
+                    List elements = (List) ((uc.z_2) this.target).c;
+                    Mb.k_2.f(elements, "<set-?>");
+                    builder.b = elements;
+                    return yb.z_2.a;
+                }
+            case 10:
+                {
+                    int index = (Integer) arg;
+                    d0_2 descriptor = (d0_2) this.target;
+                    // Same format as kind 7, but the element descriptor comes from k(index).
+                    return descriptor.e[index] + ": " + descriptor.k(index).b();
+                }
+            default:
+                {
+                    sc.a_2 builder = (sc.a_2) arg;
+                    Mb.k_2.f(builder, "$this$buildClassSerialDescriptor");
+                    p0_2 triple = (p0_2) this.target;
+                    // Elements are added as first, second, third, taken from the target's a, b and
+                    // c in that order.
+                    sc.a_2.a(builder, "first", triple.a.c());
+                    sc.a_2.a(builder, "second", triple.b.c());
+                    sc.a_2.a(builder, "third", triple.c.c());
+                    return yb.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.product.ui
+
+import androidx.lifecycle.SavedStateHandle
+import app.cart.LoadingType
+import app.ui.text.CompositeText
+import app.ui.text.DefaultLabel
+import app.ui.text.PlainText
+import app.ui.text.ResourceText
+import com.melrilia.app.R
+import product.detail.ProductDetailOption
+
+class ProductLoader(
+    private val viewModel: ProductViewModel,
+    private val savedStateHandle: SavedStateHandle,
+) {
+    suspend fun load() {
+        val productId = savedStateHandle.get<String?>("productId")
+        if (productId != null) {
+            viewModel.setLoadingType(LoadingType.Shimmer)
+
+            val detail = viewModel.catalogRepository.fetch(productId)
+
+            viewModel.product = detail
+
+            val product = detail?.product
+            val variants = detail?.variants?.let {
+                val basePrice = product?.price
+
+                // Variants lacking an id or a name are dropped. Price is the difference from the
+                // product price: variant 12.0 against base 10.0 shows "+ " then 2.0 formatted;
+                // without a base price the full amount is used, and no variant price shows
+                // DefaultLabel.
+                it.mapNotNull { variant ->
+                    ProductDetailOption(
+                        id = variant.id ?: return@mapNotNull null,
+                        name = variant.name?.let(::PlainText) ?: return@mapNotNull null,
+                        description = variant.description?.let(::PlainText),
+                        price = CompositeText(
+                            arrayOf(
+                                PlainText("+ "),
+                                variant.price?.copy(
+                                    amount = variant.price.amount - (basePrice?.amount ?: 0.0)
+                                )?.let { PriceFormatter.format(it) } ?: DefaultLabel
+                            )
+                        )
+                    )
+                }
+            } ?: emptyList()
+            viewModel.options = variants
+            // The first kept option is preselected; an empty list selects nothing.
+            variants.firstOrNull()?.let { viewModel.selectOption(it) }
+        } else {
+            // Without a productId nothing is fetched; only a generic error is shown.
+            viewModel.events.emit(
+                ScreenEvent.ShowError(ResourceText(R.string.generic_error))
+            )
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package app.product.ui;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+
+import app.cart.LoadingViewModel;
+import app.catalog2.Product;
+import app.catalog2.ProductCharacteristic;
+import app.catalog2.ProductDetail;
+import app.catalog2.ProductVariant;
+import app.serialization.model.Price;
+import app.ui.text.DefaultLabel;
+import app.ui.text.PlainText;
+import app.ui.text.ResourceText;
+import app.ui.text.UiText;
+import app.user.UserRepository;
+
+import collections.ArrayHelpers;
+import collections.CollectionSizes;
+import collections.EmptyList;
+import collections.MapHelpers;
+
+import com.melrilia.app.R;
+
+import coroutine.steps.CatalogRepository;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherSet;
+
+import flow.Emitter;
+import flow.FlowUtils;
+import flow.MutableStateStream;
+import flow.ReadOnlyEvents;
+import flow.ReadOnlyState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.SpreadBuilder;
+
+import kotlincore.Pair;
+
+import pricing.PriceTexts;
+
+import product.detail.ProductDetailInformation;
+import product.detail.ProductDetailOption;
+import product.detail.ProductDetailUi;
+
+import runtime.ComposeUtils;
+import runtime.SharingStrategy;
+import runtime.StateHolder;
+
+/**
+ * Holds the product detail screen state in uiStateFlow, exposed read-only as uiState, plus
+ * one-shot events and the selected option. Starts at ProductDetailUi.SAMPLE until loading replaces
+ * it.
+ */
+public final class ProductViewModel extends LoadingViewModel {
+    public final CatalogRepository catalogRepository;
+    public final UserRepository projectRepository;
+    public final MutableStateStream uiStateFlow;
+    public final ReadOnlyState uiState;
+    public final Emitter events;
+    public final ReadOnlyEvents eventFlow;
+    public List options;
+    public ProductDetail product;
+    public String webviewUrl;
+    public final StateHolder selectedOptionState;
+
+    public ProductViewModel(g0_2 savedStateHandle, CatalogRepository catalogRepository, UserRepository projectRepository) {
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.f(catalogRepository, "catalogRepository");
+        Intrinsics.f(projectRepository, "projectRepository");
+        this.catalogRepository = catalogRepository;
+        this.projectRepository = projectRepository;
+        MutableStateStream stateFlow = FlowUtils.b(ProductDetailUi.SAMPLE);
+        this.uiStateFlow = stateFlow;
+        this.uiState = new ReadOnlyState(stateFlow);
+        Emitter emitter = FlowUtils.a(0, 0, null, 7);
+        this.events = emitter;
+        this.eventFlow = new ReadOnlyEvents(emitter);
+        // Starts empty, so any state built before options are assigned lists no options.
+        this.options = EmptyList.a;
+        this.selectedOptionState = ComposeUtils.R(null, SharingStrategy.f);
+        // Loading starts on construction, on DispatcherSet.c, with ProductLoader reading
+        // savedStateHandle.
+        CoroutineBuilders.C(i0_2.k(this), DispatcherSet.c, null, new ProductLoader(savedStateHandle, this, null), 2);
+    }
+
+    /**
+     * Records the option at once, even when no variant matches. The UI state changes only if a
+     * variant with this id has a productCode and the product has a name, description and price;
+     * otherwise the current value is written back unchanged.
+     */
+    public final void selectOption(ProductDetailOption option) {
+        Intrinsics.f(option, "option");
+        this.selectedOptionState.setValue(option);
+        ProductDetail productDetail = this.product;
+        String id = option.id;
+        List variants;
+        ProductVariant selectedVariant;
+        // Linear search; the first variant with an equal id wins. A null product or null variants
+        // gives null.
+        if (productDetail != null && (variants = productDetail.variants) != null) {
+            Iterator iterator = ((Iterable) variants).iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!Intrinsics.a(((ProductVariant) next).id, id));
+            selectedVariant = (ProductVariant) next;
+        } else {
+            selectedVariant = null;
+        }
+        MutableStateStream stateFlow;
+        Object current;
+        ProductDetailUi newState;
+        // Retries until the state update is applied atomically.
+        do {
+            stateFlow = this.uiStateFlow;
+            Object value;
+            current = value = stateFlow.getValue();
+            newState = (ProductDetailUi) value;
+            if (selectedVariant != null) {
+                String productCode = selectedVariant.productCode;
+                if (productCode != null) {
+                    ProductDetail detail = this.product;
+                    ProductDetailUi updatedState;
+                    if (detail != null) {
+                        List currentOptions = this.options;
+                        List emptyList = EmptyList.a;
+                        List imageUrls = selectedVariant.imageUrls;
+                        if (imageUrls == null) {
+                            imageUrls = emptyList;
+                        }
+                        List detailVariants = detail.variants;
+                        ProductDetailInformation variantInformation;
+                        // this.product is re-read on every retry, so this lookup may see a
+                        // different detail than the first search.
+                        if (detailVariants != null) {
+                            Intrinsics.f(id, "idSelected");
+                            Iterator iterator = ((Iterable) detailVariants).iterator();
+                            Object next;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    next = null;
+                                    break;
+                                }
+                                next = iterator.next();
+                            } while (!Intrinsics.a(((ProductVariant) next).id, id));
+                            ProductVariant variant = (ProductVariant) next;
+                            if (variant != null) {
+                                ResourceText detailTitle = new ResourceText(R.string.pdp_detail_title);
+                                List characteristics = variant.characteristics;
+                                if (characteristics != null) {
+                                    // Missing characteristics fall back to the empty list, giving
+                                    // an empty map.
+                                    emptyList = characteristics;
+                                }
+                                Iterable iterable = (Iterable) emptyList;
+                                int capacity = MapHelpers.F0(CollectionSizes.o1(iterable, 10));
+                                // The capacity is raised to at least 16.
+                                if (capacity < 16) {
+                                    capacity = 16;
+                                }
+                                // LinkedHashMap keeps the characteristic order. All unlabeled
+                                // entries share the single DefaultLabel key, so only the last of
+                                // them survives. Missing values also show DefaultLabel.
+                                Map map = new LinkedHashMap<>(capacity);
+                                for (ProductCharacteristic characteristic : (Iterable<ProductCharacteristic>) iterable) {
+                                    String label = characteristic.label;
+                                    DefaultLabel defaultLabel = DefaultLabel.INSTANCE;
+                                    UiText key = label != null ? new PlainText(label) : defaultLabel;
+                                    String characteristicValue = characteristic.value;
+                                    map.put(key, characteristicValue != null ? new PlainText(characteristicValue) : defaultLabel);
+                                }
+                                variantInformation = new ProductDetailInformation(detailTitle, map);
+                            } else {
+                                variantInformation = null;
+                            }
+                        } else {
+                            variantInformation = null;
+                        }
+                        Intrinsics.f(currentOptions, "options");
+                        SpreadBuilder spreadBuilder = new SpreadBuilder(0);
+                        Product productInfo = detail.product;
+                        String imageUrl = productInfo != null ? productInfo.imageUrl : null;
+                        ArrayList imageList = spreadBuilder.a;
+                        // The product image always comes first, even when null. For example,
+                        // product image P and variant images [A, B] give [P, A, B].
+                        imageList.add(imageUrl);
+                        spreadBuilder.c(((Collection) imageUrls).toArray(new String[0]));
+                        Object[] elements = imageList.toArray(new String[imageList.size()]);
+                        Intrinsics.f(elements, "elements");
+                        List images = ArrayHelpers.Q0(elements);
+                        // A null product, name, description or price leaves updatedState null and
+                        // keeps the current state.
+                        if (productInfo != null) {
+                            String name = productInfo.name;
+                            if (name != null) {
+                                PlainText nameText = new PlainText(name);
+                                String description = productInfo.description;
+                                if (description != null) {
+                                    PlainText descriptionText = new PlainText(description);
+                                    Price price = productInfo.price;
+                                    if (price != null) {
+                                        UiText priceText = PriceTexts.toUiText(price);
+                                        ResourceText shippingTitle = new ResourceText(R.string.pdp_shipping_title);
+                                        ResourceText franceKey = new ResourceText(R.string.pdp_shipping_france_key);
+                                        ResourceText franceValue = new ResourceText(R.string.pdp_shipping_france_value);
+                                        Pair france = new Pair(franceKey, franceValue);
+                                        ResourceText europeKey = new ResourceText(R.string.pdp_shipping_europe_dom_key);
+                                        ResourceText europeValue = new ResourceText(R.string.pdp_shipping_europe_dom_value);
+                                        // Shipping information is always the same two entries,
+                                        // France then Europe/DOM, whatever variant is chosen.
+                                        Map shipping = MapHelpers.H0(france, new Pair(europeKey, europeValue));
+                                        // The variant information comes first and may be null
+                                        // here; shipping follows.
+                                        List informations = ArrayHelpers.Q0(new ProductDetailInformation[]{variantInformation, new ProductDetailInformation(shippingTitle, shipping)});
+                                        // productCode comes from the variant, while options come
+                                        // from this.options as they were when this attempt ran.
+                                        updatedState = new ProductDetailUi(productCode, nameText, descriptionText, images, priceText, currentOptions, informations);
+                                    } else {
+                                        updatedState = null;
+                                    }
+                                } else {
+                                    updatedState = null;
+                                }
+                            } else {
+                                updatedState = null;
+                            }
+                        } else {
+                            updatedState = null;
+                        }
+                    } else {
+                        updatedState = null;
+                    }
+                    if (updatedState != null) {
+                        // Runs inside the retry loop, so it can run again each time stateFlow.h
+                        // returns false.
+                        hideLoading();
+                        newState = updatedState;
+                    }
+                }
+            }
+        } while (!stateFlow.h(current, newState));
+    }
+}

@@ -1,0 +1,40 @@
+package app.product.ui
+
+import app.ui.text.ResourceText
+import com.melrilia.app.R
+
+class ProjectCreator(
+    private val viewModel: ProductViewModel,
+    private val projectToken: String,
+) {
+    suspend fun create() {
+        try {
+            val response = viewModel.projectRepository.detectAndCreateProject(projectToken)
+            viewModel.webviewUrl = null
+            viewModel.events.emit(
+                ScreenEvent.OpenWebview(
+                    "https://studio.example/create?" +
+                            "projectId=${response.project.id}&" +
+                            "token=${response.token}&" +
+                            "scheme=${response.scheme}"
+                )
+            )
+        } catch (e: Exception) {
+            // Loading is cleared here only on failure; on success it is cleared when OpenWebview
+            // is handled.
+            viewModel.clearLoadingType()
+
+            // Only an auth failure keeps projectToken in webviewUrl; success and other errors
+            // reset it to null.
+            if (e is AuthRequiredException) {
+                viewModel.webviewUrl = projectToken
+                viewModel.events.emit(ScreenEvent.Authenticate)
+            } else {
+                viewModel.webviewUrl = null
+                viewModel.events.emit(
+                    ScreenEvent.ShowError(ResourceText(R.string.generic_error))
+                )
+            }
+        }
+    }
+}

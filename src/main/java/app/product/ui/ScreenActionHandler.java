@@ -1,0 +1,71 @@
+package app.product.ui;
+
+import activityresult.ActivityResult;
+
+import androidx.lifecycle.i0_2;
+
+import app.cart.LoadingType;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherSet;
+
+import jvmsupport.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlincore.SessionRevokeResponse;
+
+import product.detail.ProductDetailOption;
+
+/**
+ * One Function1 with three behaviors chosen by kind: 0 handles an activity result, 1 selects an
+ * option, and any other value starts a project from a URL.
+ */
+public final class ScreenActionHandler implements Function1 {
+    public final int kind;
+    public final ProductViewModel viewModel;
+
+    public ScreenActionHandler(ProductViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActivityResult activityResult = (ActivityResult) obj;
+                ProductViewModel viewModel = this.viewModel;
+                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.f(activityResult, "it");
+                // -1 is Activity.RESULT_OK. Any other result, or a null webviewUrl, does nothing.
+                if (activityResult.a == -1) {
+                    String url = viewModel.webviewUrl;
+                    if (url != null) {
+                        viewModel.setLoadingType(LoadingType.Fullscreen);
+                        // Fullscreen loading is set before the ProjectCreator coroutine is
+                        // launched on DispatcherSet.c.
+                        CoroutineBuilders.C(i0_2.k(viewModel), DispatcherSet.c, null, new ProjectCreator(viewModel, url, null), 2);
+                    }
+                    return SessionRevokeResponse.a;
+                }
+                return SessionRevokeResponse.a;
+            case 1:
+                ProductDetailOption option = (ProductDetailOption) obj;
+                ProductViewModel viewModel2 = this.viewModel;
+                Intrinsics.f(viewModel2, "$viewModel");
+                Intrinsics.f(option, "it");
+                viewModel2.selectOption(option);
+                return SessionRevokeResponse.a;
+            default:
+                // Same launch as kind 0, but with no result check and using the URL passed in.
+                String url2 = (String) obj;
+                ProductViewModel viewModel3 = this.viewModel;
+                Intrinsics.f(viewModel3, "$viewModel");
+                Intrinsics.f(url2, "it");
+                viewModel3.setLoadingType(LoadingType.Fullscreen);
+                CoroutineBuilders.C(i0_2.k(viewModel3), DispatcherSet.c, null, new ProjectCreator(viewModel3, url2, null), 2);
+                return SessionRevokeResponse.a;
+        }
+    }
+}

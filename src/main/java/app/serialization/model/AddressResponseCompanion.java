@@ -1,0 +1,13 @@
+package app.serialization.model;
+
+import serialization.KSerializer;
+
+public final class AddressResponseCompanion {
+
+    /**
+     * Always returns the single shared AddressResponseSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AddressResponseSerializer.INSTANCE;
+    }
+}

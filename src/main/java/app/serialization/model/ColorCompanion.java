@@ -1,0 +1,13 @@
+package app.serialization.model;
+
+import serialization.KSerializer;
+
+public final class ColorCompanion {
+
+    /**
+     * Always returns the single shared ColorSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ColorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.serialization.model;
+
+import serialization.KSerializer;
+
+public final class PriceCompanion {
+
+    /**
+     * Always returns the single shared PriceSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PriceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization.model;
+
+import serialization.KSerializer;
+
+public final class PriceTypeCompanion {
+    /**
+     * Returns the serializer held in PriceType.lazySerializer, created on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) PriceType.lazySerializer.getValue();
+    }
+}

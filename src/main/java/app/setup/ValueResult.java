@@ -1,0 +1,34 @@
+package app.setup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * data may be null. ValueResult(null) equals any other ValueResult(null) and hashes to 0.
+ */
+public final class ValueResult extends Result {
+    public final Object data;
+
+    public ValueResult(Object data) {
+        this.data = data;
+    }
+
+    @Override public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ValueResult)) return false;
+        ValueResult other = (ValueResult) o;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
+        return true;
+    }
+
+    @Override public final int hashCode() {
+        Object data = this.data;
+        return data == null ? 0 : data.hashCode();
+    }
+
+    /**
+     * Prints with the prefix "Value(", not the class name.
+     */
+    @Override public final String toString() {
+        return "Value(data=" + data + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.category;
+
+import jvm.Intrinsics;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import flow.FlowUtils;
+import flow.MutableState;
+import flow.ReadOnlyState;
+
+import app.ui.text.DefaultLabel;
+
+import coroutine.steps.CatalogRepository;
+
+import base.NotImplementedError;
+
+/**
+ * Category detail screen state. The UI reads uiState, a read-only wrapper over mutableState.
+ */
+public final class CategoryDetailViewModel extends ViewModel {
+    public final CatalogRepository catalogRepository;
+    public final CategoryDetailUi initialState;
+    public final MutableState mutableState;
+    public final ReadOnlyState uiState;
+
+    public CategoryDetailViewModel(SavedStateHandle savedStateHandle, CatalogRepository catalogRepository) {
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.f(catalogRepository, "catalogRepository");
+        this.catalogRepository = catalogRepository;
+        // Starts in loading state with an empty title and the sample subcategories as
+        // placeholders.
+        CategoryDetailUi categoryDetailUi = new CategoryDetailUi(true, DefaultLabel.INSTANCE, SubCategoryDetailUi.sampleSubCategories);
+        this.initialState = categoryDetailUi;
+        MutableState stateFlow = FlowUtils.newMutableState(this.initialState);
+        this.mutableState = stateFlow;
+        this.uiState = new ReadOnlyState(stateFlow);
+        Object value = savedStateHandle.b("categoryId");
+        String str = (String) value;
+        // With no categoryId, construction throws NotImplementedError and nothing is launched.
+        if (str == null) {
+            throw new NotImplementedError("An operation is not implemented: Handle error state");
+        }
+        // Launched last, once the state fields are assigned, because the task receives this.
+        CoroutineBuilders.launch(ViewModelKt.k(this), Dispatchers.c, null, new LoadCategoryDetailTask(this, str, null), 2);
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui.components;
+
+import app.compose.callbacks.ActionProvider;
+import app.compose.callbacks.ComposableFunction;
+import app.compose.runtime.Composer;
+import app.compose.runtime.EmptySentinel;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SharingStrategy;
+import app.country.CountryUtilsKt;
+import app.io.ComposeHelpers;
+import app.session.SessionRevokeResponse;
+import app.setup.SerializerProvider;
+import app.singleflight.CheckoutModifier;
+import app.singleflight.ModifierCompanion;
+import app.ui.state.BasicText;
+import app.ui.state.StateEmitter;
+import app.ui.state.StateWidgets;
+import app.ui.style.TextStyleSpan;
+import app.ui.text.UiText;
+import app.ui.theme.AppColors;
+import app.ui.theme.ButtonDefaults;
+import app.ui.theme.SnackbarDefaults;
+import app.ui.theme.ThemeKt;
+import app.ui.theme.ThemeStyle;
+import androidx.compose.foundation.layout.a_2;
+import com.melrilia.app.ui.authentication.AuthenticationActivity;
+import com.melrilia.app.ui.authentication.AuthenticationCallback;
+
+import java.util.Locale;
+
+/**
+ * One composable body per kind, and what captured must be depends on kind. A mismatched pair fails
+ * with ClassCastException on the first run, not at construction. Kinds 0 to 3 each draw one
+ * element. Any other kind, including negatives, builds the authentication dialog.
+ */
+public final class AuthScreenLambda implements ComposableFunction {
+    public final int kind;
+    public final Object captured;
+
+    public AuthScreenLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                // Content is emitted unless the masked changed bits equal 2 and the composer is
+                // also skipping. Only in that case is the previous group reused through
+                // skipCurrentGroup.
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer2.isSkipping()) {
+                    CheckoutModifier padding = a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11);
+                    // For kind 0, captured must be a MutableState holding a Locale. The flag is
+                    // read from the state on every run.
+                    String flag = CountryUtilsKt.flagEmoji((Locale) ((MutableState) this.captured).getValue());
+                    TextStyleSpan create = TextStyleSpan.create(ThemeKt.textPrimary(), AppColors.fontFamily, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    BasicText.parseAndRender(flag, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            create, composer2, 48, 0, 65532);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer2.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) composer;
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer3.isSkipping()) {
+                    ThemeStyle snackbarStyle = SnackbarDefaults.style;
+                    StateWidgets.EventHost((StateEmitter) this.captured, null, snackbarStyle, composer3, 390);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer3.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+            case 2:
+                Composer composer4 = (Composer) composer;
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer4.isSkipping()) {
+                    // For kind 2, captured must be a UiText. It is resolved with the composer, so
+                    // it can only be read during composition.
+                    String text = ((UiText) this.captured).resolveComposable(composer4);
+                    TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textSecondary(), AppColors.fontFamily, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    BasicText.parseAndRender(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            create2, composer4, 0, 3120, 55294);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer4.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+            case 3:
+                Composer composer5 = (Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer5.isSkipping()) {
+                    ThemeStyle buttonStyle = ButtonDefaults.style;
+                    StateWidgets.ActionButton((ActionProvider) this.captured, null, false, null, null, buttonStyle, composer5, 196608, 30);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer5.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+            default:
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer6.isSkipping()) {
+                    // Each startGroup here is closed by endBlock(false) before the next group
+                    // opens or the dialog is called. Keep the calls paired.
+                    composer6.startGroup(66848977);
+                    AuthenticationActivity activity = (AuthenticationActivity) this.captured;
+                    boolean changedActivity = composer6.changed(activity);
+                    Object rememberedValue = composer6.rememberedValue();
+                    SharingStrategy emptyValue = EmptySentinel.Empty;
+                    // The callback is rebuilt only on first composition, seen as the Empty
+                    // sentinel, or when a different activity is captured. Otherwise the remembered
+                    // instance is passed again.
+                    if (changedActivity || rememberedValue == emptyValue) {
+                        rememberedValue = new AuthenticationCallback(activity, 0);
+                        composer6.updateRememberedValue(rememberedValue);
+                    }
+                    ActionProvider cancelCallback = (ActionProvider) rememberedValue;
+                    composer6.endBlock(false);
+
+                    // This is a separate group with its own key, so the second callback gets its
+                    // own remembered slot instead of reading the first.
+                    composer6.startGroup(66853207);
+                    boolean changedActivity2 = composer6.changed(activity);
+                    Object rememberedValue2 = composer6.rememberedValue();
+                    if (changedActivity2 || rememberedValue2 == emptyValue) {
+                        rememberedValue2 = new AuthenticationCallback(activity, 1);
+                        composer6.updateRememberedValue(rememberedValue2);
+                    }
+                    ActionProvider successCallback = (ActionProvider) rememberedValue2;
+                    composer6.endBlock(false);
+
+                    // The argument order is cancel callback, then success callback. Variants 0 and
+                    // 1 above must stay matched to these positions.
+                    ComposeHelpers.AuthenticationDialog(cancelCallback, successCallback, new SerializerProvider(11), composer6, 384);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer6.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.components;
+
+import composition.ComposableLambda;
+
+public abstract class PhoneFieldStyles {
+
+    public static final ComposableLambda phoneFieldStyle;
+
+    static {
+        PhoneNumberLabel label = PhoneNumberLabel.INSTANCE;
+        // Built once when the class loads and shared by every user of phoneFieldStyle.
+        phoneFieldStyle = new ComposableLambda(label, -203692445, false);
+    }
+}

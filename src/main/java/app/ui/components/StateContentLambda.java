@@ -1,0 +1,74 @@
+package app.ui.components;
+
+import Mb.k_2;
+import app.compose.callbacks.ActionProvider;
+import app.compose.callbacks.ComposableFunction;
+import app.compose.runtime.ComposeUtils;
+import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.compose.ui.CornerShape;
+import app.compose.ui.FieldColors;
+import app.session.SessionRevokeResponse;
+import app.singleflight.CheckoutModifier;
+import marketing.tasks.TextFieldStyle;
+
+/**
+ * Holds every argument of one StatefulTextField call so the call can be repeated later with the
+ * same inputs and its own composer.
+ */
+public final class StateContentLambda implements ComposableFunction {
+    public final ActionProvider onClick;
+    public final boolean enabled;
+    public final int horizontal;
+    public final int vertical;
+    public final CornerShape shape;
+    public final Integer key;
+    public final FieldColors colors;
+    public final TextFieldStyle style;
+    public final int changed;
+    public final ActionProvider onLongClick;
+    public final int changedNext;
+    public final int mask;
+    public final MutableState state;
+    public final int index;
+    public final CheckoutModifier modifier;
+
+    public StateContentLambda(CheckoutModifier modifier, MutableState state, int index, Integer key, ActionProvider onClick, boolean enabled, int horizontal, int vertical, CornerShape shape, FieldColors colors, TextFieldStyle style, ActionProvider onLongClick, int changed, int changedNext, int mask) {
+        this.state = state;
+        this.index = index;
+        this.modifier = modifier;
+        this.key = key;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+        this.shape = shape;
+        this.colors = colors;
+        this.style = style;
+        this.changed = changed;
+        this.onLongClick = onLongClick;
+        this.changedNext = changedNext;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        MutableState state = this.state;
+        k_2.f(state, "$stateValue");
+        // The low bit is set on the first flag word before it is mapped. changedNext is mapped
+        // without it, and mask is passed unchanged.
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updatedChangedNext = ComposeUtils.updateChangedFlags(this.changedNext);
+        // Arguments must follow the callee's parameter order. Several neighbours share a type,
+        // such as horizontal/vertical and onClick/onLongClick, so a swap still compiles.
+        ComposeComponents.StatefulTextField(this.modifier, state, this.index, this.key, this.onClick, this.enabled,
+                this.horizontal, this.vertical,
+                this.shape, this.colors, this.style, this.onLongClick, composer2,
+                updatedChanged,
+                updatedChangedNext,
+                this.mask);
+        return SessionRevokeResponse.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.components;
+
+import app.compose.callbacks.ComposableFunction;
+import app.compose.runtime.Composer;
+import app.session.SessionRevokeResponse;
+import app.singleflight.CheckoutModifier;
+import app.singleflight.ModifierCompanion;
+import app.ui.state.BasicText;
+import app.ui.style.TextStyleSpan;
+import app.ui.theme.AppColors;
+import app.ui.theme.ThemeKt;
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Kind 0 and every other kind render the same thing: the holder's error text at width fraction
+ * 1.0F in the tertiary text colour.
+ */
+public final class TextLabelLambda implements ComposableFunction {
+    public final ErrorState holder;
+    public final int kind;
+
+    public TextLabelLambda(ErrorState holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                Composer composer1 = (Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer1.isSkipping()) {
+                    ErrorState errorState = this.holder;
+                    CheckoutModifier fillMaxWidth = c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+
+                    // holder.error is dereferenced on every run, so it must be set whenever this
+                    // label is composed.
+                    String text = errorState.error.resolveComposable(composer1);
+                    // The font family comes from the composer here, unlike the static
+                    // AppColors.fontFamily used by AuthScreenLambda.
+                    TextStyleSpan create = TextStyleSpan.create(ThemeKt.textTertiary(), AppColors.fontFamilyFor(composer1), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+
+                    BasicText.parseAndRender(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            create, composer1, 48, 0, 65532);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer1.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.isSkipping()) {
+                    ErrorState errorState2 = this.holder;
+                    CheckoutModifier fillMaxWidth2 = c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+
+                    String text2 = errorState2.error.resolveComposable(composer2);
+                    TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textTertiary(), AppColors.fontFamilyFor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+
+                    BasicText.parseAndRender(text2, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            create2, composer2, 48, 0, 65532);
+                    return SessionRevokeResponse.INSTANCE;
+                }
+                composer2.skipCurrentGroup();
+                return SessionRevokeResponse.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.profile;
+
+import functions.FourArgFunction;
+import jvm.Intrinsics;
+import runtime.Composer;
+import app.io.ComposeHelpers;
+import app.io.HiltViewModels;
+import app.ui.compose.AppComposables;
+import locals.CompositionLocals;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import viewmodel.CreationExtras;
+import viewmodel.EmptyCreationExtras;
+import compose.LocalViewModelStoreOwner;
+import lifecycle.ViewModelFactory;
+import navigation.NavBackStackEntry;
+import navigation.ScreenController;
+import scope.ComposableScope;
+import lang.Unit;
+
+/**
+ * This is the composable body of the profile destination. It builds the ProfileViewModel and
+ * renders AccountRoute.
+ */
+public final class ProfileRoute implements FourArgFunction {
+
+
+    public static final ProfileRoute INSTANCE = new ProfileRoute();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // The screen controller comes from the composition local, not from the back-stack entry.
+        ScreenController screenController = (ScreenController) composer.consume(CompositionLocals.LocalScreenController);
+        composer.b0(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+        // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelFactory createFactory = HiltViewModels.createFactory(viewModelStoreOwner, composer);
+        composer.b0(1729797275);
+        // An owner that supplies default creation extras passes them on; any other owner gets the
+        // empty extras.
+        CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        ViewModel viewModel = ComposeHelpers.getViewModel(ProfileViewModel.class, viewModelStoreOwner, (String) null, createFactory, defaultViewModelCreationExtras, composer);
+        composer.r(false);
+        composer.r(false);
+        AppComposables.AccountRoute(screenController, (ProfileViewModel) viewModel, composer, 72);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.wrap;
+
+import factories.SourceFactory;
+
+public interface SourceProvider {
+
+    /**
+     * Implementations return the factory they expose.
+     */
+    SourceFactory getFactory();
+}

@@ -1,0 +1,24 @@
+package attributes;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import zb.u_2;
+
+public final class AttributeMap {
+    private volatile Object current = u_2.a;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(AttributeMap.class, Object.class, "current");
+    }
+
+    /**
+     * Reads the map currently held in the volatile field. The key must not be null.
+     */
+    public final Object get(Object key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return ((Map) this.current).get(key);
+    }
+}

@@ -1,0 +1,12 @@
+package marketing.model;
+
+import serialization.KSerializer;
+
+public final class ActionCompanion {
+    /**
+     * Returns the shared ActionSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return ActionSerializer.INSTANCE;
+    }
+}

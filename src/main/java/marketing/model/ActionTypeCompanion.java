@@ -1,0 +1,10 @@
+package marketing.model;
+
+import serialization.KSerializer;
+
+public final class ActionTypeCompanion {
+    public final KSerializer serializer() {
+        // Returns the value held by ActionType.serializerLazy, cast to KSerializer.
+        return (KSerializer) ActionType.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package marketing.model;
+
+import serialization.KSerializer;
+
+public final class AnalyticsCompanion {
+    /**
+     * Returns the shared AnalyticsSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return AnalyticsSerializer.INSTANCE;
+    }
+}

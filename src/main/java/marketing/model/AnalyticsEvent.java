@@ -1,0 +1,64 @@
+package marketing.model;
+
+import generated.ListSerializer;
+import generated.SerializationExceptions;
+import java.util.List;
+import lang.Checks;
+import serialization.KSerializer;
+import serialization.Serializable;
+
+@Serializable
+public final class AnalyticsEvent {
+    public static final AnalyticsEventCompanion Companion = new AnalyticsEventCompanion();
+    /**
+     * Slot 0 is null because name is encoded as a plain string. Slot 1 is a list of
+     * AnalyticsEventProperty.
+     */
+    public static final KSerializer[] childSerializers = {null, new ListSerializer(AnalyticsEventPropertySerializer.INSTANCE, 0)};
+    public final String name;
+    public final List properties;
+
+    // seen is the bit set of the elements present in the decoded input
+    public AnalyticsEvent(String name, int seen, List properties) {
+        // Mask 3 needs name (bit 0) and properties (bit 1). For example, seen = 1 fails because
+        // properties is missing.
+        if (3 != (seen & 3)) {
+            SerializationExceptions.throwMissingFieldException(seen, 3, AnalyticsEventSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.properties = properties;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnalyticsEvent)) {
+            return false;
+        }
+        AnalyticsEvent other = (AnalyticsEvent) o;
+        String name = other.name;
+        if (!Checks.areEqual(this.name, name)) {
+            return false;
+        }
+        if (!Checks.areEqual(properties, other.properties)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The name hash is weighted by 31 and the properties hash is added, so swapping the values
+        // changes the result.
+        int h1 = name.hashCode() * 31;
+        return properties.hashCode() + h1;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnalyticsEvent(name=" + name + ", properties=" + properties + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package marketing.model;
+
+import serialization.KSerializer;
+
+public final class AnalyticsEventCompanion {
+    /**
+     * Returns the shared AnalyticsEventSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return AnalyticsEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package marketing.model;
+
+import serialization.KSerializer;
+
+public final class MarketingBannerCompanion {
+    /**
+     * Returns the shared MarketingBannerSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return MarketingBannerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package orders.model;
+
+import app.serialization.model.AddressResponse;
+import app.cart2.CartPrice;
+import uc.b0_2;
+
+import java.util.List;
+
+@qc.h_2
+public final class Order {
+    public static final OrderCompanion Companion;
+    /**
+     * Indexed by element. Only slot 7 is filled, and only slot 7 is ever read.
+     */
+    public static final qc.a_2[] childSerializers;
+    public final String orderNumber;
+    public final String orderThumbnail;
+    public final CartPrice price;
+    public final AddressResponse deliveryAddress;
+    public final DeliveryEstimationInterval deliveryEstimationInterval;
+    public final AddressResponse invoiceAddress;
+    public final List<OrderLine> lines;
+    public final jc.c_2 orderDateUtc;
+
+    // Used by the generated serializer; each bit of n marks a decoded field.
+    public Order(final int n, final String orderNumber, final jc.c_2 orderDateUtc, final String orderThumbnail, final AddressResponse deliveryAddress, final AddressResponse invoiceAddress, final CartPrice price, final DeliveryEstimationInterval deliveryEstimationInterval, final List<OrderLine> lines) {
+        // All eight fields are required: 0xFF = 255 covers bits 0 through 7. Any clear bit calls
+        // b0_2.k and then throw null, so construction never completes.
+        if (0xFF != (n & 0xFF)) {
+            b0_2.k(n, 255, OrderSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.orderNumber = orderNumber;
+        this.orderDateUtc = orderDateUtc;
+        this.orderThumbnail = orderThumbnail;
+        this.deliveryAddress = deliveryAddress;
+        this.invoiceAddress = invoiceAddress;
+        this.price = price;
+        this.deliveryEstimationInterval = deliveryEstimationInterval;
+        this.lines = lines;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof Order) {
+            final Order order;
+            if (!Mb.k_2.a(this.orderNumber, (order = (Order)o).orderNumber)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.orderDateUtc, order.orderDateUtc)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.orderThumbnail, order.orderThumbnail)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.deliveryAddress, order.deliveryAddress)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.invoiceAddress, order.invoiceAddress)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.price, order.price)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.deliveryEstimationInterval, order.deliveryEstimationInterval)) {
+                return false;
+            }
+            if (!Mb.k_2.a(this.lines, order.lines)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in equals order, starting with orderNumber, and lines is added last
+        // with no factor. Every field is dereferenced, so none may be null when hashed.
+        final int n = this.orderNumber.hashCode() * 31;
+        // orderDateUtc contributes the hash of orderDateUtc.a, not its own hash.
+        final int h = O.f_2.h((this.orderDateUtc.a.hashCode() + n) * 31, 31, this.orderThumbnail);
+        return this.lines.hashCode() + ((((this.deliveryAddress.hashCode() + h) * 31 + this.invoiceAddress.hashCode()) * 31 + this.price.hashCode()) * 31 + this.deliveryEstimationInterval.hashCode()) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Order(orderNumber=");
+        sb.append(this.orderNumber);
+        sb.append(", orderDateUtc=");
+        sb.append(this.orderDateUtc);
+        sb.append(", orderThumbnail=");
+        sb.append(this.orderThumbnail);
+        sb.append(", deliveryAddress=");
+        sb.append(this.deliveryAddress);
+        sb.append(", invoiceAddress=");
+        sb.append(this.invoiceAddress);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", deliveryEstimationInterval=");
+        sb.append(this.deliveryEstimationInterval);
+        sb.append(", lines=");
+        sb.append(this.lines);
+        sb.append(")");
+        return sb.toString();
+
+
+    }
+
+    static {
+        Companion = new OrderCompanion();
+        // This reads OrderLineSerializer.INSTANCE during class initialization, so initializing
+        // Order also initializes OrderLineSerializer.
+        childSerializers = new qc.a_2[] { null, null, null, null, null, null, null, new uc.d_2(OrderLineSerializer.INSTANCE, 0) };
+    }
+}

@@ -1,0 +1,210 @@
+package project.remote
+
+import app.logging.Logger
+import app.setup.HttpError
+import app.setup.IoErrorResult
+import app.setup.NoTransformationError
+import app.setup.Result
+import app.setup.SerializationError
+import app.setup.SkippedResult
+import app.setup.UnknownError
+import app.setup.ValueResult
+import http.client.ClientRequestException
+import http.client.HttpClient
+import http.client.NoTransformationFoundException
+import http.client.ResponseFailure
+import http.core.HttpMethod
+import http.core.HttpStatusCode
+import java.io.IOException
+import kotlinx.serialization.SerializationException
+import project.model.Project
+import project.model.ProjectAuthResponse
+import project.model.ProjectRequest
+
+/**
+ * Every method here returns a Result instead of throwing. HTTP failures, transport errors,
+ * decoding errors and anything else are logged, then mapped to a fixed error value.
+ */
+class ProjectApi(private val client: HttpClient) {
+    /**
+     * A null request is passed to setBody unchanged.
+     */
+    suspend fun createProject(request: ProjectRequest?): Result = try {
+        val httpResponse = client.request(builder = {
+            url {
+                appendPathSegments("projects")
+            }
+            method = HttpMethod.Post
+            setBody(request)
+        })
+
+        when (httpResponse.status) {
+            // A 204 response has no body to decode, so it becomes SkippedResult rather than a
+            // decode attempt.
+            HttpStatusCode.NoContent -> SkippedResult
+            else -> {
+                // Every other status that reaches this point is decoded as ProjectAuthResponse. A
+                // decoding failure is handled by the catch clauses below.
+                ValueResult(value = httpResponse.body<ProjectAuthResponse>())
+            }
+        }
+    } catch (failure: ClientRequestException) {
+        Logger.log(failure.message, failure.cause)
+        // The response travels with the exception, so the caller gets both the numeric status and
+        // the raw body text.
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (failure: ResponseFailure) {
+        Logger.log(failure.message, failure.cause)
+        // This uses the same mapping as ClientRequestException, so callers cannot tell the two
+        // exception types apart from the Result.
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (transmission: NoTransformationFoundException) {
+        Logger.log("NoTransformationFoundException", transmission)
+        // Kotlin tries catch clauses top to bottom, and only the first matching clause runs.
+        // Moving a broader type above a narrower one changes which Result comes back.
+        NoTransformationError
+    } catch (transmission: IOException) {
+        Logger.log("IOException", transmission)
+        IoErrorResult
+    } catch (serialization: SerializationException) {
+        Logger.log("SerializationException", serialization)
+        SerializationError
+    } catch (e: Exception) {
+        // This must stay last so that the specific clauses above get the first match.
+        Logger.log("Exception", e)
+        UnknownError
+    }
+
+    suspend fun deleteProject(projectId: String): Result = try {
+        val httpResponse = client.request(builder = {
+            url {
+                appendPathSegments("projects", projectId)
+            }
+            method = HttpMethod.Delete
+        })
+
+        when (httpResponse.status) {
+            HttpStatusCode.NoContent -> SkippedResult
+            else -> {
+                // A non-204 success yields ValueResult wrapping Unit, so callers only learn that
+                // the delete did not fail.
+                ValueResult(value = httpResponse.body<Unit>())
+            }
+        }
+    } catch (failure: ClientRequestException) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (failure: ResponseFailure) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (transmission: NoTransformationFoundException) {
+        Logger.log("NoTransformationFoundException", transmission)
+        NoTransformationError
+    } catch (transmission: IOException) {
+        Logger.log("IOException", transmission)
+        IoErrorResult
+    } catch (serialization: SerializationException) {
+        Logger.log("SerializationException", serialization)
+        SerializationError
+    } catch (e: Exception) {
+        Logger.log("Exception", e)
+        UnknownError
+    }
+
+    suspend fun getProject(projectId: String): Result = try {
+        val httpResponse = client.request(builder = {
+            url {
+                appendPathSegments("projects", projectId)
+            }
+            method = HttpMethod.Get
+        })
+
+        when (httpResponse.status) {
+            HttpStatusCode.NoContent -> SkippedResult
+            else -> {
+                // This uses the same shape as createProject, and a 204 again means no project
+                // body.
+                ValueResult(value = httpResponse.body<ProjectAuthResponse>())
+            }
+        }
+    } catch (failure: ClientRequestException) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (failure: ResponseFailure) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (transmission: NoTransformationFoundException) {
+        Logger.log("NoTransformationFoundException", transmission)
+        NoTransformationError
+    } catch (transmission: IOException) {
+        Logger.log("IOException", transmission)
+        IoErrorResult
+    } catch (serialization: SerializationException) {
+        Logger.log("SerializationException", serialization)
+        SerializationError
+    } catch (e: Exception) {
+        Logger.log("Exception", e)
+        UnknownError
+    }
+
+    suspend fun listProjects(): Result = try {
+        val httpResponse = client.request(builder = {
+            url {
+                appendPathSegments("projects")
+            }
+            method = HttpMethod.Get
+        })
+
+        when (httpResponse.status) {
+            HttpStatusCode.NoContent -> SkippedResult
+            else -> {
+                // The body is decoded as a whole List<Project>. An empty JSON array gives an empty
+                // list, while a 204 gives SkippedResult.
+                ValueResult(value = httpResponse.body<List<Project>>())
+            }
+        }
+    } catch (failure: ClientRequestException) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (failure: ResponseFailure) {
+        Logger.log(failure.message, failure.cause)
+        HttpError(
+            code = failure.response.status.value,
+            message = failure.response.readAsText()
+        )
+    } catch (transmission: NoTransformationFoundException) {
+        Logger.log("NoTransformationFoundException", transmission)
+        NoTransformationError
+    } catch (transmission: IOException) {
+        Logger.log("IOException", transmission)
+        IoErrorResult
+    } catch (serialization: SerializationException) {
+        Logger.log("SerializationException", serialization)
+        SerializationError
+    } catch (e: Exception) {
+        Logger.log("Exception", e)
+        UnknownError
+    }
+
+}
