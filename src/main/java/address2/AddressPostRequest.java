@@ -1,14 +1,14 @@
 package address2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import O.f_2;
 
-import serial.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class AddressPostRequest {
     public static final AddressPostRequestCompanion Companion = new AddressPostRequestCompanion();
     public final String label;
@@ -31,7 +31,7 @@ public final class AddressPostRequest {
         if (255 != (seen & 255)) {
             // Mask 255 covers bits 0 to 7. For example, seen 127 lacks addressLine1 (bit 7) and
             // fails.
-            SerializationExceptions.throwMissingFieldException(seen, 255, AddressPostRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, AddressPostRequestSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw, and throw null ends this branch so the final fields
             // need no assignment here.
             throw null;
@@ -103,7 +103,7 @@ public final class AddressPostRequest {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Because label is dereferenced
         // directly, a null label throws here.
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(label.hashCode() * 31, 31, firstName), 31, lastName), 31, country), 31, phoneNumber), 31, city), 31, postalCode), 31, addressLine1);
+        int hash = f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(label.hashCode() * 31, 31, firstName), 31, lastName), 31, country), 31, phoneNumber), 31, city), 31, postalCode), 31, addressLine1);
         int localResult1 = hash;
 
         // A null optional field contributes 0 to the hash.

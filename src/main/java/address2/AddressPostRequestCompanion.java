@@ -1,6 +1,6 @@
 package address2;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddressPostRequestCompanion {
     /**

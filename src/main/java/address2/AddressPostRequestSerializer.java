@@ -1,21 +1,23 @@
 package address2;
 
-import runtime.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.io.Encoder;
-import encoding.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes and reads AddressPostRequest as a structure of ten string elements. The element indices
@@ -28,7 +30,7 @@ public final class AddressPostRequestSerializer implements GeneratedSerializer {
     static {
         // The order of addElement calls fixes indices 0 to 9 used below, so reordering or
         // inserting an element shifts every index. The last argument is the element count.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.addresses.model.AddressPostRequest", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.addresses.model.AddressPostRequest", INSTANCE, 10);
         generatedDescriptor.addElement("label", false);
         generatedDescriptor.addElement("firstName", false);
         generatedDescriptor.addElement("lastName", false);
@@ -50,7 +52,7 @@ public final class AddressPostRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(adr, "value");
         SerialDescriptor descriptor = AddressPostRequestSerializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         beginStructure.encodeStringElement(descriptor, 0, adr.label);
         beginStructure.encodeStringElement(descriptor, 1, adr.firstName);
@@ -62,11 +64,11 @@ public final class AddressPostRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 7, adr.addressLine1);
         // A null optional field is skipped unless the encoder asks for defaults. A reader then
         // sees it as absent, and the constructor stores null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || adr.organization != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || adr.organization != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, adr.organization);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || adr.addressLine2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || adr.addressLine2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, adr.addressLine2);
         }
 
@@ -85,8 +87,8 @@ public final class AddressPostRequestSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.cart2;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.serialization.model.AddressResponse;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lists.ListHashes;
+import O.f_2;
 
 /**
  * Cart holds price, items and four optional parts. equals and hashCode cover all six fields.
@@ -18,7 +20,7 @@ public final class Cart {
      * Indexed by element position. Only slot 1 (items) and slot 4 (deliveryMode) are filled, and
      * CartSerializer reads just those two.
      */
-    public static final KSerializer[] childSerializers = {null, new uc.d_2(CartItemSerializer.INSTANCE, 0), null, null, DeliveryMode.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CartItemSerializer.INSTANCE), null, null, DeliveryMode.Companion.serializer(), null};
     public final CartPrice price;
     public final AddressResponse deliveryAddress;
     public final DeliveryMode deliveryMode;
@@ -77,7 +79,7 @@ public final class Cart {
         int i;
         // price and items are dereferenced directly, since both are required. Each null optional
         // field adds 0 before the next multiply by 31.
-        int hashCode = ListHashes.combine(this.items, this.price.hashCode() * 31, 31);
+        int hashCode = f_2.i(this.items, this.price.hashCode() * 31, 31);
         AddressResponse invoiceAddress = this.invoiceAddress;
         int i2 = 0;
         if (invoiceAddress == null) {

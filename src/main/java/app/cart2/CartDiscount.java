@@ -1,12 +1,16 @@
 package app.cart2;
 
-@qc.h_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CartDiscount {
     public static final CartDiscountCompanion Companion = new CartDiscountCompanion();
     /**
      * The null slots are never read; only index 1 is taken from this array.
      */
-    public static final qc.a_2[] childSerializers = {null, CartDiscountIdentifier.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, CartDiscountIdentifier.Companion.serializer(), null};
     public final double amount;
     public final CartDiscountIdentifier type;
     public final DiscountDetails details;
@@ -16,7 +20,7 @@ public final class CartDiscount {
         // Mask 7 is bits 1, 2 and 4. With seenFields 5, 5 & 7 = 5, so type is missing and this
         // constructor never completes.
         if (7 != (seenFields & 7)) {
-            uc.b0_2.k(seenFields, 7, CartDiscountSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CartDiscountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

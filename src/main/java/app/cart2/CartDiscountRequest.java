@@ -1,12 +1,15 @@
 package app.cart2;
 
-import app.util.StringBuilderExt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@qc.h_2
+import a3.n_2;
+
+@Serializable
 public final class CartDiscountRequest {
 
     public static final CartDiscountRequestCompanion Companion = new CartDiscountRequestCompanion();
-    public static final qc.a_2[] childSerializers = {CartDiscountIdentifier.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {CartDiscountIdentifier.Companion.serializer(), null};
     public final CartDiscountIdentifier type;
     public final String value;
 
@@ -50,7 +53,7 @@ public final class CartDiscountRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderExt.appendField(new StringBuilder("CartDiscountRequest(type=").append(this.type).append(", value="), this.value, ")");
+        return n_2.v(new StringBuilder("CartDiscountRequest(type=").append(this.type).append(", value="), this.value, ")");
     }
 
     /**

@@ -1,9 +1,14 @@
 package app.cart2;
 
-import app.helper.HashCombiner;
+import a3.n_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import O.f_2;
 import app.serialization.model.Price;
 
-@qc.h_2
+@Serializable
 public final class CartItem {
     public static final CartItemCompanion Companion = new CartItemCompanion();
     public final CartProduct product;
@@ -12,14 +17,14 @@ public final class CartItem {
     /**
      * Slot 0 is the CartProduct serializer; the other slots are never read.
      */
-    public static final qc.a_2[] childSerializers = {CartProduct.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {CartProduct.Companion.serializer(), null, null};
 
     // Each bit of seenFields marks a decoded element; all three are required.
     public CartItem(int seenFields, CartProduct product, Price price, int quantity) {
         // Mask 7 requires bits 1, 2 and 4. With seenFields 6, bit 1 (product) is missing, so
         // construction fails.
         if (7 != (seenFields & 7)) {
-            uc.b0_2.k(seenFields, 7, CartItemSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CartItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.product = product;
@@ -64,6 +69,6 @@ public final class CartItem {
         sb.append(", price=");
         sb.append(price);
         sb.append(", quantity=");
-        return HashCombiner.appendField(sb, quantity, ")");
+        return n_2.v(sb, quantity, ")");
     }
 }

@@ -1,63 +1,71 @@
 package app.cart2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import app.serialization.model.Price;
 import app.serialization.model.PriceSerializer;
-import app.io.P0_2;
-import uc.d0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CartItem: product, price and quantity, all required, at indices 0 to 2.
  */
-public final class CartItemSerializer implements uc.D_2 {
+public final class CartItemSerializer implements GeneratedSerializer {
 
     public static final CartItemSerializer INSTANCE;
 
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartItemSerializer cartItemSerializer = new CartItemSerializer();
         INSTANCE = cartItemSerializer;
         // The count 3 must match the m calls, and their order fixes the indices used in a and d.
-        d0_2 generatedDescriptor = new d0_2("fr.melrilia.cart.model.CartItem", cartItemSerializer, 3);
-        generatedDescriptor.m("product", false);
-        generatedDescriptor.m("price", false);
-        generatedDescriptor.m("quantity", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.CartItem", cartItemSerializer, 3);
+        generatedDescriptor.addElement("product", false);
+        generatedDescriptor.addElement("price", false);
+        generatedDescriptor.addElement("quantity", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void a(P0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartItem self = (CartItem) obj;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(self, "value");
-        sc.g serialDesc = descriptor;
-        P0_2 output = encoder.y(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slot 0 of childSerializers is read; price uses PriceSerializer.instance directly.
-        qc.a_2[] serializers = CartItem.childSerializers;
-        output.X(serialDesc, 0, serializers[0], self.product);
-        output.X(serialDesc, 1, PriceSerializer.instance, self.price);
-        // T takes the index first and the descriptor last, unlike the other calls here.
-        output.T(2, self.quantity, serialDesc);
-        output.d0(serialDesc);
+        KSerializer[] serializers = CartItem.childSerializers;
+        output.encodeSerializableElement(serialDesc, 0, serializers[0], self.product);
+        output.encodeSerializableElement(serialDesc, 1, PriceSerializer.instance, self.price);
+        output.encodeIntElement(serialDesc, 2, self.quantity);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final qc.a_2[] b() {
-        qc.a_2[] serializers = CartItem.childSerializers;
-        return new qc.a_2[]{serializers[0], PriceSerializer.instance, uc.K_2.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = CartItem.childSerializers;
+        return new KSerializer[]{serializers[0], PriceSerializer.instance, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(tc.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        sc.g serialDesc = descriptor;
-        tc.a_2 input = decoder.v(serialDesc);
-        qc.a_2[] serializers = CartItem.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] serializers = CartItem.childSerializers;
         boolean decoding = true;
         int seenFields = 0;
         Price price = null;
@@ -66,20 +74,20 @@ public final class CartItemSerializer implements uc.D_2 {
         // missing quantity never reads as 0.
         int quantity = 0;
         while (decoding) {
-            int decodeElementIndex = input.i(serialDesc);
+            int decodeElementIndex = input.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    cartProduct = (CartProduct) input.b(serialDesc, 0, serializers[0], cartProduct);
+                    cartProduct = (CartProduct) input.decodeSerializableElement(serialDesc, 0, serializers[0], cartProduct);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    price = (Price) input.b(serialDesc, 1, PriceSerializer.instance, price);
+                    price = (Price) input.decodeSerializableElement(serialDesc, 1, PriceSerializer.instance, price);
                     seenFields |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 ends decoding with an exception.
-                        throw new qc.m_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    quantity = input.g(serialDesc, 2);
+                    quantity = input.decodeIntElement(serialDesc, 2);
                     seenFields |= 4;
                 }
             } else {
@@ -87,7 +95,7 @@ public final class CartItemSerializer implements uc.D_2 {
             }
         }
         // Ends the structure before the constructor checks that all three bits are set.
-        input.u(serialDesc);
+        input.endStructure(serialDesc);
         return new CartItem(seenFields, cartProduct, price, quantity);
     }
 }

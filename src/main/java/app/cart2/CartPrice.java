@@ -1,6 +1,9 @@
 package app.cart2;
 
-@qc.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CartPrice {
 
     public static final CartPriceCompanion Companion = new CartPriceCompanion();
@@ -16,7 +19,7 @@ public final class CartPrice {
         // 31 is bits 1, 2, 4, 8 and 16, the five required elements. With seenFields 47, 47 & 31 =
         // 15, so maxCreditsToUse is missing and construction fails. Both 31 and 63 pass.
         if (31 != (seenFields & 31)) {
-            uc.b0_2.k(seenFields, 31, CartPriceSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CartPriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;

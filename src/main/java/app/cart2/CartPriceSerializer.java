@@ -1,70 +1,79 @@
 package app.cart2;
 
-import app.io.P0_2;
-import app.io.t0_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CartPrice: five required elements, followed by an optional discount at index 5.
  */
-public final class CartPriceSerializer implements uc.D_2 {
+public final class CartPriceSerializer implements GeneratedSerializer {
 
     public static final CartPriceSerializer INSTANCE;
 
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartPriceSerializer cartPriceSerializer = new CartPriceSerializer();
         INSTANCE = cartPriceSerializer;
         // The count 6 must match the m calls. The discount is last, so its bit is 32, outside the
         // required mask 31.
-        d0_2 generatedDescriptor = new d0_2("fr.melrilia.cart.model.CartPrice", cartPriceSerializer, 6);
-        generatedDescriptor.m("currency", false);
-        generatedDescriptor.m("subtotal", false);
-        generatedDescriptor.m("shippingFee", false);
-        generatedDescriptor.m("total", false);
-        generatedDescriptor.m("maxCreditsToUse", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.CartPrice", cartPriceSerializer, 6);
+        generatedDescriptor.addElement("currency", false);
+        generatedDescriptor.addElement("subtotal", false);
+        generatedDescriptor.addElement("shippingFee", false);
+        generatedDescriptor.addElement("total", false);
+        generatedDescriptor.addElement("maxCreditsToUse", false);
         // This is the only true flag, matching the only bit the constructor lets default.
-        generatedDescriptor.m("discount", true);
+        generatedDescriptor.addElement("discount", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void a(P0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartPrice self = (CartPrice) obj;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(self, "value");
-        sc.g serialDesc = descriptor;
-        P0_2 output = encoder.y(serialDesc);
-        output.b0(serialDesc, 0, self.currency);
-        output.M(serialDesc, 1, self.subtotal);
-        output.M(serialDesc, 2, self.shippingFee);
-        output.M(serialDesc, 3, self.total);
-        output.M(serialDesc, 4, self.maxCreditsToUse);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.currency);
+        output.encodeDoubleElement(serialDesc, 1, self.subtotal);
+        output.encodeDoubleElement(serialDesc, 2, self.shippingFee);
+        output.encodeDoubleElement(serialDesc, 3, self.total);
+        output.encodeDoubleElement(serialDesc, 4, self.maxCreditsToUse);
         // Only the discount can be left out; the other five elements are always written.
-        if (output.y0(serialDesc) || self.discount != null) {
-            output.W(serialDesc, 5, CartDiscountSerializer.INSTANCE, self.discount);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.discount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, CartDiscountSerializer.INSTANCE, self.discount);
         }
-        output.d0(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final qc.a_2[] b() {
-        // Only index 5 goes through t0_2.L, since the discount alone may hold null.
-        return new qc.a_2[]{o0_2.a, uc.u_2.a, uc.u_2.a, uc.u_2.a, uc.u_2.a, t0_2.L(CartDiscountSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        // Only index 5 goes through BuiltinSerializersKt.getNullable, since the discount alone may hold null.
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CartDiscountSerializer.INSTANCE)};
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(tc.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        sc.g serialDesc = descriptor;
-        tc.a_2 input = decoder.v(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         int seenFields = 0;
         // The locals start at null and 0.0; the constructor refuses them unless bits 1 to 16 were
@@ -76,43 +85,43 @@ public final class CartPriceSerializer implements uc.D_2 {
         double maxCreditsToUse = 0.0;
         CartDiscount cartDiscount = null;
         while (decoding) {
-            int decodeElementIndex = input.i(serialDesc);
+            int decodeElementIndex = input.decodeElementIndex(serialDesc);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    currency = input.s(serialDesc, 0);
+                    currency = input.decodeStringElement(serialDesc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    subtotal = input.d(serialDesc, 1);
+                    subtotal = input.decodeDoubleElement(serialDesc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    shippingFee = input.d(serialDesc, 2);
+                    shippingFee = input.decodeDoubleElement(serialDesc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    total = input.d(serialDesc, 3);
+                    total = input.decodeDoubleElement(serialDesc, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    maxCreditsToUse = input.d(serialDesc, 4);
+                    maxCreditsToUse = input.decodeDoubleElement(serialDesc, 4);
                     seenFields |= 16;
                     break;
                 case 5:
                     // A repeated discount element is decoded again, with the earlier value passed
                     // back in.
-                    cartDiscount = (CartDiscount) input.e(serialDesc, 5, CartDiscountSerializer.INSTANCE, cartDiscount);
+                    cartDiscount = (CartDiscount) input.decodeNullableSerializableElement(serialDesc, 5, CartDiscountSerializer.INSTANCE, cartDiscount);
                     seenFields |= 32;
                     break;
                 default:
                     // Unknown indices throw rather than being skipped.
-                    throw new qc.m_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.u(serialDesc);
+        input.endStructure(serialDesc);
         return new CartPrice(seenFields, currency, subtotal, shippingFee, total, maxCreditsToUse, cartDiscount);
     }
 }

@@ -1,9 +1,11 @@
 package app.cart2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.serialization.model.AddressResponse;
 import app.serialization.model.AddressResponseSerializer;
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +29,7 @@ public final class CartSerializer implements GeneratedSerializer {
         // Only slots 1 and 4 of Cart.childSerializers are read, since the other slots there hold
         // null. Price, both addresses and the pickup point name their serializers directly.
         KSerializer[] childSerializers = Cart.childSerializers;
-        return new KSerializer[]{CartPriceSerializer.INSTANCE, childSerializers[1], t0_2.L(AddressResponseSerializer.INSTANCE), t0_2.L(AddressResponseSerializer.INSTANCE), t0_2.L(childSerializers[4]), t0_2.L(PickupPointSerializer.INSTANCE)};
+        return new KSerializer[]{CartPriceSerializer.INSTANCE, childSerializers[1], BuiltinSerializersKt.getNullable(AddressResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AddressResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(PickupPointSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,32 +88,32 @@ public final class CartSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(P0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Cart cart = (Cart) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(cart, "value");
         SerialDescriptor descriptor = getDescriptor();
-        P0_2 beginStructure = encoder.y(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // price and items are always written through X. The four later elements go through W, and
         // when null they are written only if y0 returns true.
-        beginStructure.X(descriptor, 0, CartPriceSerializer.INSTANCE, cart.price);
+        beginStructure.encodeSerializableElement(descriptor, 0, CartPriceSerializer.INSTANCE, cart.price);
         KSerializer[] childSerializers = Cart.childSerializers;
-        beginStructure.X(descriptor, 1, childSerializers[1], cart.items);
-        if (beginStructure.y0(descriptor) || cart.invoiceAddress != null) {
-            beginStructure.W(descriptor, 2, AddressResponseSerializer.INSTANCE, cart.invoiceAddress);
+        beginStructure.encodeSerializableElement(descriptor, 1, childSerializers[1], cart.items);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || cart.invoiceAddress != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, AddressResponseSerializer.INSTANCE, cart.invoiceAddress);
         }
-        if (beginStructure.y0(descriptor) || cart.deliveryAddress != null) {
-            beginStructure.W(descriptor, 3, AddressResponseSerializer.INSTANCE, cart.deliveryAddress);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cart.deliveryAddress != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, AddressResponseSerializer.INSTANCE, cart.deliveryAddress);
         }
-        if (beginStructure.y0(descriptor) || cart.deliveryMode != null) {
-            beginStructure.W(descriptor, 4, childSerializers[4], cart.deliveryMode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || cart.deliveryMode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, childSerializers[4], cart.deliveryMode);
         }
         // Element 5 holds a PickupPoint, but its wire name is pickupAddress, fixed by the
         // addElement call below.
-        if (beginStructure.y0(descriptor) || cart.pickupAddress != null) {
-            beginStructure.W(descriptor, 5, PickupPointSerializer.INSTANCE, cart.pickupAddress);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || cart.pickupAddress != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, PickupPointSerializer.INSTANCE, cart.pickupAddress);
         }
-        beginStructure.d0(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {

@@ -2,18 +2,18 @@ package app.cart2;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class CartUpdateDeliveryInfoBody {
     /**
      * Indexed by field position: slot 0 (addressId) needs no entry, slot 1 holds the DeliveryMode
      * serializer. Keep it aligned with field order.
      */
-    public static final a_2[] serializers = new a_2[]{
+    public static final KSerializer[] serializers = new KSerializer[]{
         null,
         DeliveryMode.Companion.serializer()
     };
@@ -27,7 +27,7 @@ public final class CartUpdateDeliveryInfoBody {
         // Mask 3 covers bit values 1 (addressId) and 2 (mode); if either is missing, construction
         // never completes.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, CartUpdateDeliveryInfoBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CartUpdateDeliveryInfoBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.addressId = addressId;

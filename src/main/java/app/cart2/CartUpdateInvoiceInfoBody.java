@@ -2,11 +2,11 @@ package app.cart2;
 
 import Mb.k_2;
 
-import qc.h_2;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class CartUpdateInvoiceInfoBody {
     public static final CartUpdateInvoiceInfoBodyCompanion Companion = new CartUpdateInvoiceInfoBodyCompanion();
     public final String addressId;
@@ -16,7 +16,7 @@ public final class CartUpdateInvoiceInfoBody {
         // Bit value 1 marks addressId; without it construction never completes, so a decoded body
         // always carries that field.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, CartUpdateInvoiceInfoBodySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CartUpdateInvoiceInfoBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.addressId = addressId;

@@ -1,74 +1,78 @@
 package app.cart2;
 
-import app.io.P0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CartUpdateInvoiceInfoBodySerializer implements D_2 {
+public final class CartUpdateInvoiceInfoBodySerializer implements GeneratedSerializer {
     public static final CartUpdateInvoiceInfoBodySerializer INSTANCE = new CartUpdateInvoiceInfoBodySerializer();
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Field count 1 must match the m calls here and the index 0 used in a() and d().
-        d0_2 descriptor1 = new d0_2("fr.melrilia.cart.model.CartUpdateInvoiceInfoBody", INSTANCE, 1);
-        descriptor1.m("addressId", false);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.CartUpdateInvoiceInfoBody", INSTANCE, 1);
+        descriptor1.addElement("addressId", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public void a(P0_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         k_2.f(encoder, "encoder");
         k_2.f(value, "value");
-        g desc = descriptor;
-        P0_2 delegate = encoder.y(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder delegate = encoder.beginStructure(desc);
         CartUpdateInvoiceInfoBody body = (CartUpdateInvoiceInfoBody) value;
-        delegate.b0(desc, 0, body.addressId);
-        delegate.d0(desc);
+        delegate.encodeStringElement(desc, 0, body.addressId);
+        delegate.endStructure(desc);
     }
 
     @Override
-    public a_2[] b() {
-        return new a_2[]{o0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public g c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(tc.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
-        g desc = descriptor;
-        tc.a_2 delegate = decoder.v(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder delegate = decoder.beginStructure(desc);
         String addressId = null;
         int seen = 0;
         boolean reading = true;
 
         while (reading) {
-            int index = delegate.i(desc);
-            // An index of -1 ends the object, 0 is addressId, and any other index throws m_2.
+            int index = delegate.decodeElementIndex(desc);
+            // An index of -1 ends the object, 0 is addressId, and any other index throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                addressId = delegate.s(desc, 0);
+                addressId = delegate.decodeStringElement(desc, 0);
                 seen |= 1;
             } else {
                 reading = false;
             }
         }
 
-        delegate.u(desc);
+        delegate.endStructure(desc);
         // Bit value 1 in seen tells the constructor whether addressId arrived at all.
         return new CartUpdateInvoiceInfoBody(seen, addressId);
     }

@@ -2,11 +2,11 @@ package app.cart2;
 
 import Mb.k_2;
 
-import qc.h_2;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class CartUpdateRequest {
     public static final CartUpdateRequestCompanion Companion = new CartUpdateRequestCompanion();
     public final String productId;
@@ -17,7 +17,7 @@ public final class CartUpdateRequest {
         // Mask 3 needs both productId (1) and quantity (2); seen equal to 1 or 2 alone is
         // rejected.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, CartUpdateRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CartUpdateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -1,59 +1,63 @@
 package app.cart2;
 
-import app.io.P0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uc.D_2;
-import uc.K_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CartUpdateRequestSerializer implements D_2 {
+public final class CartUpdateRequestSerializer implements GeneratedSerializer {
     public static final CartUpdateRequestSerializer INSTANCE = new CartUpdateRequestSerializer();
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the indices: productId is 0 and quantity is 1, matching b() and
         // the writes in a().
-        d0_2 descriptor1 = new d0_2("fr.melrilia.cart.model.CartUpdateRequest", INSTANCE, 2);
-        descriptor1.m("productId", false);
-        descriptor1.m("quantity", false);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.CartUpdateRequest", INSTANCE, 2);
+        descriptor1.addElement("productId", false);
+        descriptor1.addElement("quantity", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public void a(P0_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         k_2.f(encoder, "encoder");
         k_2.f(value, "value");
-        g desc = descriptor;
-        P0_2 delegate = encoder.y(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder delegate = encoder.beginStructure(desc);
         CartUpdateRequest request = (CartUpdateRequest) value;
-        delegate.b0(desc, 0, request.productId);
-        delegate.T(1, request.quantity, desc);
-        delegate.d0(desc);
+        delegate.encodeStringElement(desc, 0, request.productId);
+        delegate.encodeIntElement(desc, 1, request.quantity);
+        delegate.endStructure(desc);
     }
 
     @Override
-    public a_2[] b() {
-        return new a_2[]{o0_2.a, K_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public g c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(tc.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
-        g desc = descriptor;
-        tc.a_2 delegate = decoder.v(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder delegate = decoder.beginStructure(desc);
         int seen = 0;
         String productId = null;
         // 0 is only a placeholder; the constructor rejects the result unless quantity was actually
@@ -63,23 +67,23 @@ public final class CartUpdateRequestSerializer implements D_2 {
 
         // Keys may arrive in any order; productId sets bit value 1 and quantity sets 2.
         while (reading) {
-            int index = delegate.i(desc);
+            int index = delegate.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                quantity = delegate.g(desc, 1);
+                quantity = delegate.decodeIntElement(desc, 1);
                 seen |= 2;
             } else {
-                productId = delegate.s(desc, 0);
+                productId = delegate.decodeStringElement(desc, 0);
                 seen |= 1;
             }
         }
 
-        delegate.u(desc);
+        delegate.endStructure(desc);
         return new CartUpdateRequest(seen, productId, quantity);
     }
 }

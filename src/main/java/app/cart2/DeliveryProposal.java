@@ -6,25 +6,25 @@ import Mb.k_2;
 
 import app.serialization.model.Price;
 
-import qc.a_2;
-import qc.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import uc.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import zb.t_2;
+import kotlin.collections.EmptyList;
 
-@h_2
+@Serializable
 public final class DeliveryProposal {
     public static final DeliveryProposalCompanion Companion = new DeliveryProposalCompanion();
     /**
      * Per-field serializers by index. The null slots (price, label) are supplied directly by the
      * serializer, so keep positions aligned with the descriptor.
      */
-    public static final a_2[] SERIALIZERS = new a_2[]{
+    public static final KSerializer[] SERIALIZERS = new KSerializer[]{
         DeliveryMode.Companion.serializer(),
         null,
         null,
-        new d_2(PickupPointSerializer.INSTANCE, 0)
+        new ArrayListSerializer(PickupPointSerializer.INSTANCE)
     };
 
     public final DeliveryMode mode;
@@ -36,7 +36,7 @@ public final class DeliveryProposal {
     public DeliveryProposal(int seen, DeliveryMode mode, Price price, String label, List nearestPickupPoints) {
         super();
         // No bit is required. Absent mode, price and label become null, and an absent list becomes
-        // t_2.a, the value the serializer omits on write. seen 0 yields an all-default object.
+        // EmptyList.INSTANCE, the value the serializer omits on write. seen 0 yields an all-default object.
         if ((seen & 1) != 0) {
             this.mode = mode;
         } else {
@@ -56,7 +56,7 @@ public final class DeliveryProposal {
         }
 
         if ((seen & 8) == 0) {
-            this.nearestPickupPoints = t_2.a;
+            this.nearestPickupPoints = EmptyList.INSTANCE;
         } else {
             this.nearestPickupPoints = nearestPickupPoints;
         }

@@ -2,19 +2,19 @@ package app.cart2;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class DiscountDetails {
     public static final DiscountDetailsCompanion Companion = new DiscountDetailsCompanion();
 
     /**
      * Only index 2 (valueType) needs an entry here; keep it aligned with the descriptor order.
      */
-    public static final a_2[] SERIALIZERS = new a_2[]{
+    public static final KSerializer[] SERIALIZERS = new KSerializer[]{
         null,
         null,
         DiscountValueType.Companion.serializer()
@@ -29,7 +29,7 @@ public final class DiscountDetails {
         // Mask 6 covers bit values 2 (value) and 4 (valueType). seen equal to 1 or 3 is rejected;
         // identifier's bit value 1 is optional.
         if (6 != (seen & 6)) {
-            b0_2.k(seen, 6, DiscountDetailsSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, DiscountDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

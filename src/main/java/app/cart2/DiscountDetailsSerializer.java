@@ -1,74 +1,78 @@
 package app.cart2;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DiscountDetailsSerializer implements D_2 {
+public final class DiscountDetailsSerializer implements GeneratedSerializer {
     public static final DiscountDetailsSerializer INSTANCE = new DiscountDetailsSerializer();
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // identifier is optional (true), while value and valueType are required, matching mask 6
         // in the DiscountDetails constructor.
-        d0_2 descriptor1 = new d0_2("fr.melrilia.cart.model.DiscountDetails", INSTANCE, 3);
-        descriptor1.m("identifier", true);
-        descriptor1.m("value", false);
-        descriptor1.m("valueType", false);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.DiscountDetails", INSTANCE, 3);
+        descriptor1.addElement("identifier", true);
+        descriptor1.addElement("value", false);
+        descriptor1.addElement("valueType", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public void a(P0_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         k_2.f(encoder, "encoder");
         k_2.f(value, "value");
-        g desc = descriptor;
-        P0_2 delegate = encoder.y(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder delegate = encoder.beginStructure(desc);
         DiscountDetails details = (DiscountDetails) value;
         DiscountDetailsCompanion companion = DiscountDetails.Companion;
 
         // identifier is written only when non-null, unless y0 returns true. An omitted identifier
         // decodes back to null.
-        if (delegate.y0(desc) || details.identifier != null) {
-            delegate.W(desc, 0, o0_2.a, details.identifier);
+        if (delegate.shouldEncodeElementDefault(desc, 0) || details.identifier != null) {
+            delegate.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, details.identifier);
         }
 
         // value and valueType are always written, because decoding rejects an object missing
         // either.
-        delegate.b0(desc, 1, details.value);
-        delegate.X(desc, 2, DiscountDetails.SERIALIZERS[2], details.valueType);
-        delegate.d0(desc);
+        delegate.encodeStringElement(desc, 1, details.value);
+        delegate.encodeSerializableElement(desc, 2, DiscountDetails.SERIALIZERS[2], details.valueType);
+        delegate.endStructure(desc);
     }
 
     @Override
-    public a_2[] b() {
-        a_2[] serializers = DiscountDetails.SERIALIZERS;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = DiscountDetails.SERIALIZERS;
         // Positions follow the descriptor: nullable String, String, then the valueType serializer
         // from SERIALIZERS[2].
-        return new a_2[]{t0_2.L(o0_2.a), o0_2.a, serializers[2]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[2]};
     }
 
     @Override
-    public g c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(tc.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
-        g desc = descriptor;
-        tc.a_2 delegate = decoder.v(desc);
-        a_2[] serializers = DiscountDetails.SERIALIZERS;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder delegate = decoder.beginStructure(desc);
+        KSerializer[] serializers = DiscountDetails.SERIALIZERS;
         String identifier = null;
         String value = null;
         DiscountValueType valueType = null;
@@ -76,22 +80,22 @@ public final class DiscountDetailsSerializer implements D_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = delegate.i(desc);
+            int index = delegate.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        valueType = (DiscountValueType)delegate.b(desc, 2, serializers[2], valueType);
+                        valueType = (DiscountValueType)delegate.decodeSerializableElement(desc, 2, serializers[2], valueType);
                         seen |= 4;
                     } else {
-                        value = delegate.s(desc, 1);
+                        value = delegate.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    identifier = (String)delegate.e(desc, 0, o0_2.a, identifier);
+                    identifier = (String)delegate.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, identifier);
                     seen |= 1;
                 }
             } else {
@@ -99,7 +103,7 @@ public final class DiscountDetailsSerializer implements D_2 {
             }
         }
 
-        delegate.u(desc);
+        delegate.endStructure(desc);
         return new DiscountDetails(seen, identifier, value, valueType);
     }
 }

@@ -2,11 +2,11 @@ package app.cart2;
 
 import Mb.k_2;
 
-import qc.h_2;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class OpeningHours {
     public static final OpeningHoursCompanion Companion = new OpeningHoursCompanion();
     public final String monday;
@@ -23,7 +23,7 @@ public final class OpeningHours {
         // 127 is 0b1111111, one bit per day, so a missing key for any day aborts construction. A
         // day's value may still be null, as equals and hashCode allow.
         if (127 != (seen & 127)) {
-            b0_2.k(seen, 127, OpeningHoursSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, OpeningHoursSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

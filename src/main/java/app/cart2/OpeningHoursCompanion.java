@@ -1,12 +1,12 @@
 package app.cart2;
 
-import qc.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer instance; nothing is created per call.
  */
 public final class OpeningHoursCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OpeningHoursSerializer.INSTANCE;
     }
 }

@@ -1,79 +1,83 @@
 package app.cart2;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import Mb.k_2;
 
-import qc.a_2;
-import qc.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OpeningHoursSerializer implements D_2 {
+public final class OpeningHoursSerializer implements GeneratedSerializer {
     public static final OpeningHoursSerializer INSTANCE = new OpeningHoursSerializer();
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven fields, all marked required (false), at indices 0 (monday) through 6 (sunday).
         // Order must match a(), b() and d().
-        d0_2 descriptor1 = new d0_2("fr.melrilia.cart.model.OpeningHours", INSTANCE, 7);
-        descriptor1.m("monday", false);
-        descriptor1.m("tuesday", false);
-        descriptor1.m("wednesday", false);
-        descriptor1.m("thursday", false);
-        descriptor1.m("friday", false);
-        descriptor1.m("saturday", false);
-        descriptor1.m("sunday", false);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("fr.melrilia.cart.model.OpeningHours", INSTANCE, 7);
+        descriptor1.addElement("monday", false);
+        descriptor1.addElement("tuesday", false);
+        descriptor1.addElement("wednesday", false);
+        descriptor1.addElement("thursday", false);
+        descriptor1.addElement("friday", false);
+        descriptor1.addElement("saturday", false);
+        descriptor1.addElement("sunday", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public void a(P0_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         k_2.f(encoder, "encoder");
         k_2.f(value, "value");
-        g desc = descriptor;
-        P0_2 delegate = encoder.y(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder delegate = encoder.beginStructure(desc);
         OpeningHours hours = (OpeningHours) value;
         // Every day goes through W whether or not it is null. There is no skip-on-default check,
         // because no day has a default and decoding needs all seven keys.
-        delegate.W(desc, 0, o0_2.a, hours.monday);
-        delegate.W(desc, 1, o0_2.a, hours.tuesday);
-        delegate.W(desc, 2, o0_2.a, hours.wednesday);
-        delegate.W(desc, 3, o0_2.a, hours.thursday);
-        delegate.W(desc, 4, o0_2.a, hours.friday);
-        delegate.W(desc, 5, o0_2.a, hours.saturday);
-        delegate.W(desc, 6, o0_2.a, hours.sunday);
-        delegate.d0(desc);
+        delegate.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, hours.monday);
+        delegate.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, hours.tuesday);
+        delegate.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, hours.wednesday);
+        delegate.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, hours.thursday);
+        delegate.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, hours.friday);
+        delegate.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, hours.saturday);
+        delegate.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, hours.sunday);
+        delegate.endStructure(desc);
     }
 
     @Override
-    public a_2[] b() {
-        return new a_2[]{
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a),
-                t0_2.L(o0_2.a)
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public g c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(tc.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
-        g desc = descriptor;
-        tc.a_2 delegate = decoder.v(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder delegate = decoder.beginStructure(desc);
         String monday = null;
         String tuesday = null;
         String wednesday = null;
@@ -85,7 +89,7 @@ public final class OpeningHoursSerializer implements D_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = delegate.i(desc);
+            int index = delegate.decodeElementIndex(desc);
             // Day index i sets bit value 2^i; for example friday (4) sets 16. All seven together
             // give 127.
             switch (index) {
@@ -95,55 +99,55 @@ public final class OpeningHoursSerializer implements D_2 {
                 }
 
                 case 0: {
-                    monday = (String) delegate.e(desc, 0, o0_2.a, monday);
+                    monday = (String) delegate.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, monday);
                     seen |= 1;
                     break;
                 }
 
                 case 1: {
-                    tuesday = (String) delegate.e(desc, 1, o0_2.a, tuesday);
+                    tuesday = (String) delegate.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tuesday);
                     seen |= 2;
                     break;
                 }
 
                 case 2: {
-                    wednesday = (String) delegate.e(desc, 2, o0_2.a, wednesday);
+                    wednesday = (String) delegate.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, wednesday);
                     seen |= 4;
                     break;
                 }
 
                 case 3: {
-                    thursday = (String) delegate.e(desc, 3, o0_2.a, thursday);
+                    thursday = (String) delegate.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, thursday);
                     seen |= 8;
                     break;
                 }
 
                 case 4: {
-                    friday = (String) delegate.e(desc, 4, o0_2.a, friday);
+                    friday = (String) delegate.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, friday);
                     seen |= 16;
                     break;
                 }
 
                 case 5: {
-                    saturday = (String) delegate.e(desc, 5, o0_2.a, saturday);
+                    saturday = (String) delegate.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, saturday);
                     seen |= 32;
                     break;
                 }
 
                 case 6: {
-                    sunday = (String) delegate.e(desc, 6, o0_2.a, sunday);
+                    sunday = (String) delegate.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, sunday);
                     seen |= 64;
                     break;
                 }
 
-                // Any index outside -1 to 6 throws m_2.
+                // Any index outside -1 to 6 throws UnknownFieldException.
                 default: {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        delegate.u(desc);
+        delegate.endStructure(desc);
         return new OpeningHours(seen, monday, tuesday, wednesday, thursday, friday, saturday, sunday);
     }
 }

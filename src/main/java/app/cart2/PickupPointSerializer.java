@@ -1,7 +1,9 @@
 package app.cart2;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +28,7 @@ public final class PickupPointSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must stay in descriptor order 0 to 9. Moving one without moving its addElement
         // call pairs an element with the wrong serializer.
-        return new KSerializer[]{t0_2.L(StringSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(DoubleSerializer.INSTANCE), t0_2.L(DoubleSerializer.INSTANCE), t0_2.L(StringSerializer.INSTANCE), t0_2.L(OpeningHoursSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OpeningHoursSerializer.INSTANCE)};
     }
 
     @Override
@@ -112,46 +114,46 @@ public final class PickupPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(P0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PickupPoint pickupPoint = (PickupPoint) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pickupPoint, "value");
         SerialDescriptor descriptor = getDescriptor();
-        P0_2 beginStructure = encoder.y(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null field is written only when y0 returns true for this descriptor; otherwise it is
         // skipped, and a reader gets null back through the mask. The same test guards all ten
         // elements, which go out in index order.
-        if (beginStructure.y0(descriptor) || pickupPoint.identifier != null) {
-            beginStructure.W(descriptor, 0, StringSerializer.INSTANCE, pickupPoint.identifier);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || pickupPoint.identifier != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pickupPoint.identifier);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.name != null) {
-            beginStructure.W(descriptor, 1, StringSerializer.INSTANCE, pickupPoint.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || pickupPoint.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pickupPoint.name);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.addressLine1 != null) {
-            beginStructure.W(descriptor, 2, StringSerializer.INSTANCE, pickupPoint.addressLine1);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || pickupPoint.addressLine1 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pickupPoint.addressLine1);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.addressLine2 != null) {
-            beginStructure.W(descriptor, 3, StringSerializer.INSTANCE, pickupPoint.addressLine2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || pickupPoint.addressLine2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pickupPoint.addressLine2);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.postalCode != null) {
-            beginStructure.W(descriptor, 4, StringSerializer.INSTANCE, pickupPoint.postalCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || pickupPoint.postalCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pickupPoint.postalCode);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.city != null) {
-            beginStructure.W(descriptor, 5, StringSerializer.INSTANCE, pickupPoint.city);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || pickupPoint.city != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pickupPoint.city);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.latitude != null) {
-            beginStructure.W(descriptor, 6, DoubleSerializer.INSTANCE, pickupPoint.latitude);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || pickupPoint.latitude != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, pickupPoint.latitude);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.longitude != null) {
-            beginStructure.W(descriptor, 7, DoubleSerializer.INSTANCE, pickupPoint.longitude);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || pickupPoint.longitude != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, pickupPoint.longitude);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.countryCode != null) {
-            beginStructure.W(descriptor, 8, StringSerializer.INSTANCE, pickupPoint.countryCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || pickupPoint.countryCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, pickupPoint.countryCode);
         }
-        if (beginStructure.y0(descriptor) || pickupPoint.openingHours != null) {
-            beginStructure.W(descriptor, 9, OpeningHoursSerializer.INSTANCE, pickupPoint.openingHours);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || pickupPoint.openingHours != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, OpeningHoursSerializer.INSTANCE, pickupPoint.openingHours);
         }
-        beginStructure.d0(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {

@@ -1,8 +1,12 @@
 package app.cart2;
 
-import app.helper.HashCombiner;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@qc.h_2
+import O.f_2;
+
+@Serializable
 public final class Project extends CartProduct {
     public static final ProjectCompanion Companion = new ProjectCompanion();
     public final String projectId;
@@ -10,16 +14,16 @@ public final class Project extends CartProduct {
     public final String productId;
     public final String productLabel;
     public final String thumbnailUrl;
-    public final jc.c_2 createdDateUtc;
-    public final jc.c_2 lastModifiedDateUtc;
+    public final Instant createdDateUtc;
+    public final Instant lastModifiedDateUtc;
 
     // All seven elements are required, even the nullable ones.
-    public Project(int seenFields, String projectId, String projectLabel, String productId, String productLabel, String thumbnailUrl, jc.c_2 createdDateUtc, jc.c_2 lastModifiedDateUtc) {
+    public Project(int seenFields, String projectId, String projectLabel, String productId, String productLabel, String thumbnailUrl, Instant createdDateUtc, Instant lastModifiedDateUtc) {
         super();
         // 127 is bits 1 through 64. With seenFields 95 (127 minus 32), createdDateUtc was not
         // seen, so construction fails.
         if (127 != (seenFields & 127)) {
-            uc.b0_2.k(seenFields, 127, ProjectSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, ProjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;
@@ -71,14 +75,14 @@ public final class Project extends CartProduct {
         // nullable fields count as 0 when null.
         int result = this.projectId.hashCode() * 31;
         String projectLabel = this.projectLabel;
-        int withProductId = HashCombiner.addHash((result + (projectLabel == null ? 0 : projectLabel.hashCode())) * 31, 31, this.productId);
+        int withProductId = f_2.h((result + (projectLabel == null ? 0 : projectLabel.hashCode())) * 31, 31, this.productId);
         String productLabel = this.productLabel;
         int withProductLabel = (withProductId + (productLabel == null ? 0 : productLabel.hashCode())) * 31;
         String thumbnailUrl = this.thumbnailUrl;
         int withThumbnailUrl = (withProductLabel + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31;
-        int withCreated = (this.createdDateUtc.a.hashCode() + withThumbnailUrl) * 31;
-        jc.c_2 lastModified = this.lastModifiedDateUtc;
-        return withCreated + (lastModified != null ? lastModified.a.hashCode() : 0);
+        int withCreated = (this.createdDateUtc.hashCode() + withThumbnailUrl) * 31;
+        Instant lastModified = this.lastModifiedDateUtc;
+        return withCreated + (lastModified != null ? lastModified.hashCode() : 0);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.cart2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProjectSerializerHolder {
 
-    public final qc.a_2 serializer() {
+    public final KSerializer serializer() {
         // Fetches the serializer from CartProduct's delegate on each call; nothing is cached here.
-        return (qc.a_2) CartProduct.serializerDelegate.getValue();
+        return (KSerializer) CartProduct.serializerDelegate.getValue();
     }
 }

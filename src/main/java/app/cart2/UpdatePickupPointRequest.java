@@ -1,10 +1,10 @@
 package app.cart2;
 
-import hashing.HashCombiner;
+import O.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.StringBuilderExt;
+import a3.n_2;
 
 /**
  * Request body of seven strings. Unlike PickupPoint, none may be null when built through the
@@ -77,13 +77,13 @@ public final class UpdatePickupPointRequest {
         // Fields are combined in declaration order, starting from identifier's hash times 31, with
         // countryCode's hash added last without a multiply. identifier and countryCode are
         // dereferenced directly, so both must be non-null.
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.identifier.hashCode() * 31, 31, this.name), 31, this.addressLine1), 31, this.addressLine2), 31, this.postalCode), 31, this.city);
+        int hash = f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(this.identifier.hashCode() * 31, 31, this.name), 31, this.addressLine1), 31, this.addressLine2), 31, this.postalCode), 31, this.city);
         return this.countryCode.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderExt.build(new StringBuilder("UpdatePickupPointRequest(identifier=").append(this.identifier).append(", name=").append(this.name)
+        return n_2.v(new StringBuilder("UpdatePickupPointRequest(identifier=").append(this.identifier).append(", name=").append(this.name)
                 .append(", addressLine1=").append(this.addressLine1).append(", addressLine2=").append(this.addressLine2).append(", postalCode=")
                 .append(this.postalCode).append(", city=").append(this.city).append(", countryCode="), this.countryCode, ")");
     }

@@ -1,6 +1,8 @@
 package app.cart2;
 
-import app.io.P0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -94,21 +96,21 @@ public final class UpdatePickupPointRequestSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(P0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UpdatePickupPointRequest updatePickupPointRequest = (UpdatePickupPointRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(updatePickupPointRequest, "value");
         SerialDescriptor descriptor = getDescriptor();
-        P0_2 beginStructure = encoder.y(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All seven elements are written unconditionally in index order, since none is optional.
-        beginStructure.b0(descriptor, 0, updatePickupPointRequest.identifier);
-        beginStructure.b0(descriptor, 1, updatePickupPointRequest.name);
-        beginStructure.b0(descriptor, 2, updatePickupPointRequest.addressLine1);
-        beginStructure.b0(descriptor, 3, updatePickupPointRequest.addressLine2);
-        beginStructure.b0(descriptor, 4, updatePickupPointRequest.postalCode);
-        beginStructure.b0(descriptor, 5, updatePickupPointRequest.city);
-        beginStructure.b0(descriptor, 6, updatePickupPointRequest.countryCode);
-        beginStructure.d0(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, updatePickupPointRequest.identifier);
+        beginStructure.encodeStringElement(descriptor, 1, updatePickupPointRequest.name);
+        beginStructure.encodeStringElement(descriptor, 2, updatePickupPointRequest.addressLine1);
+        beginStructure.encodeStringElement(descriptor, 3, updatePickupPointRequest.addressLine2);
+        beginStructure.encodeStringElement(descriptor, 4, updatePickupPointRequest.postalCode);
+        beginStructure.encodeStringElement(descriptor, 5, updatePickupPointRequest.city);
+        beginStructure.encodeStringElement(descriptor, 6, updatePickupPointRequest.countryCode);
+        beginStructure.endStructure(descriptor);
     }
 
     static {

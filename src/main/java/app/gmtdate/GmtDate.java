@@ -4,10 +4,12 @@ import checks.EnumChecks;
 
 import enums.EnumSupport;
 
+import io.ktor.util.date.Month;
+
 import java.util.Calendar;
 import java.util.Locale;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GmtDate implements Comparable {
     public final int dayOfMonth;

@@ -4,11 +4,13 @@ import enums.EnumSupport;
 
 import j$.util.DesugarTimeZone;
 
+import io.ktor.util.date.Month;
+
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GmtDateFactory {
     public static final TimeZone utcTimeZone = DesugarTimeZone.getTimeZone("GMT");

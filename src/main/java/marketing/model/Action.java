@@ -1,10 +1,10 @@
 package marketing.model;
 
-import generated.SerializationExceptions;
-import hashing.Hashes;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import O.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Action {
@@ -23,7 +23,7 @@ public final class Action {
         // Mask 3 covers bit 0 (type) and bit 1 (value), and both must be present. For example,
         // seen = 5 lacks value and fails.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, ActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -49,10 +49,10 @@ public final class Action {
         if (type != otherType) {
             return false;
         }
-        if (!Checks.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!Checks.areEqual(analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(analytics, other.analytics)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class Action {
 
     @Override
     public final int hashCode() {
-        int h1 = Hashes.combine(type.hashCode() * 31, 31, value);
+        int h1 = f_2.h(type.hashCode() * 31, 31, value);
         Analytics analytics = this.analytics;
         return h1 + (analytics == null ? 0 : analytics.event.hashCode());
     }

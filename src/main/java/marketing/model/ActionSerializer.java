@@ -1,16 +1,18 @@
 package marketing.model;
 
-import app.io.ComposeUtils;
-import app.io.Encoder;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads Action as a structure of three elements: type, value and the optional
@@ -24,7 +26,7 @@ public final class ActionSerializer implements GeneratedSerializer {
         // Element order fixes indices 0, 1 and 2, which serialize, deserialize and the seen bits
         // all rely on. Reordering these calls changes which field each index maps to. The boolean
         // marks an element as optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.marketing.model.Action", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.marketing.model.Action", INSTANCE, 3);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("value", false);
         generatedDescriptor.addElement("analytics", true);
@@ -34,10 +36,10 @@ public final class ActionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Action value = (Action) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ActionSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The type serializer is taken from Action.childSerializers, so encoding and decoding use
         // the same instance.
         output.encodeSerializableElement(descriptor, 0, Action.childSerializers[0], value.type);
@@ -54,7 +56,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer typeSerializer = Action.childSerializers[0];
-        KSerializer analyticsSerializer = ComposeUtils.nullable(AnalyticsSerializer.INSTANCE);
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(AnalyticsSerializer.INSTANCE);
         return new KSerializer[]{typeSerializer, StringSerializer.INSTANCE, analyticsSerializer};
     }
 
@@ -65,7 +67,7 @@ public final class ActionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = ActionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Action.childSerializers;

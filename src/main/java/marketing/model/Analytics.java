@@ -1,8 +1,8 @@
 package marketing.model;
 
-import generated.SerializationExceptions;
-import lang.Checks;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Analytics {
@@ -13,7 +13,7 @@ public final class Analytics {
     public Analytics(int seen, AnalyticsEvent event) {
         // Bit 0 is event. If it was never read, construction fails with a missing-field error.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, AnalyticsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AnalyticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;
@@ -28,7 +28,7 @@ public final class Analytics {
             return false;
         }
         Analytics other = (Analytics) o;
-        if (!Checks.areEqual(event, other.event)) {
+        if (!Intrinsics.areEqual(event, other.event)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package marketing.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AnalyticsCompanion {
     /**

@@ -1,11 +1,11 @@
 package marketing.model;
 
-import generated.ListSerializer;
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AnalyticsEvent {
@@ -14,7 +14,7 @@ public final class AnalyticsEvent {
      * Slot 0 is null because name is encoded as a plain string. Slot 1 is a list of
      * AnalyticsEventProperty.
      */
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(AnalyticsEventPropertySerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(AnalyticsEventPropertySerializer.INSTANCE)};
     public final String name;
     public final List properties;
 
@@ -23,7 +23,7 @@ public final class AnalyticsEvent {
         // Mask 3 needs name (bit 0) and properties (bit 1). For example, seen = 1 fails because
         // properties is missing.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, AnalyticsEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AnalyticsEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -40,10 +40,10 @@ public final class AnalyticsEvent {
         }
         AnalyticsEvent other = (AnalyticsEvent) o;
         String name = other.name;
-        if (!Checks.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!Checks.areEqual(properties, other.properties)) {
+        if (!Intrinsics.areEqual(properties, other.properties)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package marketing.model;
 
-import generated.SerializationExceptions;
-import lang.Checks;
-import serialization.Serializable;
-import text.StringBuilders;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import a3.n_2;
 
 @Serializable
 public final class AnalyticsEventProperty {
@@ -16,7 +16,7 @@ public final class AnalyticsEventProperty {
         // Mask 3 means bit 0 is name and bit 1 is value, and both must be set. For example, seen =
         // 2 fails.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, AnalyticsEventPropertySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AnalyticsEventPropertySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -33,10 +33,10 @@ public final class AnalyticsEventProperty {
         }
         AnalyticsEventProperty other = (AnalyticsEventProperty) o;
         String name = other.name;
-        if (!Checks.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!Checks.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class AnalyticsEventProperty {
     @Override
     public final String toString() {
         // The builder already holds the prefix and name. The value and the closing ")" are handed
-        // to StringBuilders.finish.
-        return StringBuilders.finish(new StringBuilder("AnalyticsEventProperty(name=").append(name).append(", value="), value, ")");
+        // to n_2.v.
+        return n_2.v(new StringBuilder("AnalyticsEventProperty(name=").append(name).append(", value="), value, ")");
     }
 }

@@ -1,15 +1,17 @@
 package marketing.model;
 
-import app.io.Encoder;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads a property as two required strings: name at index 0 and value at index 1.
@@ -19,7 +21,7 @@ public final class AnalyticsEventPropertySerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.marketing.model.AnalyticsEventProperty", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.marketing.model.AnalyticsEventProperty", INSTANCE, 2);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
@@ -28,10 +30,10 @@ public final class AnalyticsEventPropertySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object o) {
         AnalyticsEventProperty value = (AnalyticsEventProperty) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AnalyticsEventPropertySerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.name);
         output.encodeStringElement(descriptor, 1, value.value);
         output.endStructure(descriptor);
@@ -52,7 +54,7 @@ public final class AnalyticsEventPropertySerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AnalyticsEventPropertySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String name = null;

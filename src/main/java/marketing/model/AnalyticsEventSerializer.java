@@ -1,16 +1,18 @@
 package marketing.model;
 
-import app.io.Encoder;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads AnalyticsEvent: a required name string at index 0 and a required properties
@@ -21,7 +23,7 @@ public final class AnalyticsEventSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.marketing.model.AnalyticsEvent", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.marketing.model.AnalyticsEvent", INSTANCE, 2);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("properties", false);
         descriptor = generatedDescriptor;
@@ -30,10 +32,10 @@ public final class AnalyticsEventSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         AnalyticsEvent value = (AnalyticsEvent) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AnalyticsEventSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.name);
         // The list serializer comes from AnalyticsEvent.childSerializers[1], which wraps
         // AnalyticsEventPropertySerializer, so each entry is written as a nested property
@@ -55,7 +57,7 @@ public final class AnalyticsEventSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AnalyticsEventSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = AnalyticsEvent.childSerializers;

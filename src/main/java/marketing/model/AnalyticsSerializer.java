@@ -1,14 +1,16 @@
 package marketing.model;
 
-import app.io.Encoder;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads Analytics as a structure whose only element, event, is required.
@@ -19,7 +21,7 @@ public final class AnalyticsSerializer implements GeneratedSerializer {
 
     static {
         // The single element "event" sits at index 0 and is not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.marketing.model.Analytics", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.marketing.model.Analytics", INSTANCE, 1);
         generatedDescriptor.addElement("event", false);
         descriptor = generatedDescriptor;
     }
@@ -27,10 +29,10 @@ public final class AnalyticsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Analytics value = (Analytics) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // event is written as a nested AnalyticsEvent structure, not a flat value.
         output.encodeSerializableElement(descriptor, 0, AnalyticsEventSerializer.INSTANCE, value.event);
         output.endStructure(descriptor);
@@ -48,7 +50,7 @@ public final class AnalyticsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         AnalyticsEvent event = null;

@@ -1,10 +1,10 @@
 package marketing.model;
 
 import app.serialization.model.Color;
-import generated.SerializationExceptions;
-import hashing.Hashes;
-import lang.Checks;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import O.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MarketingBanner {
@@ -21,7 +21,7 @@ public final class MarketingBanner {
         // 0x1f = 31 covers bits 0 to 4, the five required elements id through color. For example,
         // seen = 0x2f lacks color (0x10) and fails.
         if (31 != (seen & 0x1f)) {
-            SerializationExceptions.throwMissingFieldException(seen, 31, MarketingBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MarketingBannerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -48,22 +48,22 @@ public final class MarketingBanner {
         }
         MarketingBanner other = (MarketingBanner) o;
         String id = other.id;
-        if (!Checks.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Checks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(color, other.color)) {
+        if (!Intrinsics.areEqual(color, other.color)) {
             return false;
         }
-        if (!Checks.areEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         return true;
@@ -71,9 +71,9 @@ public final class MarketingBanner {
 
     @Override
     public final int hashCode() {
-        // Each string hash is folded in with multiplier 31 through Hashes.combine. Then color is
+        // Each string hash is folded in with multiplier 31 through f_2.h. Then color is
         // added and scaled by 31, and action's hash is added last, or 0 when action is null.
-        int h1 = Hashes.combine(Hashes.combine(Hashes.combine(id.hashCode() * 31, 31, title), 31, description), 31, imageUrl);
+        int h1 = f_2.h(f_2.h(f_2.h(id.hashCode() * 31, 31, title), 31, description), 31, imageUrl);
         int h2 = (color.hashCode() + h1) * 31;
         Action action = this.action;
         return h2 + (action == null ? 0 : action.hashCode());

@@ -1,18 +1,20 @@
 package marketing.model;
 
-import app.io.ComposeUtils;
-import app.io.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization.model.Color;
 import app.serialization.model.ColorSerializer;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
-import lang.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads MarketingBanner: five required elements (id, title, description, imageUrl,
@@ -25,7 +27,7 @@ public final class MarketingBannerSerializer implements GeneratedSerializer {
     static {
         // Element order sets indices 0 to 5, used in serialize, deserialize and the seen bits.
         // Only action is marked optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.marketing.model.MarketingBanner", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.marketing.model.MarketingBanner", INSTANCE, 6);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("description", false);
@@ -38,10 +40,10 @@ public final class MarketingBannerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         MarketingBanner value = (MarketingBanner) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = MarketingBannerSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.title);
         output.encodeStringElement(descriptor, 2, value.description);
@@ -63,7 +65,7 @@ public final class MarketingBannerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // action is wrapped as nullable to match the nullable encode and decode calls on index 5.
-        KSerializer actionSerializer = ComposeUtils.nullable(ActionSerializer.INSTANCE);
+        KSerializer actionSerializer = BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -82,7 +84,7 @@ public final class MarketingBannerSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = MarketingBannerSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit set of the elements read so far

@@ -1,20 +1,23 @@
 package orders.model;
 
-import uc.b0_2;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
 
-@qc.h_2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DeliveryEstimationInterval {
     public static final DeliveryEstimationIntervalCompanion Companion;
-    public final jc.c_2 end;
-    public final jc.c_2 start;
+    public final Instant end;
+    public final Instant start;
 
     // Used by the generated serializer; each bit of n marks a decoded field.
-    public DeliveryEstimationInterval(final int n, final jc.c_2 start, final jc.c_2 end) {
-        // Both bits must be set, so n & 0x3 must equal 0x3. Otherwise b0_2.k is called and, should
+    public DeliveryEstimationInterval(final int n, final Instant start, final Instant end) {
+        // Both bits must be set, so n & 0x3 must equal 0x3. Otherwise PluginExceptionsKt.throwMissingFieldException is called and, should
         // it return, throw null raises NullPointerException, so a half-filled interval is never
         // built.
         if (0x3 != (n & 0x3)) {
-            b0_2.k(n, 3, DeliveryEstimationIntervalSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, DeliveryEstimationIntervalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;
@@ -45,7 +48,7 @@ public final class DeliveryEstimationInterval {
     public final int hashCode() {
         // The result is start.a's hash times 31 plus end.a's hash; hashes 2 and 5 give 2*31+5 =
         // 67.
-        return this.end.a.hashCode() + this.start.a.hashCode() * 31;
+        return this.end.hashCode() + this.start.hashCode() * 31;
     }
 
     @Override

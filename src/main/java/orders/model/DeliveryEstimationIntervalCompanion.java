@@ -1,10 +1,12 @@
 package orders.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeliveryEstimationIntervalCompanion {
     /**
      * Returns the shared serializer singleton; no new serializer is made per call.
      */
-    public final qc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeliveryEstimationIntervalSerializer.INSTANCE;
     }
 }

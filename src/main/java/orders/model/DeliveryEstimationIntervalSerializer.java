@@ -1,83 +1,92 @@
 package orders.model;
 
-import app.io.P0_2;
-import uc.D_2;
-import uc.d0_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class DeliveryEstimationIntervalSerializer implements D_2 {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class DeliveryEstimationIntervalSerializer implements GeneratedSerializer {
     public static final DeliveryEstimationIntervalSerializer INSTANCE;
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
-     * Child serializers in element index order: start at 0 and end at 1, both pc.a_2.a.
+     * Child serializers in element index order: start at 0 and end at 1, both InstantIso8601Serializer.INSTANCE.
      */
     @Override
-    public final qc.a_2[] b() {
-        return new qc.a_2[] { pc.a_2.a, pc.a_2.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE };
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = DeliveryEstimationIntervalSerializer.descriptor;
-        final tc.a_2 beginStructure = decoder.v(descriptor);
+        final SerialDescriptor descriptor = DeliveryEstimationIntervalSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int n = 0;
         boolean shouldDecode = true;
-        jc.c_2 nullableSerializableElement = null;
-        jc.c_2 nullableSerializableElement2 = null;
+        Instant nullableSerializableElement = null;
+        Instant nullableSerializableElement2 = null;
         // Elements may arrive in any order because the index returned picks the branch; -1 ends
         // the loop.
         while (shouldDecode) {
-            int elementIndex = beginStructure.i(descriptor);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 shouldDecode = false;
             }
             else if (elementIndex == 0) {
                 // Bit 0x1 records start. The constructor rejects the result unless both 0x1 and
                 // 0x2 are set.
-                nullableSerializableElement = (jc.c_2) beginStructure.b(descriptor, 0, pc.a_2.a, nullableSerializableElement);
+                nullableSerializableElement = (Instant) beginStructure.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, nullableSerializableElement);
                 n |= 0x1;
             }
             else {
                 if (elementIndex != 1) {
-                    // Any index other than -1, 0 or 1 throws qc.m_2 instead of being skipped.
-                    throw new qc.m_2(elementIndex);
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException instead of being skipped.
+                    throw new UnknownFieldException(elementIndex);
                 }
-                nullableSerializableElement2 = (jc.c_2) beginStructure.b(descriptor, 1, pc.a_2.a, nullableSerializableElement2);
+                nullableSerializableElement2 = (Instant) beginStructure.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, nullableSerializableElement2);
                 n |= 0x2;
             }
         }
-        beginStructure.u(descriptor);
+        beginStructure.endStructure(descriptor);
         return new DeliveryEstimationInterval(n, nullableSerializableElement, nullableSerializableElement2);
 
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return DeliveryEstimationIntervalSerializer.descriptor;
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DeliveryEstimationInterval deliveryEstimationInterval = (DeliveryEstimationInterval)o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(deliveryEstimationInterval, "value");
-        final sc.g descriptor = DeliveryEstimationIntervalSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
-        beginStructure.X(descriptor, 0, pc.a_2.a, deliveryEstimationInterval.start);
-        beginStructure.X(descriptor, 1, pc.a_2.a, deliveryEstimationInterval.end);
-        beginStructure.d0(descriptor);
+        final SerialDescriptor descriptor = DeliveryEstimationIntervalSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, deliveryEstimationInterval.start);
+        beginStructure.encodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, deliveryEstimationInterval.end);
+        beginStructure.endStructure(descriptor);
 
     }
 
     static {
         // INSTANCE must be assigned first, because the descriptor is built with it.
         INSTANCE = new DeliveryEstimationIntervalSerializer();
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.orders.model.DeliveryEstimationInterval", DeliveryEstimationIntervalSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.orders.model.DeliveryEstimationInterval", DeliveryEstimationIntervalSerializer.INSTANCE, 2);
         // Registration order fixes indices 0 and 1 as used in d and a. Here false marks the
         // element as required.
-        generatedDescriptor.m("start", false);
-        generatedDescriptor.m("end", false);
+        generatedDescriptor.addElement("start", false);
+        generatedDescriptor.addElement("end", false);
         descriptor = generatedDescriptor;
     }
 

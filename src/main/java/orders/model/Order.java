@@ -1,18 +1,23 @@
 package orders.model;
 
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.serialization.model.AddressResponse;
 import app.cart2.CartPrice;
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-@qc.h_2
+@Serializable
 public final class Order {
     public static final OrderCompanion Companion;
     /**
      * Indexed by element. Only slot 7 is filled, and only slot 7 is ever read.
      */
-    public static final qc.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String orderNumber;
     public final String orderThumbnail;
     public final CartPrice price;
@@ -20,14 +25,14 @@ public final class Order {
     public final DeliveryEstimationInterval deliveryEstimationInterval;
     public final AddressResponse invoiceAddress;
     public final List<OrderLine> lines;
-    public final jc.c_2 orderDateUtc;
+    public final Instant orderDateUtc;
 
     // Used by the generated serializer; each bit of n marks a decoded field.
-    public Order(final int n, final String orderNumber, final jc.c_2 orderDateUtc, final String orderThumbnail, final AddressResponse deliveryAddress, final AddressResponse invoiceAddress, final CartPrice price, final DeliveryEstimationInterval deliveryEstimationInterval, final List<OrderLine> lines) {
+    public Order(final int n, final String orderNumber, final Instant orderDateUtc, final String orderThumbnail, final AddressResponse deliveryAddress, final AddressResponse invoiceAddress, final CartPrice price, final DeliveryEstimationInterval deliveryEstimationInterval, final List<OrderLine> lines) {
         // All eight fields are required: 0xFF = 255 covers bits 0 through 7. Any clear bit calls
-        // b0_2.k and then throw null, so construction never completes.
+        // PluginExceptionsKt.throwMissingFieldException and then throw null, so construction never completes.
         if (0xFF != (n & 0xFF)) {
-            b0_2.k(n, 255, OrderSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(n, 255, OrderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNumber = orderNumber;
@@ -81,8 +86,8 @@ public final class Order {
         // Fields are folded in equals order, starting with orderNumber, and lines is added last
         // with no factor. Every field is dereferenced, so none may be null when hashed.
         final int n = this.orderNumber.hashCode() * 31;
-        // orderDateUtc contributes the hash of orderDateUtc.a, not its own hash.
-        final int h = O.f_2.h((this.orderDateUtc.a.hashCode() + n) * 31, 31, this.orderThumbnail);
+        // orderDateUtc contributes its Instant hash, the hash of the java.time.Instant it wraps.
+        final int h = O.f_2.h((this.orderDateUtc.hashCode() + n) * 31, 31, this.orderThumbnail);
         return this.lines.hashCode() + ((((this.deliveryAddress.hashCode() + h) * 31 + this.invoiceAddress.hashCode()) * 31 + this.price.hashCode()) * 31 + this.deliveryEstimationInterval.hashCode()) * 31;
     }
 
@@ -114,6 +119,6 @@ public final class Order {
         Companion = new OrderCompanion();
         // This reads OrderLineSerializer.INSTANCE during class initialization, so initializing
         // Order also initializes OrderLineSerializer.
-        childSerializers = new qc.a_2[] { null, null, null, null, null, null, null, new uc.d_2(OrderLineSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { null, null, null, null, null, null, null, new ArrayListSerializer(OrderLineSerializer.INSTANCE) };
     }
 }

@@ -1,10 +1,12 @@
 package orders.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderCompanion {
     /**
      * Returns the shared OrderSerializer singleton rather than a new serializer.
      */
-    public final qc.a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderSerializer.INSTANCE;
     }
 }

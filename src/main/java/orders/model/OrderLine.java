@@ -1,9 +1,11 @@
 package orders.model;
 
-import uc.b0_2;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Product;
 
-@qc.h_2
+@Serializable
 public final class OrderLine {
     public static final OrderLineCompanion Companion;
     public final Product product;
@@ -15,7 +17,7 @@ public final class OrderLine {
     public OrderLine(final int n, final Product product, final double quantity, final OrderLineStatus status, final OrderLineTrackingInfo trackingInfo) {
         // product, quantity and status are required (mask 0x7); a clear bit ends in throw null.
         if (0x7 != (n & 0x7)) {
-            b0_2.k(n, 7, OrderLineSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, OrderLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.product = product;

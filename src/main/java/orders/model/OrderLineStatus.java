@@ -1,20 +1,24 @@
 package orders.model;
 
-import uc.b0_2;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@qc.h_2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderLineStatus {
     public static final OrderLineStatusCompanion Companion;
-    public static final qc.a_2[] childSerializers;
-    public final jc.c_2 effectiveDateUtc;
+    public static final KSerializer[] childSerializers;
+    public final Instant effectiveDateUtc;
     public final OrderLineStatusValue value;
 
     // Used by the generated serializer; each bit of n marks a decoded field.
-    public OrderLineStatus(final int n, final OrderLineStatusValue value, final jc.c_2 effectiveDateUtc) {
+    public OrderLineStatus(final int n, final OrderLineStatusValue value, final Instant effectiveDateUtc) {
         // Both value and effectiveDateUtc must have been seen. The date is a required element even
         // though hashCode tolerates a null date.
         if (0x3 != (n & 0x3)) {
-            b0_2.k(n, 3, OrderLineStatusSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, OrderLineStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -43,10 +47,10 @@ public final class OrderLineStatus {
     @Override
     public final int hashCode() {
         final int n = this.value.hashCode() * 31;
-        final jc.c_2 effectiveDateUtc = this.effectiveDateUtc;
+        final Instant effectiveDateUtc = this.effectiveDateUtc;
         // The hash is value's hash times 31, plus the hash of effectiveDateUtc.a, or 0 when the
         // date is null.
-        return n + ((effectiveDateUtc == null) ? 0 : effectiveDateUtc.a.hashCode());
+        return n + ((effectiveDateUtc == null) ? 0 : effectiveDateUtc.hashCode());
     }
 
     @Override
@@ -63,6 +67,6 @@ public final class OrderLineStatus {
         Companion = new OrderLineStatusCompanion();
         // Slot 0 is filled from OrderLineStatusValue's companion while this class initializes;
         // slot 1 stays unused.
-        childSerializers = new qc.a_2[] { OrderLineStatusValue.Companion.serializer(), null };
+        childSerializers = new KSerializer[] { OrderLineStatusValue.Companion.serializer(), null };
     }
 }

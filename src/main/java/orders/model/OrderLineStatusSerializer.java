@@ -1,81 +1,90 @@
 package orders.model;
 
-import app.io.P0_2;
-import app.io.t0_2;
-import uc.D_2;
-import uc.d0_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class OrderLineStatusSerializer implements D_2{
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class OrderLineStatusSerializer implements GeneratedSerializer{
     public static final OrderLineStatusSerializer INSTANCE;
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final qc.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Index 0 comes from OrderLineStatus.childSerializers[0]; the date at index 1 is wrapped
-        // by t0_2.L.
-        return new qc.a_2[] { OrderLineStatus.childSerializers[0], t0_2.L(pc.a_2.a) };
+        // by BuiltinSerializersKt.getNullable.
+        return new KSerializer[] { OrderLineStatus.childSerializers[0], BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE) };
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = OrderLineStatusSerializer.descriptor;
-        final tc.a_2 beginStructure = decoder.v(descriptor);
-        final qc.a_2[] childSerializers = OrderLineStatus.childSerializers;
+        final SerialDescriptor descriptor = OrderLineStatusSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = OrderLineStatus.childSerializers;
         int n = 0;
         OrderLineStatusValue orderLineStatusValue = null;
-        jc.c_2 decodeSerializableElement = null;
+        Instant decodeSerializableElement = null;
         boolean shouldDecode = true;
         while (shouldDecode) {
-            final int elementIndex = beginStructure.i(descriptor);
+            final int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 shouldDecode = false;
             }
             else if (elementIndex == 0) {
-                orderLineStatusValue = (OrderLineStatusValue) beginStructure.b(descriptor, 0, childSerializers[0], orderLineStatusValue);
+                orderLineStatusValue = (OrderLineStatusValue) beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], orderLineStatusValue);
                 n |= 0x1;
             }
             else {
                 if (elementIndex != 1) {
-                    // Any index other than -1, 0 or 1 throws qc.m_2.
-                    throw new qc.m_2(elementIndex);
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // Index 1 is read with e instead of b, matching the W used on the encode side.
-                decodeSerializableElement = (jc.c_2) beginStructure.e(descriptor, 1, pc.a_2.a, decodeSerializableElement);
+                decodeSerializableElement = (Instant) beginStructure.decodeNullableSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, decodeSerializableElement);
                 n |= 0x2;
             }
         }
-        beginStructure.u(descriptor);
+        beginStructure.endStructure(descriptor);
         return new OrderLineStatus(n, orderLineStatusValue, decodeSerializableElement);
 
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return OrderLineStatusSerializer.descriptor;
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final OrderLineStatus orderLineStatus = (OrderLineStatus)o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(orderLineStatus, "value");
-        final sc.g descriptor = OrderLineStatusSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
-        beginStructure.X(descriptor, 0, OrderLineStatus.childSerializers[0], orderLineStatus.value);
+        final SerialDescriptor descriptor = OrderLineStatusSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, OrderLineStatus.childSerializers[0], orderLineStatus.value);
         // The date is written unconditionally, with no y0 check like OrderLineSerializer's. Both
         // elements are registered as required, and the constructor checks mask 0x3.
-        beginStructure.W(descriptor, 1, pc.a_2.a, orderLineStatus.effectiveDateUtc);
-        beginStructure.d0(descriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, orderLineStatus.effectiveDateUtc);
+        beginStructure.endStructure(descriptor);
 
 
     }
 
     static {
         INSTANCE = new OrderLineStatusSerializer();
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.orders.model.OrderLineStatus", OrderLineStatusSerializer.INSTANCE, 2);
-        generatedDescriptor.m("value", false);
-        generatedDescriptor.m("effectiveDateUtc", false);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.orders.model.OrderLineStatus", OrderLineStatusSerializer.INSTANCE, 2);
+        generatedDescriptor.addElement("value", false);
+        generatedDescriptor.addElement("effectiveDateUtc", false);
         descriptor = generatedDescriptor;
     }
 }

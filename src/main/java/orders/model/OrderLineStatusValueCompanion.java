@@ -1,9 +1,11 @@
 package orders.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderLineStatusValueCompanion {
-    public final qc.a_2 serializer() {
+    public final KSerializer serializer() {
         // Unlike the other companions, this reads through OrderLineStatusValue's
         // $cachedSerializer$delegate, not a static INSTANCE.
-        return (qc.a_2) OrderLineStatusValue.$cachedSerializer$delegate.getValue();
+        return (KSerializer) OrderLineStatusValue.$cachedSerializer$delegate.getValue();
     }
 }

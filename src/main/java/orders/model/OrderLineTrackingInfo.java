@@ -1,8 +1,10 @@
 package orders.model;
 
-import uc.b0_2;
+import kotlinx.serialization.Serializable;
 
-@qc.h_2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderLineTrackingInfo {
     public static final OrderLineTrackingInfoCompanion Companion;
     public final String carrier;
@@ -14,7 +16,7 @@ public final class OrderLineTrackingInfo {
         // All three strings are required (0x7 = 7). A missing one ends in throw null, so a partly
         // filled instance is never built.
         if (0x7 != (n & 0x7)) {
-            b0_2.k(n, 7, OrderLineTrackingInfoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, OrderLineTrackingInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.carrier = carrier;

@@ -1,38 +1,47 @@
 package orders.model;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import app.serialization.model.AddressResponse;
 import app.serialization.model.AddressResponseSerializer;
 import app.cart2.CartPrice;
 import app.cart2.CartPriceSerializer;
-import app.io.P0_2;
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class OrderSerializer implements D_2 {
+public final class OrderSerializer implements GeneratedSerializer {
     public static final OrderSerializer INSTANCE;
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final qc.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Eight entries in descriptor index order. Index 7 reuses Order.childSerializers[7], so
         // this list, decoding and encoding all share one serializer for lines.
-        return new qc.a_2[] { o0_2.a, pc.a_2.a, o0_2.a, AddressResponseSerializer.INSTANCE, AddressResponseSerializer.INSTANCE, CartPriceSerializer.INSTANCE, DeliveryEstimationIntervalSerializer.INSTANCE, Order.childSerializers[7] };
+        return new KSerializer[] { StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, StringSerializer.INSTANCE, AddressResponseSerializer.INSTANCE, AddressResponseSerializer.INSTANCE, CartPriceSerializer.INSTANCE, DeliveryEstimationIntervalSerializer.INSTANCE, Order.childSerializers[7] };
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder)
+    public final Object deserialize(final Decoder decoder)
     {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = OrderSerializer.descriptor;
-        final tc.a_2 beginStructure = decoder.v(descriptor);
-        final qc.a_2[] childSerializers = Order.childSerializers;
+        final SerialDescriptor descriptor = OrderSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = Order.childSerializers;
 
         int n = 0;
         String decodeStringElement = null;
-        jc.c_2 nullableSerializableElement = null;
+        Instant nullableSerializableElement = null;
         String decodeStringElement2 = null;
         AddressResponse addressResponse = null;
         AddressResponse addressResponse2 = null;
@@ -46,61 +55,61 @@ public final class OrderSerializer implements D_2 {
             final int elementIndex;
             // Indices are handled as they arrive, so fields may come in any order; -1 ends the
             // loop.
-            switch (elementIndex = beginStructure.i(descriptor)) {
+            switch (elementIndex = beginStructure.decodeElementIndex(descriptor)) {
 
                 case -1: {
                     shouldDecode = false;
                     break;
                 }
                 case 0: {
-                    decodeStringElement = beginStructure.s(descriptor, 0);
+                    decodeStringElement = beginStructure.decodeStringElement(descriptor, 0);
                     n |= 0x1;
                     break;
                 }
                 case 1: {
-                    nullableSerializableElement = (jc.c_2) beginStructure.b(descriptor, 1, pc.a_2.a, nullableSerializableElement);
+                    nullableSerializableElement = (Instant) beginStructure.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, nullableSerializableElement);
                     n |= 0x2;
                     break;
                 }
                 case 2: {
-                    decodeStringElement2 = beginStructure.s(descriptor, 2);
+                    decodeStringElement2 = beginStructure.decodeStringElement(descriptor, 2);
                     n |= 0x4;
                     break;
                 }
                 case 3: {
-                    addressResponse = (AddressResponse) beginStructure.b(descriptor, 3, AddressResponseSerializer.INSTANCE, addressResponse);
+                    addressResponse = (AddressResponse) beginStructure.decodeSerializableElement(descriptor, 3, AddressResponseSerializer.INSTANCE, addressResponse);
                     n |= 0x8;
                     break;
                 }
                 case 4: {
-                    addressResponse2 = (AddressResponse) beginStructure.b(descriptor, 4, AddressResponseSerializer.INSTANCE, addressResponse2);
+                    addressResponse2 = (AddressResponse) beginStructure.decodeSerializableElement(descriptor, 4, AddressResponseSerializer.INSTANCE, addressResponse2);
                     n |= 0x10;
                     break;
                 }
                 case 5: {
-                    cartPrice = (CartPrice) beginStructure.b(descriptor, 5, CartPriceSerializer.INSTANCE, cartPrice);
+                    cartPrice = (CartPrice) beginStructure.decodeSerializableElement(descriptor, 5, CartPriceSerializer.INSTANCE, cartPrice);
                     n |= 0x20;
                     break;
                 }
                 case 6: {
-                    nullableSerializableElement2 = (DeliveryEstimationInterval) beginStructure.b(descriptor, 6, DeliveryEstimationIntervalSerializer.INSTANCE, nullableSerializableElement2);
+                    nullableSerializableElement2 = (DeliveryEstimationInterval) beginStructure.decodeSerializableElement(descriptor, 6, DeliveryEstimationIntervalSerializer.INSTANCE, nullableSerializableElement2);
                     n |= 0x40;
                     break;
                 }
                 case 7: {
                     // This list cast is unchecked and depends on childSerializers[7] producing
                     // OrderLine elements.
-                    nullableSerializableElement3 = (List<OrderLine>) beginStructure.b(descriptor, 7, childSerializers[7], nullableSerializableElement3);
+                    nullableSerializableElement3 = (List<OrderLine>) beginStructure.decodeSerializableElement(descriptor, 7, childSerializers[7], nullableSerializableElement3);
                     n |= 0x80;
                     break;
                 }
                 default: {
-                    // Any index outside 0..7 throws qc.m_2.
-                    throw new qc.m_2(elementIndex);
+                    // Any index outside 0..7 throws UnknownFieldException.
+                    throw new UnknownFieldException(elementIndex);
                 }
             }
         }
-        beginStructure.u(descriptor);
+        beginStructure.endStructure(descriptor);
 
         // Fields that were never seen are still null here; the mask lets the constructor reject
         // them before anything is stored.
@@ -109,28 +118,28 @@ public final class OrderSerializer implements D_2 {
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return OrderSerializer.descriptor;
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Order order = (Order)o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(order, "value");
-        final sc.g descriptor = OrderSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
+        final SerialDescriptor descriptor = OrderSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All eight elements are written unconditionally in index order: strings through b0, the
         // rest through their own serializers.
-        beginStructure.b0(descriptor, 0, order.orderNumber);
-        beginStructure.X(descriptor, 1, pc.a_2.a, order.orderDateUtc);
-        beginStructure.b0(descriptor, 2, order.orderThumbnail);
-        beginStructure.X(descriptor, 3, AddressResponseSerializer.INSTANCE, order.deliveryAddress);
-        beginStructure.X(descriptor, 4, AddressResponseSerializer.INSTANCE, order.invoiceAddress);
-        beginStructure.X(descriptor, 5, CartPriceSerializer.INSTANCE, order.price);
-        beginStructure.X(descriptor, 6, DeliveryEstimationIntervalSerializer.INSTANCE, order.deliveryEstimationInterval);
-        beginStructure.X(descriptor, 7, Order.childSerializers[7], order.lines);
-        beginStructure.d0(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, order.orderNumber);
+        beginStructure.encodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, order.orderDateUtc);
+        beginStructure.encodeStringElement(descriptor, 2, order.orderThumbnail);
+        beginStructure.encodeSerializableElement(descriptor, 3, AddressResponseSerializer.INSTANCE, order.deliveryAddress);
+        beginStructure.encodeSerializableElement(descriptor, 4, AddressResponseSerializer.INSTANCE, order.invoiceAddress);
+        beginStructure.encodeSerializableElement(descriptor, 5, CartPriceSerializer.INSTANCE, order.price);
+        beginStructure.encodeSerializableElement(descriptor, 6, DeliveryEstimationIntervalSerializer.INSTANCE, order.deliveryEstimationInterval);
+        beginStructure.encodeSerializableElement(descriptor, 7, Order.childSerializers[7], order.lines);
+        beginStructure.endStructure(descriptor);
 
 
     }
@@ -138,17 +147,17 @@ public final class OrderSerializer implements D_2 {
     static {
         // INSTANCE is set before the descriptor, because the descriptor is built with it.
         INSTANCE = new OrderSerializer();
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.orders.model.Order", OrderSerializer.INSTANCE, 8);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.orders.model.Order", OrderSerializer.INSTANCE, 8);
         // Registration order must match the indices used in d and a. Every element is registered
         // with false, i.e. as required.
-        generatedDescriptor.m("orderNumber", false);
-        generatedDescriptor.m("orderDateUtc", false);
-        generatedDescriptor.m("orderThumbnail", false);
-        generatedDescriptor.m("deliveryAddress", false);
-        generatedDescriptor.m("invoiceAddress", false);
-        generatedDescriptor.m("price", false);
-        generatedDescriptor.m("deliveryEstimationInterval", false);
-        generatedDescriptor.m("lines", false);
+        generatedDescriptor.addElement("orderNumber", false);
+        generatedDescriptor.addElement("orderDateUtc", false);
+        generatedDescriptor.addElement("orderThumbnail", false);
+        generatedDescriptor.addElement("deliveryAddress", false);
+        generatedDescriptor.addElement("invoiceAddress", false);
+        generatedDescriptor.addElement("price", false);
+        generatedDescriptor.addElement("deliveryEstimationInterval", false);
+        generatedDescriptor.addElement("lines", false);
         descriptor = generatedDescriptor;
     }
 }

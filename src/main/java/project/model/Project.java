@@ -1,31 +1,34 @@
 package project.model;
 
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+
 import Mb.k_2;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Project record decoded by ProjectSerializer. hashCode dereferences projectId and createdDateUtc
  * without a null check, while projectLabel, productLabel, thumbnailUrl and lastModifiedDateUtc may
  * be null there.
  */
-@qc.h_2
+@Serializable
 public final class Project {
     public static final ProjectSerializerProvider Companion = new ProjectSerializerProvider();
     public final String projectLabel;
     public final String productId;
     public final String productLabel;
     public final String projectId;
-    public final jc.c_2 lastModifiedDateUtc;
+    public final Instant lastModifiedDateUtc;
     public final String thumbnailUrl;
-    public final jc.c_2 createdDateUtc;
+    public final Instant createdDateUtc;
 
-    public Project(int i, String projectId, String projectLabel, String productId, String productLabel, String thumbnailUrl, jc.c_2 createdDateUtc, jc.c_2 utcDate) {
+    public Project(int i, String projectId, String projectLabel, String productId, String productLabel, String thumbnailUrl, Instant createdDateUtc, Instant utcDate) {
         // All seven presence bits must be set. A record missing createdDateUtc, for example, has
-        // mask 95, and 95 & 127 = 95 fails the check. If b0_2.k returns, throw null raises a
+        // mask 95, and 95 & 127 = 95 fails the check. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
         // NullPointerException, so the object is never built.
         if (127 != (i & 127)) {
-            b0_2.k(i, 127, ProjectSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, ProjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;
@@ -62,9 +65,9 @@ public final class Project {
         int hashCode3 = (combine + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.thumbnailUrl;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int hashCode5 = (this.createdDateUtc.a.hashCode() + hashCode4) * 31;
-        jc.c_2 utcDate = this.lastModifiedDateUtc;
-        return hashCode5 + (utcDate != null ? utcDate.a.hashCode() : 0);
+        int hashCode5 = (this.createdDateUtc.hashCode() + hashCode4) * 31;
+        Instant utcDate = this.lastModifiedDateUtc;
+        return hashCode5 + (utcDate != null ? utcDate.hashCode() : 0);
     }
 
     @Override

@@ -1,21 +1,23 @@
 package project.model;
 
+import kotlinx.serialization.Serializable;
+
 import a3.n_2;
 
 import Mb.k_2;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@qc.h_2
+@Serializable
 public final class ProjectAuth {
     public static final ProjectAuthSerializerProvider Companion = new ProjectAuthSerializerProvider();
     public final String projectId;
 
     public ProjectAuth(int i, String projectId) {
-        // projectId must have been read. With mask 0, construction ends in b0_2.k or in a
+        // projectId must have been read. With mask 0, construction ends in PluginExceptionsKt.throwMissingFieldException or in a
         // NullPointerException from throw null.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, ProjectAuthSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProjectAuthSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;

@@ -1,10 +1,12 @@
 package project.model;
 
+import kotlinx.serialization.Serializable;
+
 import Mb.k_2;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@qc.h_2
+@Serializable
 public final class ProjectAuthResponse {
     public static final ProjectAuthResponseSerializerProvider Companion = new ProjectAuthResponseSerializerProvider();
     public final ProjectAuth project;
@@ -15,7 +17,7 @@ public final class ProjectAuthResponse {
         // All three elements are required, giving mask 7. A response missing scheme has mask 3 and
         // is rejected.
         if (7 != (i & 7)) {
-            b0_2.k(i, 7, ProjectAuthResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProjectAuthResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.project = project;

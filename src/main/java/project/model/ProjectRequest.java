@@ -1,12 +1,14 @@
 package project.model;
 
+import kotlinx.serialization.Serializable;
+
 import a3.n_2;
 
 import Mb.k_2;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@qc.h_2
+@Serializable
 public final class ProjectRequest {
     public static final ProjectRequestSerializerProvider Companion = new ProjectRequestSerializerProvider();
     public final String productId;
@@ -16,7 +18,7 @@ public final class ProjectRequest {
      */
     public ProjectRequest(int i, String productId) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, ProjectRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProjectRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -1,12 +1,12 @@
 package project.model;
 
-import qc.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ProjectSerializerProvider {
     /**
      * Returns the single shared serializer created once in its static block.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ProjectSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.serialization.model;
 
-import strings.StringBuilderExt;
+import a3.n_2;
 
-import hashing.HashCombiner;
+import O.f_2;
 
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Address in serialized form with immutable fields. organization and addressLine2 are null when
@@ -35,7 +35,7 @@ public final class AddressResponse {
     public AddressResponse(int seen, String identifier, String label, String firstName, String lastName, String country, String phoneNumber, String city, String organization, String postalCode, String addressLine1, String addressLine2) {
         // every field except organization and addressLine2 is required
         if (895 != (seen & 0x37f)) {
-            SerializationExceptions.throwMissingFieldException(seen, 895, AddressResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 895, AddressResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;
@@ -109,11 +109,11 @@ public final class AddressResponse {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(identifier.hashCode() * 31, 31, label), 31, firstName), 31, lastName), 31, country), 31,
+        int hash = f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(f_2.h(identifier.hashCode() * 31, 31, label), 31, firstName), 31, lastName), 31, country), 31,
                 phoneNumber), 31, city);
         // A null organization or addressLine2 adds 0 to the hash.
         String organization = this.organization;
-        int hash2 = HashCombiner.combine(HashCombiner.combine((hash + (organization == null ? 0 : organization.hashCode())) * 31, 31, postalCode), 31, addressLine1);
+        int hash2 = f_2.h(f_2.h((hash + (organization == null ? 0 : organization.hashCode())) * 31, 31, postalCode), 31, addressLine1);
         String addressLine2 = this.addressLine2;
         return hash2 + (addressLine2 != null ? addressLine2.hashCode() : 0);
     }
@@ -121,7 +121,7 @@ public final class AddressResponse {
     @Override
     public final String toString() {
         // Lists all 11 fields in element order.
-        return StringBuilderExt.finish(new StringBuilder("AddressResponse(identifier=").append(identifier).append(", label=").append(label)
+        return n_2.v(new StringBuilder("AddressResponse(identifier=").append(identifier).append(", label=").append(label)
                 .append(", firstName=").append(firstName).append(", lastName=").append(lastName).append(", country=").append(country)
                 .append(", phoneNumber=").append(phoneNumber).append(", city=").append(city).append(", organization=").append(organization)
                 .append(", postalCode=").append(postalCode).append(", addressLine1=").append(addressLine1).append(", addressLine2="), addressLine2,

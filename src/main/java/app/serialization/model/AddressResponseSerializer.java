@@ -1,21 +1,23 @@
 package app.serialization.model;
 
-import app.io.Encoder;
-import app.io.SerializerUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AddressResponse as a structure of 11 named elements. Element index i matches
@@ -28,7 +30,7 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
     static {
         // The order of elements below fixes the indices used by serialize, deserialize and
         // childSerializers. All three must change together.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.melrilia.common.model.AddressResponse", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.common.model.AddressResponse", INSTANCE, 11);
         generatedDescriptor.addElement("identifier", false);
         generatedDescriptor.addElement("label", false);
         generatedDescriptor.addElement("firstName", false);
@@ -50,7 +52,7 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(address, "value");
         SerialDescriptor descriptor = AddressResponseSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, address.identifier);
         output.encodeStringElement(descriptor, 1, address.label);
         output.encodeStringElement(descriptor, 2, address.firstName);
@@ -59,14 +61,14 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 5, address.phoneNumber);
         output.encodeStringElement(descriptor, 6, address.city);
         // optional fields are written only when set or when defaults are encoded
-        boolean encodeOrganization = output.shouldEncodeDefaults(descriptor);
+        boolean encodeOrganization = output.shouldEncodeElementDefault(descriptor, 7);
         String organization = address.organization;
         if (encodeOrganization || organization != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, organization);
         }
         output.encodeStringElement(descriptor, 8, address.postalCode);
         output.encodeStringElement(descriptor, 9, address.addressLine1);
-        boolean encodeAddressLine2 = output.shouldEncodeDefaults(descriptor);
+        boolean encodeAddressLine2 = output.shouldEncodeElementDefault(descriptor, 10);
         String addressLine2 = address.addressLine2;
         if (encodeAddressLine2 || addressLine2 != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, addressLine2);
@@ -78,7 +80,7 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with element indices; the nullable ones are at positions 7 and 10.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

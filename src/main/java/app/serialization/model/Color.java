@@ -1,12 +1,12 @@
 package app.serialization.model;
 
-import strings.StringBuilderExt;
+import a3.n_2;
 
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two-string value type; equality and hash use both fields.
@@ -20,7 +20,7 @@ public final class Color {
     public Color(String category, int seen, String level) {
         // both fields are required
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, ColorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ColorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -55,6 +55,6 @@ public final class Color {
 
     @Override
     public final String toString() {
-        return StringBuilderExt.finish(new StringBuilder("Color(category=").append(category).append(", level="), level, ")");
+        return n_2.v(new StringBuilder("Color(category=").append(category).append(", level="), level, ")");
     }
 }

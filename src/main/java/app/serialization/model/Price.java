@@ -1,11 +1,11 @@
 package app.serialization.model;
 
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Price {
@@ -26,7 +26,7 @@ public final class Price {
     public Price(int seen, String currency, double amount, PriceType type) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingFieldException(seen, 7, PriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;

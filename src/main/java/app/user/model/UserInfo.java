@@ -4,11 +4,11 @@ import Mb.k_2;
 
 import a3.n_2;
 
-import qc.h_2;
+import kotlinx.serialization.Serializable;
 
-import uc.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@h_2
+@Serializable
 public final class UserInfo {
     public static final UserInfoCompanion Companion = new UserInfoCompanion();
     public final double credits;
@@ -25,7 +25,7 @@ public final class UserInfo {
         if (31 != (seenFields & 31)) {
             // Reports which required bits are missing. If that call returns, throw null raises a
             // NullPointerException, so an incomplete object is never built.
-            b0_2.k(seenFields, 31, UserInfoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName;

@@ -1,74 +1,79 @@
 package app.user.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import Mb.k_2;
 
-import app.io.P0_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import qc.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
-import uc.u_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for UserInfo with five required fields in fixed index order: 0 firstName, 1 lastName,
  * 2 email, 3 credits, 4 phoneNumber. The descriptor, b(), encode and decode must all keep this
  * order.
  */
-public final class UserInfoSerializer implements D_2 {
+public final class UserInfoSerializer implements GeneratedSerializer {
     public static final UserInfoSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserInfoSerializer userInfoSerializer = new UserInfoSerializer();
         INSTANCE = userInfoSerializer;
         // The serial name has its own package prefix, separate from this class's package. Changing
         // it changes the encoded type name.
-        d0_2 generatedDescriptor = new d0_2("fr.melrilia.user.model.UserInfo", userInfoSerializer, 5);
-        generatedDescriptor.m("firstName", false);
-        generatedDescriptor.m("lastName", false);
-        generatedDescriptor.m("email", false);
-        generatedDescriptor.m("credits", false);
-        generatedDescriptor.m("phoneNumber", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.user.model.UserInfo", userInfoSerializer, 5);
+        generatedDescriptor.addElement("firstName", false);
+        generatedDescriptor.addElement("lastName", false);
+        generatedDescriptor.addElement("email", false);
+        generatedDescriptor.addElement("credits", false);
+        generatedDescriptor.addElement("phoneNumber", false);
         descriptor = generatedDescriptor;
     }
 
-    @Override // uc.D_2
-    public final qc.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers by index. Index 3 is the numeric credits field; the others are
         // strings.
-        return new qc.a_2[]{stringSerializer, stringSerializer, stringSerializer, u_2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer};
     }
 
-    @Override // uc.D_2
-    public final g c() {
+    @Override // GeneratedSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // uc.D_2
-    public final void a(P0_2 encoder, Object obj) {
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         UserInfo userInfo = (UserInfo) obj;
         k_2.f(encoder, "encoder");
         k_2.f(userInfo, "value");
-        g serialDescriptor = descriptor;
-        P0_2 encoderY = encoder.y(serialDescriptor);
-        encoderY.b0(serialDescriptor, 0, userInfo.firstName);
-        encoderY.b0(serialDescriptor, 1, userInfo.lastName);
-        encoderY.b0(serialDescriptor, 2, userInfo.email);
-        encoderY.M(serialDescriptor, 3, userInfo.credits);
-        encoderY.b0(serialDescriptor, 4, userInfo.phoneNumber);
-        encoderY.d0(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoderY = encoder.beginStructure(serialDescriptor);
+        encoderY.encodeStringElement(serialDescriptor, 0, userInfo.firstName);
+        encoderY.encodeStringElement(serialDescriptor, 1, userInfo.lastName);
+        encoderY.encodeStringElement(serialDescriptor, 2, userInfo.email);
+        encoderY.encodeDoubleElement(serialDescriptor, 3, userInfo.credits);
+        encoderY.encodeStringElement(serialDescriptor, 4, userInfo.phoneNumber);
+        encoderY.endStructure(serialDescriptor);
     }
 
-    @Override // uc.D_2
-    public final Object d(tc.b_2 decoder) {
+    @Override // GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
         k_2.f(decoder, "decoder");
-        g serialDescriptor = descriptor;
-        tc.a_2 compositeDecoderBeginStructure = decoder.v(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
         String strDecodeStringElement3 = null;
@@ -79,32 +84,32 @@ public final class UserInfoSerializer implements D_2 {
         boolean decoding = true;
         int seenFields = 0;
         while (decoding) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.i(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Any index outside 0..4 throws.
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
-                strDecodeStringElement = compositeDecoderBeginStructure.s(serialDescriptor, 0);
+                strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                 // Each field sets its own bit. For example, seeing all five gives 1+2+4+8+16 = 31.
                 seenFields |= 1;
             } else if (iDecodeElementIndex == 1) {
-                strDecodeStringElement2 = compositeDecoderBeginStructure.s(serialDescriptor, 1);
+                strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (iDecodeElementIndex == 2) {
-                strDecodeStringElement3 = compositeDecoderBeginStructure.s(serialDescriptor, 2);
+                strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else if (iDecodeElementIndex == 3) {
-                dDecodeDoubleElement = compositeDecoderBeginStructure.d(serialDescriptor, 3);
+                dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
-                    throw new m_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                strDecodeStringElement4 = compositeDecoderBeginStructure.s(serialDescriptor, 4);
+                strDecodeStringElement4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                 seenFields |= 16;
             }
         }
-        compositeDecoderBeginStructure.u(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new UserInfo(seenFields, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, dDecodeDoubleElement, strDecodeStringElement4);
     }
 }

@@ -4,13 +4,13 @@ import Mb.k_2;
 
 import a3.n_2;
 
-import qc.h_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Partial profile update where null means not provided. Null fields are left out when encoding
  * unless defaults are written.
  */
-@h_2
+@Serializable
 public final class UserRequest {
     public static final UserRequestCompanion Companion = new UserRequestCompanion();
     public final String firstName;

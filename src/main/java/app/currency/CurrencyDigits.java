@@ -1,10 +1,10 @@
-package J8;
+package app.currency;
 
-import Mb.Intrinsics;
-import yb.Pair;
-import zb.C_2;
-import zb.l_2;
-import zb.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -13,15 +13,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class a_2 {
+public abstract class CurrencyDigits {
     // Currency codes mapped to the fraction digits used instead of the JDK default
-    public static final Map a = z_2.G0(new Pair(C_2.w0(new String[]{"UGX", "AFN", "ALL", "AMD", "COP", "IDR", "ISK", "PKR", "LBP", "MMK", "LAK", "RSD"}), 2));
+    public static final Map a = MapsKt.mapOf(new Pair(SetsKt.setOf(new String[]{"UGX", "AFN", "ALL", "AMD", "COP", "IDR", "ISK", "PKR", "LBP", "MMK", "LAK", "RSD"}), 2));
 
     /**
      * Returns the fraction digits for currency: the value from a when its code is listed there,
      * else the JDK default. "COP" gives 2.
      */
-    public static int a(Currency currency) {
+    public static int getFractionDigits(Currency currency) {
         LinkedHashMap map = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) a.entrySet()) {
             Set set = (Set) entry.getKey();
@@ -39,8 +39,8 @@ public abstract class a_2 {
         for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
             arrayList.add(Integer.valueOf(((Number) entry2.getValue()).intValue()));
         }
-        Integer num = (Integer) l_2.E1(arrayList);
-        // A null from E1 falls back to Currency's own default.
+        Integer num = (Integer) CollectionsKt.firstOrNull(arrayList);
+        // A null from firstOrNull falls back to Currency's own default.
         return num != null ? num.intValue() : currency.getDefaultFractionDigits();
     }
 }
