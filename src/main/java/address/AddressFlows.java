@@ -1,22 +1,24 @@
 package address;
 
-import X.Q_2;
-import X.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import factory.DefaultFactory;
 
 public abstract class AddressFlows {
 
-    public static final y_2 effectNine;
-    public static final y_2 effectTen;
+    public static final ProvidableCompositionLocal effectNine;
+    public static final ProvidableCompositionLocal effectTen;
 
     static {
         // Both effects share one policy and differ only in the factory's argument.
         DefaultFactory factoryNine = new DefaultFactory(9);
-        Q_2 policy = Q_2.f;
-        effectNine = new y_2(factoryNine, policy);
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        effectNine = new ProvidableCompositionLocal(factoryNine, policy);
 
         DefaultFactory factoryTen = new DefaultFactory(10);
-        effectTen = new y_2(factoryTen, policy);
+        effectTen = new ProvidableCompositionLocal(factoryTen, policy);
     }
 
 }

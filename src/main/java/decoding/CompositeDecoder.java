@@ -1,10 +1,10 @@
 package decoding;
 
-import modules.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public interface CompositeDecoder {
     char decodeCharElement(SerialDescriptor p0, int p1);
@@ -13,7 +13,7 @@ public interface CompositeDecoder {
 
     float decodeFloatElement(SerialDescriptor p0, int p1);
 
-    SerializerRegistry getSerializersModule();
+    SerializersModule getSerializersModule();
 
     double decodeDoubleElement(SerialDescriptor p0, int p1);
 

@@ -1,8 +1,8 @@
 package decoding;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public interface Decoder {
     short decodeShort();

@@ -1,6 +1,6 @@
 package payments
 
-import Va.U_2
+import io.ktor.client.plugins.ServerResponseException
 import app.setup.HttpError
 import app.setup.IoErrorResult
 import app.setup.NoTransformationError
@@ -52,7 +52,7 @@ class PaymentIntentFetcher(
             // was rejected.
             HttpError(e.response.status.value, e.response.bodyAsText())
 
-        } catch (e: U_2) {
+        } catch (e: ServerResponseException) {
             Logger.log(e.message, e.cause)
             HttpError(e.response.status.value, e.response.bodyAsText())
 

@@ -1,6 +1,6 @@
 package app.address;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;

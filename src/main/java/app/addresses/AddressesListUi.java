@@ -1,6 +1,6 @@
 package app.addresses;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderExt;
 
@@ -15,7 +15,7 @@ public final class AddressesListUi {
     public final List addresses;
 
     public AddressesListUi(LoadState loadState, List addresses) {
-        Intrinsics.f(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.loadState = loadState;
         this.addresses = addresses;
     }
@@ -27,7 +27,7 @@ public final class AddressesListUi {
     public static AddressesListUi withLoadState(AddressesListUi addressesListUi, LoadState loadState) {
         List list = addressesListUi.addresses;
         addressesListUi.getClass();
-        Intrinsics.f(list, "addresses");
+        Intrinsics.checkNotNullParameter(list, "addresses");
         return new AddressesListUi(loadState, list);
     }
 

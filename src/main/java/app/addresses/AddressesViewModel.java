@@ -1,16 +1,16 @@
 package app.addresses;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import address.AddressUi;
 
 import app.locale.LocaleValidator;
 
 import flow.FlowUtils;
-import flow.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ import java.util.List;
  * Holds the address screen state. It starts as Shimmer with placeholder rows so the list can
  * render before data arrives, and uiState is a read-only view of the same state.
  */
-public final class AddressesViewModel extends n0_2 {
+public final class AddressesViewModel extends ViewModel {
     public final LocaleValidator addressesRepository;
-    public final MutableState uiStateFlow;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
 
     public AddressesViewModel(LocaleValidator addressesRepository) {
-        Intrinsics.f(addressesRepository, "addressesRepository");
+        Intrinsics.checkNotNullParameter(addressesRepository, "addressesRepository");
         this.addressesRepository = addressesRepository;
         LoadState loadState = LoadState.Shimmer;
         List placeholders = AddressUi.PLACEHOLDER_LIST;
-        MutableState state = FlowUtils.stateOf(new AddressesListUi(loadState, placeholders));
+        MutableStateFlow state = FlowUtils.stateOf(new AddressesListUi(loadState, placeholders));
         this.uiStateFlow = state;
-        this.uiState = new ReadOnlyState(state);
+        this.uiState = new StateFlow(state);
     }
 }

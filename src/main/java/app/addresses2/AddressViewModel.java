@@ -1,5 +1,11 @@
 package app.addresses2;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountRepository;
@@ -21,10 +27,10 @@ public final class AddressViewModel extends CartViewModel {
     public final AccountRepository cartRepository;
     public final LocaleValidator addressesRepository;
     public final AddressScreenMode mode;
-    public final bc.f0_2 uiState;
-    public final bc.M_2 uiStateReadOnly;
-    public final bc.Q_2 eventChannel;
-    public final bc.L_2 events;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateReadOnly;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
     public String pendingTitle;
     public List addresses;
 
@@ -44,11 +50,11 @@ public final class AddressViewModel extends CartViewModel {
         // The state starts with the shimmer placeholders, so the first frame shows loading before
         // any fetch.
         this.uiState = bc.S.b(MenuItem2.SHIMMER_ITEMS);
-        this.uiStateReadOnly = new bc.M_2(this.uiState);
+        this.uiStateReadOnly = new StateFlow(this.uiState);
         this.eventChannel = bc.S.a(0, 0, null, 7);
-        this.events = new bc.L_2(this.eventChannel);
+        this.events = new SharedFlow(this.eventChannel);
         // RefreshAddressesCoroutine maps this field, so before a fetch has stored addresses it
         // maps this initial value.
-        this.addresses = zb.t_2.a;
+        this.addresses = EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.ResultKt;
+
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -43,7 +45,7 @@ public final class StoreSessionAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j1_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         SessionState sessionState = (SessionState) this.state;
         // Any state other than Authenticated yields null. Putting null through
         // SharedPreferences.Editor removes the "session" key rather than storing an empty value.

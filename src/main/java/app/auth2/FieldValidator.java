@@ -1,14 +1,13 @@
 package app.auth2;
 
-import Lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vb.o_2;
 
-import X.Q0_2;
-import X.W_2;
-import X.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import X0.B_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.util.Patterns;
 
@@ -24,27 +23,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Computes the shown state of one login field. Kind 0 checks the email and any other kind checks
  * the password.
  */
-public final class FieldValidator implements a_2 {
+public final class FieldValidator implements Function0 {
 
     public final int kind;
 
-    public final W_2 state;
+    public final MutableState state;
 
     public final FieldError fieldError;
 
-    public FieldValidator(e0_2 stateHolder, FieldError fieldError, int i) {
+    public FieldValidator(MutableState stateHolder, FieldError fieldError, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.fieldError = fieldError;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Q0_2 emailState = this.state;
+                State emailState = this.state;
                 Intrinsics.checkNotNullParameter(emailState, "$email");
-                String it = ((B_2) emailState.getValue()).a.a;
+                String it = ((TextFieldValue) emailState.getValue()).a.a;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A blank email is neutral. A non-blank value that fails the Android email pattern
                 // is an error. Otherwise the email is valid.
@@ -62,9 +61,9 @@ public final class FieldValidator implements a_2 {
                 }
                 return state;
             default:
-                Q0_2 passwordState = this.state;
+                State passwordState = this.state;
                 Intrinsics.checkNotNullParameter(passwordState, "$password");
-                String p = ((B_2) passwordState.getValue()).a.a;
+                String p = ((TextFieldValue) passwordState.getValue()).a.a;
                 Intrinsics.checkNotNullParameter(p, "it");
                 // Passwords need more than 5 characters: length 5 is an error and length 6 is
                 // valid.

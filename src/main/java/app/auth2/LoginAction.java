@@ -1,11 +1,13 @@
 package app.auth2;
 
-import Lb.a_2;
-import Lb.d_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Vb.o_2;
 
-import X0.B_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Yb.H_2;
 import Yb.P_2;
@@ -30,7 +32,7 @@ import logging.LogTags;
  * Click handler. Mode 0 sends the forgot-password request, and any other mode validates the form
  * and then logs in.
  */
-public final class LoginAction implements a_2 {
+public final class LoginAction implements Function0 {
 
     public final int mode;
     public final LoginViewModel viewModel;
@@ -41,9 +43,9 @@ public final class LoginAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
-        d_2 block;
-        k2.a_2 coroutineScope;
+    public final Object invoke() {
+        Function2 block;
+        CoroutineScope coroutineScope;
         switch (this.mode) {
             case 0:
                 LoginViewModel model = this.viewModel;
@@ -55,12 +57,12 @@ public final class LoginAction implements a_2 {
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 boolean emailBlank = false;
                 Log.d(LogTags.tagOf(loginViewModel), "onLoginClicked");
-                String email = ((B_2) loginViewModel.emailState.getValue()).a.a;
+                String email = ((TextFieldValue) loginViewModel.emailState.getValue()).a.a;
                 Intrinsics.checkNotNullParameter(email, "it");
                 // Uses the same email and password rules as FieldValidator, so the click outcome
                 // matches what the fields show.
                 FieldState state = o_2.u0(email) ? NeutralState.INSTANCE : o_2.u0(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? new ErrorState(new PlainText("Email invalide")) : ValidState.INSTANCE;
-                String pass = ((B_2) loginViewModel.passwordState.getValue()).a.a;
+                String pass = ((TextFieldValue) loginViewModel.passwordState.getValue()).a.a;
                 Intrinsics.checkNotNullParameter(pass, "it");
                 FieldState state2 = o_2.u0(pass) ? NeutralState.INSTANCE : pass.length() > 5 ? ValidState.INSTANCE : new ErrorState(new PlainText("Mot de passe trop court"));
                 if (o_2.u0(email)) {

@@ -3,7 +3,7 @@ package app.basket;
 import app.ui.text.DefaultLabel;
 import app.ui.text.UiText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 

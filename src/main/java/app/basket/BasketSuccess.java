@@ -4,13 +4,13 @@ import app.checkout3.BasketSummaryUi;
 import app.ui.text.PlainText;
 import app.ui.text.ResourceText;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.melrilia.app.R;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded basket state, holding a summary and its line items. Equality compares both.

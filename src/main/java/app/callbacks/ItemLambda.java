@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import Mb.k_2;
 
 import app.ui.text.UiText;
@@ -9,7 +14,7 @@ import cards.CardContent;
 
 import entries.EntryItem;
 
-import app.singleflight.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -31,22 +36,22 @@ import rows.ItemRows;
 
 import selection.OptionSelectCallback;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Five row composables share one class, chosen by kind. Kind 0 takes a List with onSelectMean, 1
- * an EntryItem, 2 an OrderUi, and 3 a UiText phone number with an Lb.a_2. Any other kind takes a
+ * an EntryItem, 2 an OrderUi, and 3 a UiText phone number with an Function0. Any other kind takes a
  * ProductDetailOption.
  */
-public final class ItemLambda implements Lb.d_2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final q_2 modifier;
-    public final yb.e_2 callback;
+    public final Modifier modifier;
+    public final Function callback;
     public final int changed;
 
-    public ItemLambda(EntryItem item, boolean flag, q_2 modifier, ClickCallback onClick, int changed) {
+    public ItemLambda(EntryItem item, boolean flag, Modifier modifier, ClickCallback onClick, int changed) {
         this.kind = 1;
         this.value = item;
         this.flag = flag;
@@ -62,7 +67,7 @@ public final class ItemLambda implements Lb.d_2 {
                 {
                     // The second argument is only checked to be a non-null Integer, and its value
                     // is unused.
-                    X.q_2 composer = (X.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     List items = (List) this.value;
                     k_2.f(items, "$items");
@@ -75,27 +80,27 @@ public final class ItemLambda implements Lb.d_2 {
                     // ClassCastException.
                     MeanSelectCallback meanSelectCallback = (MeanSelectCallback) onSelectMean;
                     CardContent.MeanOptions(this.modifier, items, z10, meanSelectCallback, composer, d0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    X.q_2 composer = (X.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     EntryItem item = (EntryItem) this.value;
                     k_2.f(item, "$item");
                     Function1 onClick = (Function1) this.callback;
                     k_2.f(onClick, "$onClick");
                     int d0 = X.d_2.d0(this.changed | 1);
-                    q_2 itemModifier = this.modifier;
+                    Modifier itemModifier = this.modifier;
                     ClickCallback clickCallback = (ClickCallback) onClick;
                     // ItemRow and OptionRow take the item first and the modifier later, unlike the
                     // other rows. Keep each call's order.
                     ItemRows.ItemRow(item, this.flag, itemModifier, clickCallback, composer, d0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    X.q_2 composer = (X.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     OrderUi orderUi = (OrderUi) this.value;
                     k_2.f(orderUi, "$item");
@@ -105,38 +110,38 @@ public final class ItemLambda implements Lb.d_2 {
                     boolean z10 = this.flag;
                     UpdateCallback updateCallback = (UpdateCallback) onClick;
                     AppUtils.OrderRow(this.modifier, z10, orderUi, updateCallback, composer, d0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    X.q_2 composer = (X.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     UiText phoneNumber = (UiText) this.value;
                     k_2.f(phoneNumber, "$phoneNumber");
-                    Lb.a_2 onUpdate = (Lb.a_2) this.callback;
+                    Function0 onUpdate = (Function0) this.callback;
                     k_2.f(onUpdate, "$onUpdate");
                     int d0 = X.d_2.d0(this.changed | 1);
                     PhoneNumberViews.PhoneNumberRow(this.modifier, phoneNumber, this.flag, onUpdate, composer, d0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    X.q_2 composer = (X.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProductDetailOption option = (ProductDetailOption) this.value;
                     k_2.f(option, "$option");
                     Function1 onSelected = (Function1) this.callback;
                     k_2.f(onSelected, "$onSelected");
                     int d0 = X.d_2.d0(this.changed | 1);
-                    q_2 optionModifier = this.modifier;
+                    Modifier optionModifier = this.modifier;
                     OptionSelectCallback optionSelectCallback = (OptionSelectCallback) onSelected;
                     ProductOptionRow.OptionRow(option, this.flag, optionSelectCallback, optionModifier, composer, d0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ItemLambda(ProductDetailOption option, boolean flag, OptionSelectCallback onSelected, q_2 modifier, int changed) {
+    public ItemLambda(ProductDetailOption option, boolean flag, OptionSelectCallback onSelected, Modifier modifier, int changed) {
         this.kind = 4;
         this.value = option;
         this.flag = flag;
@@ -149,7 +154,7 @@ public final class ItemLambda implements Lb.d_2 {
      * kind comes from the last argument, and i is changed. Only kinds 0 and 3 have no constructor
      * of their own.
      */
-    public ItemLambda(q_2 modifier, Object obj, boolean z10, yb.e_2 function, int i, int i10) {
+    public ItemLambda(Modifier modifier, Object obj, boolean z10, Function function, int i, int i10) {
         this.kind = i10;
         this.modifier = modifier;
         this.value = obj;
@@ -158,7 +163,7 @@ public final class ItemLambda implements Lb.d_2 {
         this.changed = i;
     }
 
-    public ItemLambda(q_2 modifier, boolean flag, OrderUi item, UpdateCallback onClick, int changed) {
+    public ItemLambda(Modifier modifier, boolean flag, OrderUi item, UpdateCallback onClick, int changed) {
         this.kind = 2;
         this.modifier = modifier;
         this.flag = flag;

@@ -2,8 +2,8 @@ package app.cart;
 
 import app.account.AccountRepository;
 
-import bc.L_2;
-import bc.Q_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import bc.S;
 
 /**
@@ -12,14 +12,14 @@ import bc.S;
  */
 public abstract class CartViewModel extends LoadingViewModel {
     public final AccountRepository cartsRepository;
-    public final Q_2 mutableEvents;
-    public final L_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public CartViewModel(AccountRepository cartsRepository) {
         super();
         this.cartsRepository = cartsRepository;
         this.mutableEvents = S.a(0, 0, null, 7);
         // Read-only view of mutableEvents for observers.
-        this.events = new L_2(this.mutableEvents);
+        this.events = new SharedFlow(this.mutableEvents);
     }
 }

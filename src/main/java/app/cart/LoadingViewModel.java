@@ -3,38 +3,38 @@ package app.cart;
 import androidx.lifecycle.ViewModel;
 
 import bc.S;
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class LoadingViewModel extends ViewModel {
-    public final f0_2 mutableLoadingState = S.b(new LoadingState(null));
+    public final MutableStateFlow mutableLoadingState = S.b(new LoadingState(null));
     /**
      * Refers to the same object as mutableLoadingState; it is not a separate read-only wrapper.
      */
-    public final f0_2 loadingState = this.mutableLoadingState;
+    public final MutableStateFlow loadingState = this.mutableLoadingState;
 
     /**
      * The new value does not depend on the current one. The loop repeats only if another writer
      * changes the value between the read and the set.
      */
     public final void setLoadingType(LoadingType type) {
-        f0_2 mutableState;
+        MutableStateFlow mutableState;
         Object current;
         // Retry until the compare-and-set succeeds.
         do {
             mutableState = this.mutableLoadingState;
             current = mutableState.getValue();
-        } while (!mutableState.h(current, new LoadingState(type)));
+        } while (!mutableState.compareAndSet(current, new LoadingState(type)));
     }
 
     /**
      * Resets to LoadingState(null), the same idle value the state starts with.
      */
     public final void clearLoadingType() {
-        f0_2 mutableState;
+        MutableStateFlow mutableState;
         Object current;
         do {
             mutableState = this.mutableLoadingState;
             current = mutableState.getValue();
-        } while (!mutableState.h(current, new LoadingState(null)));
+        } while (!mutableState.compareAndSet(current, new LoadingState(null)));
     }
 }

@@ -1,21 +1,21 @@
 package app.catalog2;
 
-import generated.ListSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.SerializableClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import strings.StringBuilderExt;
 
 /**
  * Catalog category. Every property is nullable and may be absent from serialized input.
  */
-@SerializableClass
+@Serializable
 public final class Category {
     public static final CategoryCompanion Companion;
     public static final KSerializer[] CHILD_SERIALIZERS;
@@ -29,7 +29,7 @@ public final class Category {
         Companion = new CategoryCompanion();
         // Indexed by element position. Only slot 4, tags, holds a serializer. The string slots
         // stay null because those elements use StringSerializer directly.
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     }
 
     // Each bit of seen1 tells whether the matching property was present in the input.

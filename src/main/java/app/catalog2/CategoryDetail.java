@@ -1,19 +1,19 @@
 package app.catalog2;
 
-import generated.ListSerializer;
-import generated.SerializationExceptions;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.SerializableClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A category with its list of subcategories. Both are required when decoded.
  */
-@SerializableClass
+@Serializable
 public final class CategoryDetail {
     public static final CategoryDetailCompanion Companion;
     public static final KSerializer[] CHILD_SERIALIZERS;
@@ -23,14 +23,14 @@ public final class CategoryDetail {
     static {
         Companion = new CategoryDetailCompanion();
         // Only slot 1 is used. category is serialized by CategorySerializer directly.
-        CHILD_SERIALIZERS = new KSerializer[]{null, new ListSerializer(SubcategorySerializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, new ArrayListSerializer(SubcategorySerializer.INSTANCE, 0)};
     }
 
     // Both properties are required; seen1 must have both bits set.
     public CategoryDetail(int seen1, Category category, List subcategories) {
         if (3 != (seen1 & 0x3)) {
             // The throw null keeps this branch from ever reaching the field assignments below.
-            SerializationExceptions.throwMissingField(seen1, 3, CategoryDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CategoryDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryDetailCompanion {
     /**

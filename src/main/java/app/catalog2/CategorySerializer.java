@@ -3,21 +3,21 @@ package app.catalog2;
 import app.io.ComposeUtils;
 import app.io.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Category. It handles five optional, nullable elements, addressed by their index
@@ -30,7 +30,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     static {
         // The serial name and the element order fix the format. Indices 0 to 4 below must follow
         // this order. Every element is optional, so an absent one decodes to null.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("fr.melrilia.catalog.model.Category", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.catalog.model.Category", INSTANCE, 5);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("imageUrl", true);

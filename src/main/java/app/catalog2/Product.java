@@ -1,12 +1,14 @@
 package app.catalog2;
 
+import kotlinx.serialization.Serializable;
+
 import app.serialization.model.Price;
 
 /**
  * Immutable catalog entry. Every property may be null, either because it was absent from the
  * decoded input or because null was passed in.
  */
-@qc.h_2
+@Serializable
 public final class Product {
     public static final ProductCompanion Companion = new ProductCompanion();
     public final String categoryName;

@@ -1,6 +1,8 @@
 package app.catalog2;
 
-@qc.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductCharacteristic {
     public final String id;
     public final String label;

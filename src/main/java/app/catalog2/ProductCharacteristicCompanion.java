@@ -1,10 +1,12 @@
 package app.catalog2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductCharacteristicCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final qc.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProductCharacteristicSerializer.INSTANCE;
     }
 

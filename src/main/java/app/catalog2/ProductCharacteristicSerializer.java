@@ -1,24 +1,31 @@
 package app.catalog2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import app.io.P0_2;
 import app.io.t0_2;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ProductCharacteristic through the four properties declared in the static block.
  * Property index n pairs with bit 1 << n in seen.
  */
-public final class ProductCharacteristicSerializer implements D_2 {
+public final class ProductCharacteristicSerializer implements GeneratedSerializer {
     public static final ProductCharacteristicSerializer INSTANCE = new ProductCharacteristicSerializer();
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final qc.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
-        return new qc.a_2[] { t0_2.L(stringSerializer), t0_2.L(stringSerializer), t0_2.L(stringSerializer), t0_2.L(stringSerializer) };
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     public ProductCharacteristicSerializer() {
@@ -26,25 +33,25 @@ public final class ProductCharacteristicSerializer implements D_2 {
 
     static {
         // INSTANCE is already assigned here because its initializer comes earlier in the file.
-        // Moving this block above that field would hand null to d0_2.
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.catalog.model.ProductCharacteristic", INSTANCE, 4);
-        generatedDescriptor.m("id", true);
-        generatedDescriptor.m("label", true);
-        generatedDescriptor.m("value", true);
-        generatedDescriptor.m("subValue", true);
+        // Moving this block above that field would hand null to PluginGeneratedSerialDescriptor.
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.catalog.model.ProductCharacteristic", INSTANCE, 4);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("label", true);
+        generatedDescriptor.addElement("value", true);
+        generatedDescriptor.addElement("subValue", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return ProductCharacteristicSerializer.descriptor;
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = ProductCharacteristicSerializer.descriptor;
-        final tc.a_2 composite = decoder.v(descriptor);
+        final SerialDescriptor descriptor = ProductCharacteristicSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;
         String label = null;
         String value = null;
@@ -52,66 +59,66 @@ public final class ProductCharacteristicSerializer implements D_2 {
         int n = 1;
         int seen = 0;
         while (n != 0) {
-            // Index -1 ends the loop and any index above 3 throws qc.m_2. A repeated index calls e
+            // Index -1 ends the loop and any index above 3 throws UnknownFieldException. A repeated index calls e
             // again with the earlier value, and the newest result is kept.
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
             case -1: {
                 n = 0;
                 continue;
             }
             case 0: {
-                id = (String) composite.e(descriptor, 0, o0_2.a, id);
+                id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
                 continue;
             }
             case 1: {
-                label = (String) composite.e(descriptor, 1, o0_2.a, label);
+                label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                 seen |= 2;
                 continue;
             }
             case 2: {
-                value = (String) composite.e(descriptor, 2, o0_2.a, value);
+                value = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
                 seen |= 4;
                 continue;
             }
             case 3: {
-                subValue = (String) composite.e(descriptor, 3, o0_2.a, subValue);
+                subValue = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subValue);
                 seen |= 8;
                 continue;
             }
             default: {
-                throw new qc.m_2(index);
+                throw new UnknownFieldException(index);
             }
             }
         }
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
         // A property never read leaves its bit clear, so the constructor stores null for it. Empty
         // input gives seen = 0 and an all-null result.
         return new ProductCharacteristic(seen, id, label, value, subValue);
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final P0_2 encoder, final Object o) {
         final ProductCharacteristic productCharacteristic = (ProductCharacteristic) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productCharacteristic, "value");
-        final sc.g descriptor = ProductCharacteristicSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
+        final SerialDescriptor descriptor = ProductCharacteristicSerializer.descriptor;
+        final P0_2 beginStructure = encoder.beginStructure(descriptor);
         // A null property is skipped unless y0 returns true. Writes go in index order.
-        if (beginStructure.y0(descriptor) || productCharacteristic.id != null) {
-            beginStructure.W(descriptor, 0, o0_2.a, productCharacteristic.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productCharacteristic.id);
         }
-        if (beginStructure.y0(descriptor) || productCharacteristic.label != null) {
-            beginStructure.W(descriptor, 1, o0_2.a, productCharacteristic.label);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.label != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productCharacteristic.label);
         }
-        if (beginStructure.y0(descriptor) || productCharacteristic.value != null) {
-            beginStructure.W(descriptor, 2, o0_2.a, productCharacteristic.value);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.value != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productCharacteristic.value);
         }
-        if (beginStructure.y0(descriptor) || productCharacteristic.subValue != null) {
-            beginStructure.W(descriptor, 3, o0_2.a, productCharacteristic.subValue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.subValue != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productCharacteristic.subValue);
         }
-        beginStructure.d0(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
 }

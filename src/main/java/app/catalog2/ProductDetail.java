@@ -1,11 +1,15 @@
 package app.catalog2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
-@qc.h_2
+@Serializable
 public final class ProductDetail {
     public static final ProductDetailCompanion Companion;
-    public static final qc.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final Product product;
     public final List<ProductVariant> variants;
 
@@ -61,7 +65,7 @@ public final class ProductDetail {
         Companion = new ProductDetailCompanion();
         // Slot 0 stays null because product is serialized with ProductSerializer directly. Slot 1
         // is read for variants.
-        $childSerializers = new qc.a_2[] { null, new uc.d_2(ProductVariantSerializer.INSTANCE, 0) };
+        $childSerializers = new KSerializer[] { null, new ArrayListSerializer(ProductVariantSerializer.INSTANCE, 0) };
     }
 
 }

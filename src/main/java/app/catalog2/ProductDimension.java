@@ -1,6 +1,8 @@
 package app.catalog2;
 
-@qc.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductDimension {
     public static final ProductDimensionCompanion Companion;
     public final String unit;

@@ -1,102 +1,110 @@
 package app.catalog2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import app.io.P0_2;
 import app.io.t0_2;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Property indices are width 0, height 1, unit 2, and bit 1 << index marks each in mask0. The
  * field declaration order in ProductDimension does not affect these indices.
  */
-public final class ProductDimensionSerializer implements D_2 {
+public final class ProductDimensionSerializer implements GeneratedSerializer {
     public static final ProductDimensionSerializer INSTANCE = new ProductDimensionSerializer();
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final qc.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries line up with the indices: the two Double properties, then unit.
-        uc.u_2 doubleSerializer = uc.u_2.a;
-        return new qc.a_2[] { t0_2.L(doubleSerializer), t0_2.L(doubleSerializer), t0_2.L(o0_2.a) };
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     static {
         // INSTANCE is assigned before this block runs, since its initializer appears first.
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.catalog.model.ProductDimension", INSTANCE, 3);
-        generatedDescriptor.m("width", true);
-        generatedDescriptor.m("height", true);
-        generatedDescriptor.m("unit", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.catalog.model.ProductDimension", INSTANCE, 3);
+        generatedDescriptor.addElement("width", true);
+        generatedDescriptor.addElement("height", true);
+        generatedDescriptor.addElement("unit", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return ProductDimensionSerializer.descriptor;
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = ProductDimensionSerializer.descriptor;
-        final tc.a_2 composite = decoder.v(descriptor);
+        final SerialDescriptor descriptor = ProductDimensionSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         Double width = null;
         int n = 1;
         int mask0 = 0;
         Double height = null;
         String unit = null;
         while (n != 0) {
-            // Index -1 ends the loop and any index above 2 throws qc.m_2. A repeated index keeps
+            // Index -1 ends the loop and any index above 2 throws UnknownFieldException. A repeated index keeps
             // its latest result.
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     n = 0;
                     continue;
                 }
                 case 0: {
-                    width = (Double) composite.e(descriptor, 0, uc.u_2.a, width);
+                    width = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, width);
                     mask0 |= 1;
                     continue;
                 }
                 case 1: {
-                    height = (Double) composite.e(descriptor, 1, uc.u_2.a, height);
+                    height = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, height);
                     mask0 |= 2;
                     continue;
                 }
                 case 2: {
-                    unit = (String) composite.e(descriptor, 2, o0_2.a, unit);
+                    unit = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, unit);
                     mask0 |= 4;
                     continue;
                 }
                 default: {
-                    throw new qc.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
         // Example: input holding only width and unit gives mask0 = 5, so height stays null.
         return new ProductDimension(mask0, width, height, unit);
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final P0_2 encoder, final Object o) {
         final ProductDimension productDimension1 = (ProductDimension) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productDimension1, "value");
-        final sc.g descriptor = ProductDimensionSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
+        final SerialDescriptor descriptor = ProductDimensionSerializer.descriptor;
+        final P0_2 beginStructure = encoder.beginStructure(descriptor);
         // A null property is skipped unless y0 returns true. Writes follow index order.
-        if (beginStructure.y0(descriptor) || productDimension1.width != null) {
-            beginStructure.W(descriptor, 0, uc.u_2.a, productDimension1.width);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.width != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, productDimension1.width);
         }
-        if (beginStructure.y0(descriptor) || productDimension1.height != null) {
-            beginStructure.W(descriptor, 1, uc.u_2.a, productDimension1.height);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.height != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, productDimension1.height);
         }
-        if (beginStructure.y0(descriptor) || productDimension1.unit != null) {
-            beginStructure.W(descriptor, 2, o0_2.a, productDimension1.unit);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.unit != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productDimension1.unit);
         }
-        beginStructure.d0(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -5,19 +5,19 @@ import app.io.Encoder;
 import app.serialization.model.Price;
 import app.serialization.model.PriceSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Product. It handles seven optional, nullable elements, with price as a nested
@@ -30,7 +30,7 @@ public final class ProductSerializer implements GeneratedSerializer {
     static {
         // This element order sets the indices 0 to 6 used in serialize, childSerializers and
         // deserialize. Reordering is only safe if all three change together.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("fr.melrilia.catalog.model.Product", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.catalog.model.Product", INSTANCE, 7);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("categoryName", true);

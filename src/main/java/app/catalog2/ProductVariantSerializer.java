@@ -1,5 +1,12 @@
 package app.catalog2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import app.serialization.model.Price;
 import app.serialization.model.PriceSerializer;
 
@@ -8,37 +15,37 @@ import app.io.t0_2;
 
 import java.util.List;
 
-import uc.D_2;
-import uc.d0_2;
-import uc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Property indices are id 0, providerId 1, name 2, description 3, imageUrls 4, price 5,
  * characteristics 6, dimension 7. Bit 1 << index marks each in mask0, and eight bits fit an int
  * with room to spare.
  */
-public final class ProductVariantSerializer implements D_2 {
+public final class ProductVariantSerializer implements GeneratedSerializer {
     /**
      * Declared before INSTANCE but assigned only in the static block. That block runs after
-     * INSTANCE's initializer, so d0_2 receives a non-null instance.
+     * INSTANCE's initializer, so PluginGeneratedSerialDescriptor receives a non-null instance.
      */
-    private static final sc.g descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ProductVariantSerializer INSTANCE = new ProductVariantSerializer();
 
     @Override
-    public final qc.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Slots 4 and 6 of ProductVariant.$childSerializers serve imageUrls and characteristics.
         // The other properties name their serializer directly, here and in d and a.
-        qc.a_2[] childSerializers = ProductVariant.$childSerializers;
-        o0_2 stringSerializer = o0_2.a;
-        return new qc.a_2[] { t0_2.L(stringSerializer),
-                t0_2.L(stringSerializer),
-                t0_2.L(stringSerializer),
-                t0_2.L(stringSerializer),
-                t0_2.L(childSerializers[4]),
-                t0_2.L(PriceSerializer.instance),
-                t0_2.L(childSerializers[6]),
-                t0_2.L(ProductDimensionSerializer.INSTANCE) };
+        KSerializer[] childSerializers = ProductVariant.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(childSerializers[4]),
+                BuiltinSerializersKt.getNullable(PriceSerializer.instance),
+                BuiltinSerializersKt.getNullable(childSerializers[6]),
+                BuiltinSerializersKt.getNullable(ProductDimensionSerializer.INSTANCE) };
     }
 
     public ProductVariantSerializer() {
@@ -48,29 +55,29 @@ public final class ProductVariantSerializer implements D_2 {
 
         // The order of these eight m calls fixes the indices used in b, d and a, and the bit each
         // property sets. Reordering one side alone misassigns values.
-        final d0_2 generatedDescriptor = new d0_2("fr.melrilia.catalog.model.ProductVariant", INSTANCE, 8);
-        generatedDescriptor.m("id", true);
-        generatedDescriptor.m("providerId", true);
-        generatedDescriptor.m("name", true);
-        generatedDescriptor.m("description", true);
-        generatedDescriptor.m("imageUrls", true);
-        generatedDescriptor.m("price", true);
-        generatedDescriptor.m("characteristics", true);
-        generatedDescriptor.m("dimension", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.melrilia.catalog.model.ProductVariant", INSTANCE, 8);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("providerId", true);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("description", true);
+        generatedDescriptor.addElement("imageUrls", true);
+        generatedDescriptor.addElement("price", true);
+        generatedDescriptor.addElement("characteristics", true);
+        generatedDescriptor.addElement("dimension", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final sc.g c() {
+    public final SerialDescriptor getDescriptor() {
         return ProductVariantSerializer.descriptor;
     }
 
     @Override
-    public final Object d(final tc.b_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Mb.k_2.f(decoder, "decoder");
-        final sc.g descriptor = ProductVariantSerializer.descriptor;
-        final tc.a_2 composite = decoder.v(descriptor);
-        final qc.a_2[] childSerializers = ProductVariant.$childSerializers;
+        final SerialDescriptor descriptor = ProductVariantSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = ProductVariant.$childSerializers;
         String id = null;
         String providerId = null;
         String name = null;
@@ -82,99 +89,99 @@ public final class ProductVariantSerializer implements D_2 {
         int mask0 = 0;
         int n = 1;
         while (n != 0) {
-            // Index -1 ends the loop and any index above 7 throws qc.m_2. A repeated index calls e
+            // Index -1 ends the loop and any index above 7 throws UnknownFieldException. A repeated index calls e
             // again with the earlier value and keeps the newest result.
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     n = 0;
                     continue;
                 }
                 case 0: {
-                    id = (String) composite.e(descriptor, 0, o0_2.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask0 |= 1;
                     continue;
                 }
                 case 1: {
-                    providerId = (String) composite.e(descriptor, 1, o0_2.a, providerId);
+                    providerId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, providerId);
                     mask0 |= 2;
                     continue;
                 }
                 case 2: {
-                    name = (String) composite.e(descriptor, 2, o0_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     mask0 |= 4;
                     continue;
                 }
                 case 3: {
-                    description = (String) composite.e(descriptor, 3, o0_2.a, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     mask0 |= 8;
                     continue;
                 }
                 case 4: {
-                    imageUrls = (List) composite.e(descriptor, 4, childSerializers[4], imageUrls);
+                    imageUrls = (List) composite.decodeNullableSerializableElement(descriptor, 4, childSerializers[4], imageUrls);
                     mask0 |= 16;
                     continue;
                 }
                 case 5: {
-                    price = (Price) composite.e(descriptor, 5, PriceSerializer.instance, price);
+                    price = (Price) composite.decodeNullableSerializableElement(descriptor, 5, PriceSerializer.instance, price);
                     mask0 |= 32;
                     continue;
                 }
                 case 6: {
-                    characteristics = (List) composite.e(descriptor, 6, childSerializers[6], characteristics);
+                    characteristics = (List) composite.decodeNullableSerializableElement(descriptor, 6, childSerializers[6], characteristics);
                     mask0 |= 64;
                     continue;
                 }
                 case 7: {
-                    dimension = (ProductDimension) composite.e(descriptor, 7, ProductDimensionSerializer.INSTANCE, dimension);
+                    dimension = (ProductDimension) composite.decodeNullableSerializableElement(descriptor, 7, ProductDimensionSerializer.INSTANCE, dimension);
                     mask0 |= 128;
                     continue;
                 }
                 default: {
-                    throw new qc.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
         // Example: input with only id, price and dimension gives mask0 = 1 + 32 + 128 = 161, so
         // the other five properties are null. Empty input gives 0.
         return new ProductVariant(mask0, id, providerId, name, description, imageUrls, price, characteristics, dimension);
     }
 
     @Override
-    public final void a(final P0_2 encoder, final Object o) {
+    public final void serialize(final P0_2 encoder, final Object o) {
         final ProductVariant productVariant1 = (ProductVariant) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productVariant1, "value");
-        final sc.g descriptor = ProductVariantSerializer.descriptor;
-        final P0_2 beginStructure = encoder.y(descriptor);
+        final SerialDescriptor descriptor = ProductVariantSerializer.descriptor;
+        final P0_2 beginStructure = encoder.beginStructure(descriptor);
         final ProductVariantCompanion companion = ProductVariant.Companion;
         // Each null property is skipped unless y0 returns true. Writes go in index order 0 through
         // 7.
-        if (beginStructure.y0(descriptor) || productVariant1.id != null) {
-            beginStructure.W(descriptor, 0, o0_2.a, productVariant1.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productVariant1.id);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.providerId != null) {
-            beginStructure.W(descriptor, 1, o0_2.a, productVariant1.providerId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.providerId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productVariant1.providerId);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.name != null) {
-            beginStructure.W(descriptor, 2, o0_2.a, productVariant1.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productVariant1.name);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.description != null) {
-            beginStructure.W(descriptor, 3, o0_2.a, productVariant1.description);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.description != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productVariant1.description);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.imageUrls != null) {
-            beginStructure.W(descriptor, 4, ProductVariant.$childSerializers[4], productVariant1.imageUrls);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.imageUrls != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, ProductVariant.$childSerializers[4], productVariant1.imageUrls);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.price != null) {
-            beginStructure.W(descriptor, 5, PriceSerializer.instance, productVariant1.price);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.price != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, PriceSerializer.instance, productVariant1.price);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.characteristics != null) {
-            beginStructure.W(descriptor, 6, ProductVariant.$childSerializers[6], productVariant1.characteristics);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.characteristics != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, ProductVariant.$childSerializers[6], productVariant1.characteristics);
         }
-        if (beginStructure.y0(descriptor) || productVariant1.dimension != null) {
-            beginStructure.W(descriptor, 7, ProductDimensionSerializer.INSTANCE, productVariant1.dimension);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.dimension != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, ProductDimensionSerializer.INSTANCE, productVariant1.dimension);
         }
-        beginStructure.d0(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

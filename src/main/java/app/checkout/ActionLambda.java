@@ -1,12 +1,21 @@
 package app.checkout;
 
-import J0.V0_2;
-import J0.q0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavHostController;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import o2.NavigateDefaults;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import J7.T1_2;
 import J7.w2_2;
 
-import L.b0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,9 +51,9 @@ import app.ui.util.ComposeHelpers;
 
 import com.melrilia.app.ui.webview.WebviewActivity;
 
-import Mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +82,7 @@ public final class ActionLambda implements Function1 {
                 PickupPointUi pickupPoint = (PickupPointUi) arg;
                 BasketViewModel viewModel = (BasketViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                X.W_2 showSheetState = (X.W_2) this.second;
+                MutableState showSheetState = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(showSheetState, "$showSheet$delegate");
                 Intrinsics.checkNotNullParameter(pickupPoint, "it");
                 // The sheet state is cleared before the checkout work is launched, so the sheet is
@@ -83,7 +92,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 List items = (List) this.first;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Function1 onSelect = (Function1) this.second;
@@ -95,7 +104,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList itemsList = (ArrayList) items;
                 ItemListLambda itemsLambda = new ItemListLambda(0, itemsList);
                 LazyItemContent lazyItem = new LazyItemContent(itemsList, (ActionLambda) onSelect, 0);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(lazyItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(lazyItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -111,7 +120,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 MyCreditsUi uiState = (MyCreditsUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onClick = (Function1) this.second;
@@ -121,21 +130,21 @@ public final class ActionLambda implements Function1 {
                 int size = credits.size();
                 ItemListLambda itemsLambda = new ItemListLambda(1, credits);
                 ListItemContentLambda creditItem = new ListItemContentLambda(credits, uiState, (ActionLambda) onClick, 0);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(creditItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(creditItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 4: {
-                b0_2 keyboardScope = (b0_2) arg;
-                Lb.a_2 onSave = (Lb.a_2) this.second;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) arg;
+                Function0 onSave = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onSave, "$onSave");
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
-                V0_2 keyboardController = (V0_2) this.first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                 // The keyboard controller may be null. In that case only the hide step is skipped,
                 // and onSave still runs.
                 if (keyboardController != null) {
-                    ((q0_2) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
-                onSave.c();
+                onSave.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -143,7 +152,7 @@ public final class ActionLambda implements Function1 {
                 // Unboxing throws NullPointerException for a null arg, so onClick is never called
                 // with a null state.
                 isChecked.booleanValue();
-                Lb.d_2 onClick = (Lb.d_2) this.first;
+                Function2 onClick = (Function2) this.first;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 NotificationItemUi item = (NotificationItemUi) this.second;
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -153,22 +162,22 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 NotificationsUi uiState = (NotificationsUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                Lb.d_2 onClick = (Lb.d_2) this.second;
+                Function2 onClick = (Function2) this.second;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List groups = uiState.groups;
                 int size = groups.size();
                 ItemListLambda itemsLambda = new ItemListLambda(5, groups);
                 w2_2 notificationItem = new w2_2(1, groups, (NotificationCallback) onClick);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(notificationItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(notificationItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String url = (String) arg;
-                d.g launcher = (d.g) this.first;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.first;
                 Intrinsics.checkNotNullParameter(launcher, "$launcher");
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -177,11 +186,11 @@ public final class ActionLambda implements Function1 {
                 // form before launching.
                 Intent intent = new Intent(context, WebviewActivity.class);
                 intent.setData(Uri.parse(url));
-                launcher.a(intent, null);
+                launcher.launch(intent, null);
                 return Unit.INSTANCE;
             }
             case 8: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 OrderDetailUi uiState = (OrderDetailUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onTrackingClick = (Function1) this.second;
@@ -192,25 +201,25 @@ public final class ActionLambda implements Function1 {
                 // come last.
                 s2.a_2.o(lazyScope, OrderDetailSections.header);
                 OrderDetailItems headerItem = new OrderDetailItems(uiState, 0);
-                s2.a_2.o(lazyScope, new f0.a_2(headerItem, 1666313025, true));
+                s2.a_2.o(lazyScope, new ComposableLambda(headerItem, 1666313025, true));
                 s2.a_2.o(lazyScope, OrderDetailSections.divider);
                 OrderDetailItems summaryItem = new OrderDetailItems(uiState, 1);
-                s2.a_2.o(lazyScope, new f0.a_2(summaryItem, 1491190723, true));
+                s2.a_2.o(lazyScope, new ComposableLambda(summaryItem, 1491190723, true));
                 OrderDetailItems footerItem = new OrderDetailItems(uiState, 2);
-                s2.a_2.o(lazyScope, new f0.a_2(footerItem, -743854076, true));
+                s2.a_2.o(lazyScope, new ComposableLambda(footerItem, -743854076, true));
                 s2.a_2.o(lazyScope, OrderDetailSections.summary);
                 s2.a_2.o(lazyScope, OrderDetailSections.footer);
                 List items = uiState.items;
                 int size = items.size();
                 ItemListLambda itemsLambda = new ItemListLambda(6, items);
                 LazyItemContent lazyItem = new LazyItemContent(items, (ActionLambda) onTrackingClick, 1);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(lazyItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(lazyItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             // Used by ComposeContentLambda case 2 for the non-empty orders list. second must be a
             // NavigateAction.
             case 9: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 OrdersListUi uiState = (OrdersListUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onDetailOrderClick = (Function1) this.second;
@@ -220,11 +229,11 @@ public final class ActionLambda implements Function1 {
                 int size = orders.size();
                 ItemListLambda itemsLambda = new ItemListLambda(8, orders);
                 ListItemContentLambda orderItem = new ListItemContentLambda(orders, uiState, (NavigateAction) onDetailOrderClick, 1);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(orderItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(orderItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 10: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 CategoryDetailUi uiState = (CategoryDetailUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onProductClick = (Function1) this.second;
@@ -234,11 +243,11 @@ public final class ActionLambda implements Function1 {
                 int size = subCategories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(9, subCategories);
                 ListItemContentLambda productItem = new ListItemContentLambda(subCategories, uiState, (NavigateAction) onProductClick, 2);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(productItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(productItem, -632812321, true));
                 return Unit.INSTANCE;
             }
             case 11: {
-                F.h_2 lazyScope = (F.h_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 CategoryListUi uiState = (CategoryListUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onCategoryClick = (Function1) this.second;
@@ -248,18 +257,18 @@ public final class ActionLambda implements Function1 {
                 // comes after them; the rows are passed between the two.
                 s2.a_2.o(lazyScope, CategoryListSections.Header);
                 ItemContentLambda categoryHeader = new ItemContentLambda(uiState, 1);
-                s2.a_2.o(lazyScope, new f0.a_2(categoryHeader, -1883828034, true));
+                s2.a_2.o(lazyScope, new ComposableLambda(categoryHeader, -1883828034, true));
                 List categories = uiState.categories;
                 int size = categories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(11, categories);
                 ListItemContentLambda categoryItem = new ListItemContentLambda(categories, uiState, (NavigateAction) onCategoryClick, 3);
-                lazyScope.l(size, null, itemsLambda, new f0.a_2(categoryItem, -632812321, true));
+                lazyScope.l(size, null, itemsLambda, new ComposableLambda(categoryItem, -632812321, true));
                 s2.a_2.o(lazyScope, CategoryListSections.Footer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ProfileMenuItem item = (ProfileMenuItem) arg;
-                o2.B_2 controller = (o2.B_2) this.first;
+                NavHostController controller = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 ProfileViewModel viewModel = (ProfileViewModel) this.second;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -271,13 +280,13 @@ public final class ActionLambda implements Function1 {
                 switch (ordinal) {
                     case 0:
                         // The literal 6 is the same in all three navigate calls.
-                        o2.B_2.o(controller, "mycredits", null, 6);
+                        NavigateDefaults.navigate(controller, "mycredits", null, 6);
                         break;
                     case 1:
-                        o2.B_2.o(controller, "myinformations", null, 6);
+                        NavigateDefaults.navigate(controller, "myinformations", null, 6);
                         break;
                     case 2:
-                        o2.B_2.o(controller, "notifications", null, 6);
+                        NavigateDefaults.navigate(controller, "notifications", null, 6);
                         break;
                     default:
                         viewModel.refresher.invoke(item);
@@ -287,22 +296,22 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 AuthResult authResult = (AuthResult) arg;
-                o2.B_2 controller = (o2.B_2) this.first;
+                NavHostController controller = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
-                Lb.a_2 onSuccessAuthentication = (Lb.a_2) this.second;
+                Function0 onSuccessAuthentication = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onSuccessAuthentication, "$onSuccessAuthentication");
                 Intrinsics.checkNotNullParameter(authResult, "it");
-                // When authenticated, onSuccessAuthentication runs only if controller.p() returns
+                // When authenticated, onSuccessAuthentication runs only if controller.popBackStack() returns
                 // false.
                 if (authResult instanceof AuthenticatedResult) {
-                    if (!controller.p()) {
-                        onSuccessAuthentication.c();
+                    if (!controller.popBackStack()) {
+                        onSuccessAuthentication.invoke();
                     }
                 } else if (!(authResult instanceof CancelledResult)) {
                     if (!(authResult instanceof EmailCreationRoute)) {
                         // Any result that is not authenticated, cancelled or an email route throws
                         // here.
-                        throw new N0.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     EmailCreationRoute emailRoute = (EmailCreationRoute) authResult;
                     // Navigates to "email_creation" through addIfMissing; the cast result is not
@@ -310,8 +319,8 @@ public final class ActionLambda implements Function1 {
                     ComposeHelpers.addIfMissing(controller, "email_creation");
                 } else {
                     // A cancelled result also runs onSuccessAuthentication, and without the
-                    // controller.p() check used for the authenticated case.
-                    onSuccessAuthentication.c();
+                    // controller.popBackStack() check used for the authenticated case.
+                    onSuccessAuthentication.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,24 @@
 package app.checkout;
 
-import U.g1_2;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+import coil.compose.AsyncImagePainter;
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.DecodeResult;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
+import coil.request.Options;
+import coil.size.Size;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+
+import androidx.compose.material3.SnackbarData;
 
 import app.addresses2.AddressViewModel;
 import app.addresses2.ContinueCheckoutCoroutine;
@@ -63,11 +81,11 @@ public final class ActionRunner implements Function0<Object> {
                     return unit;
                 }
                 case 1:
-                    return ((H2.l_2) obj).E.getValue();
+                    return ((AsyncImagePainter) obj).E.getValue();
                 case 2: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    I2.e_2 decoder = (I2.e_2) obj;
-                    I2.n_2 imageSource = decoder.a_3;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;
+                    ImageSource imageSource = decoder.a_3;
                     Lc.i_2 rawSource = imageSource.e();
                     I2.b_2 exceptionCatchingSource = new I2.b_2(rawSource);
                     Lc.B_2 bufferedSource = Lc.b_2.c(exceptionCatchingSource);
@@ -93,7 +111,7 @@ public final class ActionRunner implements Function0<Object> {
                         if (policy != 0) {
                             if (policy != 1) {
                                 if (policy != 2) {
-                                    throw new N0.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !I2.l_2.a.contains(outMimeType)) {
                                 exifData = I2.h_2.c;
@@ -160,7 +178,7 @@ public final class ActionRunner implements Function0<Object> {
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    R2.l_2 decodeOptions = decoder.b;
+                    Options decodeOptions = decoder.b;
                     if (sdkInt >= 26) {
                         ColorSpace colorSpace = decodeOptions.c;
                         if (colorSpace != null) {
@@ -187,13 +205,13 @@ public final class ActionRunner implements Function0<Object> {
                     options.inPreferredConfig = (sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
                     Gc.d_2 metadata = imageSource.d();
                     Context context = decodeOptions.a;
-                    S2.h_2 size = decodeOptions.d;
+                    Size size = decodeOptions.d;
                     // For original size with density metadata, BitmapFactory scales from that
                     // density to the screen density and skips sampling.
-                    if ((metadata instanceof I2.o_2) && Intrinsics.areEqual(size, S2.h_2.c)) {
+                    if ((metadata instanceof ResourceMetadata) && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((I2.o_2) metadata).a;
+                        options.inDensity = ((ResourceMetadata) metadata).a;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -210,7 +228,7 @@ public final class ActionRunner implements Function0<Object> {
                             if (rotation != 90 && rotation != 270) {
                                 outWidth = outHeight;
                             }
-                            S2.h_2 originalSize = S2.h_2.c;
+                            Size originalSize = Size.ORIGINAL;
                             int dstWidth = Intrinsics.areEqual(size, originalSize) ? srcWidth : V2.d_2.e(size.a, decodeOptions.e);
                             int dstHeight = Intrinsics.areEqual(size, originalSize) ? outWidth : V2.d_2.e(size.b, decodeOptions.e);
                             // Integer division then the power of two at or below it: 4000/1000
@@ -222,7 +240,7 @@ public final class ActionRunner implements Function0<Object> {
                             int scaleOrdinal = decodeOptions.e.ordinal();
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    throw new N0.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sampleSize = Math.max(sampleSize, heightSampleSize);
                             } else {
@@ -242,7 +260,7 @@ public final class ActionRunner implements Function0<Object> {
                             int scaleOrdinal2 = decodeOptions.e.ordinal();
                             if (scaleOrdinal2 != 0) {
                                 if (scaleOrdinal2 != 1) {
-                                    throw new N0.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 scale = Math.min(scale, heightScale);
                             } else {
@@ -260,11 +278,11 @@ public final class ActionRunner implements Function0<Object> {
                                     // one side at Integer.MAX_VALUE keeps the ratio precise and
                                     // both values in int range. For example, scale 0.5 gives a
                                     // target of about MAX_VALUE*0.5.
-                                    options.inDensity = Ob.a_2.c0(Integer.MAX_VALUE / scale);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = Ob.a_2.c0(Integer.MAX_VALUE * scale);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                 }
                             }
                         }
@@ -346,7 +364,7 @@ public final class ActionRunner implements Function0<Object> {
                     // This tells the caller the drawable is smaller or larger than the source,
                     // whether from sampling or from density scaling.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new I2.g(bitmapDrawable, isSampled);
+                    return new DecodeResult(bitmapDrawable, isSampled);
                 }
                 case 3: {
                     AuthRepository authRepository = (AuthRepository) obj;
@@ -359,8 +377,8 @@ public final class ActionRunner implements Function0<Object> {
                     return null;
                 }
                 case 4: {
-                    g1_2 data = (g1_2) obj;
-                    data.a();
+                    SnackbarData data = (SnackbarData) obj;
+                    data.performAction();
                     return unit;
                 }
                 case 5: {
@@ -370,13 +388,13 @@ public final class ActionRunner implements Function0<Object> {
                     return (fieldErrorState != null ? fieldErrorState.field : null) == SignupAction.CONFIRM ? new ErrorState(fieldErrorState.message) : NeutralState.INSTANCE;
                 }
                 case 6: {
-                    qc.d_2 serializer = (qc.d_2) obj;
-                    sc.h_2 descriptor = n0_2.p("kotlinx.serialization.Polymorphic", sc.c_2.b, new sc.g[0], new H2.B_2(serializer, 4));
-                    Tb.c_2 baseClass = serializer.a;
-                    return new sc.b_2(descriptor, baseClass);
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                    SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OPEN.INSTANCE, new SerialDescriptor[0], new H2.B_2(serializer, 4));
+                    KClass baseClass = serializer.a;
+                    return new ContextDescriptor(descriptor, baseClass);
                 }
                 case 7: {
-                    sc.h_2 descriptor = (sc.h_2) obj;
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;
                     return b0_2.f(descriptor, descriptor.k);
                 }
                 default: {

@@ -1,6 +1,10 @@
 package app.checkout;
 
-import actions.ActionProvider;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+import o2.NavigateDefaults;
+
+import kotlin.jvm.functions.Function0;
 
 import address.AddressUi;
 
@@ -23,44 +27,44 @@ import app.profile.MyInfoViewModel;
 import app.basket.BasketItemUi;
 import basket.ui.Option;
 
-import collectionutil.EmptyMapValue;
-import collectionutil.Lists;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import descriptors.ContextualKind;
-import descriptors.EnumKind;
-import descriptors.SealedKind;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.StructureKind.OBJECT;
+import kotlinx.serialization.descriptors.SerialKind.ENUM;
+import kotlinx.serialization.descriptors.PolymorphicKind.SEALED;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import enums.EnumValueDescriptor;
-import enums.EnumValueSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import focusutil.FocusHelpers;
 
-import json.AlternativeNames;
-import json.JsonFormat;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 
-import jsonnames.JsonNameIndex;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.ScreenController;
+import androidx.navigation.NavHostController;
 
 import polymorphic.SealedDescriptorBuilder;
-import polymorphic.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import product.detail.ProductDetailUi;
 
 import profile.menu.ProfileMenuItem;
 import profile.menu.ProfileMenuType;
 
-import textinput.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -71,7 +75,7 @@ import java.util.Locale;
  * ClassCastException. Most kinds return Unit, but kinds 10, 14, 15 and 16 return a descriptor or a
  * name map.
  */
-public final class ActionThunk implements ActionProvider {
+public final class ActionThunk implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,9 +94,9 @@ public final class ActionThunk implements ActionProvider {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AuthRequestHandler paymentSheet = (AuthRequestHandler) this.second;
                 Intrinsics.checkNotNullParameter(paymentSheet, "$paymentSheet");
-                // The payment confirmation runs on CoroutineDispatchers.background. The trailing 2
+                // The payment confirmation runs on Dispatchers.getIO(). The trailing 2
                 // goes with a supplied dispatcher, while calls leaving it null pass 3.
-                CoroutineBuilders.launch(i0_2.k(viewModel), CoroutineDispatchers.background, null, new PaymentConfirmer(viewModel, paymentSheet, null), 2);
+                CoroutineBuilders.launch(i0_2.k(viewModel), Dispatchers.getIO(), null, new PaymentConfirmer(viewModel, paymentSheet, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -156,9 +160,9 @@ public final class ActionThunk implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenController screenController = (ScreenController) this.first;
+                NavHostController screenController = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
-                ActionProvider onCancelAuthentication = (ActionProvider) this.second;
+                Function0 onCancelAuthentication = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onCancelAuthentication, "$onCancelAuthentication");
                 // Cancellation runs only when popBackStack returns false, meaning nothing was
                 // popped.
@@ -168,39 +172,39 @@ public final class ActionThunk implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScreenController screenController = (ScreenController) this.first;
+                NavHostController screenController = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(screenController, "$navController");
                 DestinationItem destination = (DestinationItem) this.second;
                 Intrinsics.checkNotNullParameter(destination, "$one");
                 // Navigates to the destination's route with kind-8 options: pop to the start
                 // destination inclusively, single top, restore state.
-                ScreenController.navigate(screenController, destination.screen().route(), CommonUtils.buildConfig(new NavigateAction(screenController, 8)), 4);
+                NavigateDefaults.navigate(screenController, destination.screen().route(), CommonUtils.buildConfig(new NavigateAction(screenController, 8)), 4);
                 return Unit.INSTANCE;
             }
             case 10:
                 // Builds a sealed-kind descriptor named by `first`, with no type-parameter
                 // descriptors.
-                return CommonUtils.buildSerialDescriptor((String) this.first, SealedKind.INSTANCE, new TypeDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) this.second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) this.second, 0));
             case 11: {
-                FocusController focusManager = (FocusController) this.first;
+                FocusManager focusManager = (FocusManager) this.first;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // Focus is cleared before the fields are read.
                 FocusHelpers.clearFocus(focusManager);
                 AddressViewModel addressViewModel = (AddressViewModel) this.second;
                 // The request takes a snapshot of the current text of each field. Edits made after
                 // the click do not change it.
-                String name = ((FieldValue) addressViewModel.name.getValue()).annotatedText.text;
-                String street = ((FieldValue) addressViewModel.street.getValue()).annotatedText.text;
-                String city = ((FieldValue) addressViewModel.city.getValue()).annotatedText.text;
-                String phoneNumber = ((FieldValue) addressViewModel.phoneNumber.getValue()).annotatedText.text;
+                String name = ((TextFieldValue) addressViewModel.name.getValue()).annotatedText.text;
+                String street = ((TextFieldValue) addressViewModel.street.getValue()).annotatedText.text;
+                String city = ((TextFieldValue) addressViewModel.city.getValue()).annotatedText.text;
+                String phoneNumber = ((TextFieldValue) addressViewModel.phoneNumber.getValue()).annotatedText.text;
                 Object value = addressViewModel.phoneLocale.getValue();
                 // Both locales must be non-null, and this check throws otherwise.
                 Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 Locale phoneLocale = (Locale) value;
-                String building = ((FieldValue) addressViewModel.building.getValue()).annotatedText.text;
-                String company = ((FieldValue) addressViewModel.company.getValue()).annotatedText.text;
-                String postalCode = ((FieldValue) addressViewModel.postalCode.getValue()).annotatedText.text;
-                String region = ((FieldValue) addressViewModel.region.getValue()).annotatedText.text;
+                String building = ((TextFieldValue) addressViewModel.building.getValue()).annotatedText.text;
+                String company = ((TextFieldValue) addressViewModel.company.getValue()).annotatedText.text;
+                String postalCode = ((TextFieldValue) addressViewModel.postalCode.getValue()).annotatedText.text;
+                String region = ((TextFieldValue) addressViewModel.region.getValue()).annotatedText.text;
                 Object countryValue = addressViewModel.countryLocale.getValue();
                 Intrinsics.checkNotNullExpressionValue(countryValue, "<get-value>(...)");
                 AddressRequestUi addressRequestUi = new AddressRequestUi(name, street, city, phoneNumber, phoneLocale, building, company, postalCode, region, (Locale) countryValue);
@@ -219,7 +223,7 @@ public final class ActionThunk implements ActionProvider {
             case 13: {
                 BasketSummaryUi basketSummaryUi = (BasketSummaryUi) this.first;
                 Intrinsics.checkNotNullParameter(basketSummaryUi, "$uiState");
-                ActionProvider onAddPromoCodeClick = (ActionProvider) this.second;
+                Function0 onAddPromoCodeClick = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onAddPromoCodeClick, "$onAddPromoCodeClick");
                 // The promo entry opens only while no promo code price is set.
                 if (basketSummaryUi.promoCodePrice == null) {
@@ -228,16 +232,16 @@ public final class ActionThunk implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 14: {
-                EnumValueSerializer serializer = (EnumValueSerializer) this.first;
-                TypeDescriptor descriptor = (TypeDescriptor) serializer.descriptor;
+                EnumSerializer serializer = (EnumSerializer) this.first;
+                SerialDescriptor descriptor = (SerialDescriptor) serializer.descriptor;
                 // Without a stored descriptor, one is built from the enum constants, each added
                 // under name(). For constants A and B, that gives elements "A" and "B". The built
                 // descriptor is not stored here, so every call without one builds a new
                 // descriptor.
                 if (descriptor == null) {
                     Enum[] values = (Enum[]) serializer.values;
-                    EnumValueDescriptor enumDescriptor = new EnumValueDescriptor((String) this.second, values.length);
-                    TypeDescriptor created = enumDescriptor;
+                    EnumDescriptor enumDescriptor = new EnumDescriptor((String) this.second, values.length);
+                    SerialDescriptor created = enumDescriptor;
                     for (Enum value : values) {
                         enumDescriptor.addElement(value.name(), false);
                     }
@@ -246,29 +250,29 @@ public final class ActionThunk implements ActionProvider {
                 return descriptor;
             }
             case 15:
-                return CommonUtils.buildSerialDescriptor((String) this.first, ContextualKind.INSTANCE, new TypeDescriptor[0], new SwitchLambda((EnumValueSerializer) this.second, 9));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchLambda((EnumSerializer) this.second, 9));
             case 16: {
                 // Maps alternative JSON names, and lowercased element names when enums are
                 // case-insensitive, to element indexes.
                 LinkedHashMap mutableMap = new LinkedHashMap();
-                boolean caseInsensitive = ((JsonFormat) this.second).configuration.caseInsensitiveEnums;
-                TypeDescriptor descriptor = (TypeDescriptor) this.first;
+                boolean caseInsensitive = ((Json) this.second).configuration.caseInsensitiveEnums;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // enum names are only lowercased when the format decodes enums case-insensitively
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), ENUM.INSTANCE);
                 // Validation runs before any name is indexed.
-                JsonNameIndex.validate(descriptor, (JsonFormat) this.second);
+                JsonNamesMapKt.validate(descriptor, (Json) this.second);
                 int elementCount = descriptor.elementCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = (Iterable) descriptor.elementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    // Only a single AlternativeNames annotation returned by singleOrNull is used.
+                    // Only a single JsonNames annotation returned by singleOrNull is used.
                     // Otherwise the element adds no alternative names.
-                    AlternativeNames alternativeNames = (AlternativeNames) Lists.singleOrNull(matching);
+                    JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(matching);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -279,7 +283,7 @@ public final class ActionThunk implements ActionProvider {
                                     alternativeName = alternativeName.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
                                 }
-                                JsonNameIndex.putName(mutableMap, descriptor, alternativeName, index);
+                                JsonNamesMapKt.putName(mutableMap, descriptor, alternativeName, index);
                             }
                         }
                     }
@@ -291,12 +295,12 @@ public final class ActionThunk implements ActionProvider {
                         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     }
                     if (lowerName != null) {
-                        JsonNameIndex.putName(mutableMap, descriptor, lowerName, index);
+                        JsonNamesMapKt.putName(mutableMap, descriptor, lowerName, index);
                     }
                 }
                 // With no alternative names and case-sensitive enums, the map stays empty and the
-                // shared EmptyMapValue.INSTANCE is returned.
-                return mutableMap.isEmpty() ? EmptyMapValue.INSTANCE : mutableMap;
+                // shared MapsKt.emptyMap() is returned.
+                return mutableMap.isEmpty() ? MapsKt.emptyMap() : mutableMap;
             }
             // Any kind above 16 or below 0 passes the basket item to onPlus.
             default: {

@@ -1,8 +1,14 @@
 package app.checkout;
 
-import X.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import Yb.C0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.i0_2;
 
@@ -13,25 +19,25 @@ import app.cart.CartViewModel;
 
 import basket.ui.BasketOrderStateUi;
 
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BasketViewModel extends CartViewModel {
     public final AccountRepository cartRepository;
     public final AddressRepository addressRepository;
-    public final f0_2 basketState;
-    public final bc.Q_2 basketUiEvent;
+    public final MutableStateFlow basketState;
+    public final MutableSharedFlow basketUiEvent;
     public final FeedCache orderRepository;
     /**
      * Not set in the constructor, so it stays null until assigned elsewhere.
      */
     public String promoCodeText;
-    public final bc.L_2 readOnlyBasketEvent;
-    public final bc.M_2 readOnlyBasketState;
-    public final e0_2 textState;
+    public final SharedFlow readOnlyBasketEvent;
+    public final StateFlow readOnlyBasketState;
+    public final MutableState textState;
     /**
      * Not set in the constructor, so it stays null until a job is stored.
      */
-    public C0_2 updateBasketJob;
+    public Job updateBasketJob;
 
     public BasketViewModel(AccountRepository cartRepository, AddressRepository addressRepository, FeedCache orderRepository) {
         super(cartRepository);
@@ -44,10 +50,10 @@ public final class BasketViewModel extends CartViewModel {
         // Outside readers see this flow through readOnlyBasketState, which wraps the same flow;
         // writes go through basketState only.
         this.basketState = bc.S.b(BasketOrderStateUi.DEFAULT);
-        this.readOnlyBasketState = new bc.M_2(this.basketState);
+        this.readOnlyBasketState = new StateFlow(this.basketState);
         this.basketUiEvent = bc.S.a(0, 0, null, 7);
-        this.readOnlyBasketEvent = new bc.L_2(this.basketUiEvent);
-        this.textState = X.d_2.R(new X0.B_2("", 0L, 6), X.Q_2.f);
+        this.readOnlyBasketEvent = new SharedFlow(this.basketUiEvent);
+        this.textState = X.d_2.R(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
         // Both coroutines start during construction, so every field they read must be assigned
         // above these lines. The fetch loop runs on dispatcher Yb.P_2.c.
         Yb.H_2.C(i0_2.k(this), Yb.P_2.c, null, new BasketFetchLoop(this, null), 2);

@@ -2,8 +2,8 @@ package app.checkout;
 
 import app.checkout3.AddressScreenMode;
 
-import app.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import profile.menu.ProfileMenuItem;
 

@@ -1,13 +1,15 @@
 package app.checkout;
 
-import actions.ActionProvider;
+import o2.NavigateDefaults;
+
+import kotlin.jvm.functions.Function0;
 
 import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.ScreenController;
+import androidx.navigation.NavHostController;
 
 import text.TextReplacer;
 
@@ -15,11 +17,11 @@ import text.TextReplacer;
  * One action type shared by many zero-argument navigation callbacks, with `kind` choosing the
  * behaviour. Many kinds do the same thing, so changing one case leaves the others as they are.
  */
-public final class ControllerAction implements ActionProvider {
+public final class ControllerAction implements Function0 {
     public final int kind;
-    public final ScreenController controller;
+    public final NavHostController controller;
 
-    public ControllerAction(ScreenController screenController, int kind) {
+    public ControllerAction(NavHostController screenController, int kind) {
         this.kind = kind;
         this.controller = screenController;
     }
@@ -30,7 +32,7 @@ public final class ControllerAction implements ActionProvider {
         // open "products". Kinds 17 and 19 open the address screen with "null" as the id.
         switch (this.kind) {
             case 0: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 // A null controller fails here with its captured name, before any navigation
                 // happens.
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
@@ -38,17 +40,17 @@ public final class ControllerAction implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 // Kinds 1 and 2 are identical. Both pop back to "baskets" with false as the second
                 // argument.
-                screenController.popBackStackTo("baskets", false);
+                screenController.popBackStack("baskets", false);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
-                screenController.popBackStackTo("baskets", false);
+                screenController.popBackStack("baskets", false);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -57,16 +59,16 @@ public final class ControllerAction implements ActionProvider {
             case 4:
                 // Every navigate call with no options in this file passes 6 as the last argument.
                 // Calls that pass options use 4 instead.
-                ScreenController.navigate(this.controller, "products", null, 6);
+                NavigateDefaults.navigate(this.controller, "products", null, 6);
                 return Unit.INSTANCE;
             case 5: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 screenController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 screenController.popBackStack();
                 return Unit.INSTANCE;
@@ -81,33 +83,33 @@ public final class ControllerAction implements ActionProvider {
                 this.controller.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                ScreenController.navigate(this.controller, "products", null, 6);
+                NavigateDefaults.navigate(this.controller, "products", null, 6);
                 return Unit.INSTANCE;
             case 11: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 screenController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 screenController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 // Debug log under the tag "TAG", written before navigating to "orders".
                 Log.d("TAG", "Click On Orders");
-                ScreenController.navigate(screenController, "orders", null, 6);
+                NavigateDefaults.navigate(screenController, "orders", null, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 Log.d("TAG", "Click On Addresses");
-                ScreenController.navigate(screenController, "addresses", null, 6);
+                NavigateDefaults.navigate(screenController, "addresses", null, 6);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -119,35 +121,35 @@ public final class ControllerAction implements ActionProvider {
             case 17: {
                 // "null" as the id opens the address screen without an existing address
                 String route = TextReplacer.replace("addresses/{addressId}", "{addressId}", "null");
-                ScreenController.navigate(this.controller, route, null, 6);
+                NavigateDefaults.navigate(this.controller, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 screenController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 19: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 // Same route as kind 17, namely "addresses/null", but it checks the controller for
                 // null first.
-                ScreenController.navigate(screenController, TextReplacer.replace("addresses/{addressId}", "{addressId}", "null"), null, 6);
+                NavigateDefaults.navigate(screenController, TextReplacer.replace("addresses/{addressId}", "{addressId}", "null"), null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
-                ScreenController.navigate(screenController, "products", null, 6);
+                NavigateDefaults.navigate(screenController, "products", null, 6);
                 return Unit.INSTANCE;
             }
             // Reached by any kind outside 0 to 20, negative values included, and always opens
             // "basket/order".
             default: {
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
-                ScreenController.navigate(screenController, "basket/order", null, 6);
+                NavigateDefaults.navigate(screenController, "basket/order", null, 6);
                 return Unit.INSTANCE;
             }
         }

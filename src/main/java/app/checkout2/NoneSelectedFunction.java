@@ -1,10 +1,10 @@
 package app.checkout2;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoneSelectedFunction extends ArityLambda implements Lambda2 {
+public final class NoneSelectedFunction extends Lambda implements Function2 {
 
     public static final NoneSelectedFunction INSTANCE = new NoneSelectedFunction(2);
 

@@ -22,14 +22,13 @@ import selection.SelectionAction;
 
 import builders.CoroutineBuilders;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowUtils;
-import flow.StateStream;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.io.ScreenState;
 import app.io.EditInteractorFactory;
@@ -45,7 +44,7 @@ import cards.CardDetailsState;
 
 import collections.CollectionUtils;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import lookup.EntryMap;
 
@@ -71,28 +70,28 @@ import catalog.Category;
  * Holds selection, card-details, loading and saving state; subclasses supply the screen-specific
  * behaviour through the abstract methods.
  */
-public abstract class PaymentSelectionViewModel extends n0_2 {
+public abstract class PaymentSelectionViewModel extends ViewModel {
 
     public final CheckoutConfig config;
     public final EventReporter eventReporter;
-    public final ExecutionContext workContext;
-    public final g0_2 savedStateHandle;
+    public final CoroutineContext workContext;
+    public final SavedStateHandle savedStateHandle;
     public final InteractorFactory interactorFactory;
     public final StateProvider stateProvider;
     public final boolean usesSavedCards;
 
-    public final MutableState selectedItemBacking;
-    public final MutableState selectedItem;
+    public final MutableStateFlow selectedItemBacking;
+    public final MutableStateFlow selectedItem;
     public final NavigationHandler selectionManager;
-    public final ReadOnlyState selectionState;
-    public final ReadOnlyState processingState;
-    public final MutableState screenStateBacking;
-    public final MutableState lastState;
+    public final StateFlow selectionState;
+    public final StateFlow processingState;
+    public final MutableStateFlow screenStateBacking;
+    public final MutableStateFlow lastState;
     public final CardController cardController;
-    public final MutableState cardDetailsState;
-    public final MutableState cardDetailsFlow;
-    public final MutableState isLoadingState;
-    public final MutableState isLoading;
+    public final MutableStateFlow cardDetailsState;
+    public final MutableStateFlow cardDetailsFlow;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isLoading;
     public final EventTracker cardValidator;
     public final StateManager cardFormatter;
     public final SelectionInteractor interactor;
@@ -102,8 +101,8 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
             CheckoutConfig config,
             EventReporter eventReporter,
             CustomerSessionApi customerRepository,
-            ExecutionContext workContext,
-            g0_2 savedStateHandle,
+            CoroutineContext workContext,
+            SavedStateHandle savedStateHandle,
             InteractorFactory interactorFactory,
             EditInteractorFactory editInteractorFactory,
             StateProvider stateProvider,
@@ -120,7 +119,7 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
 
         // Both fields share one state object, so a write through either is seen by both; the same
         // holds for cardDetailsFlow and isLoading.
-        MutableState state = FlowUtils.mutableStateOf(null);
+        MutableStateFlow state = FlowUtils.mutableStateOf(null);
         this.selectedItemBacking = state;
         this.selectedItem = state;
 
@@ -132,7 +131,7 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
         this.selectionState = savedStateHandle.c(null, "selection");
         this.processingState = savedStateHandle.c(false, "processing");
 
-        MutableState screenState = FlowUtils.mutableStateOf(null);
+        MutableStateFlow screenState = FlowUtils.mutableStateOf(null);
         this.screenStateBacking = screenState;
         this.lastState = FlowUtils.mutableStateOf(null);
 
@@ -144,15 +143,15 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
 
         EntryMap cardBuilder = new EntryMap(16);
         Category unknownCategory = Category.Unknown;
-        ReadOnlyState unknownState = ThemeKt.stateOf(unknownCategory);
+        StateFlow unknownState = ThemeKt.stateOf(unknownCategory);
         // Card details start with the Unknown category; onSelectionChanged builds the same shape
         // for saved cards.
-        MutableState cardState = FlowUtils.mutableStateOf(new CardDetailsState(cardBuilder, unknownState, null, 12));
+        MutableStateFlow cardState = FlowUtils.mutableStateOf(new CardDetailsState(cardBuilder, unknownState, null, 12));
         this.cardDetailsState = cardState;
         this.cardDetailsFlow = cardState;
 
         // Loading starts true and changes only through writes to isLoadingState.
-        MutableState loadingState = FlowUtils.mutableStateOf(true);
+        MutableStateFlow loadingState = FlowUtils.mutableStateOf(true);
         this.isLoadingState = loadingState;
         this.isLoading = loadingState;
 
@@ -205,13 +204,13 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
 
     public abstract SelectionItem getCurrentSelection();
 
-    public abstract StateStream getSectionFlow();
+    public abstract StateFlow getSectionFlow();
 
-    public abstract StateStream getErrorFlow();
+    public abstract StateFlow getErrorFlow();
 
-    public abstract StateStream getFormInput();
+    public abstract StateFlow getFormInput();
 
-    public abstract StateStream getSavedFlow();
+    public abstract StateFlow getSavedFlow();
 
     public abstract void onAction(SelectionAction action);
 
@@ -262,7 +261,7 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
 
     public final void setScreenState(ScreenState state) {
 
-        MutableState backing = this.screenStateBacking;
+        MutableStateFlow backing = this.screenStateBacking;
         backing.updateState(null, state);
     }
 
@@ -288,9 +287,9 @@ public abstract class PaymentSelectionViewModel extends n0_2 {
                 category = Category.Unknown;
             }
 
-            ReadOnlyState categoryState = ThemeKt.stateOf(category);
+            StateFlow categoryState = ThemeKt.stateOf(category);
             CardDetailsState newState = new CardDetailsState(cardBuilder, categoryState, null, 12);
-            MutableState state = this.cardDetailsState;
+            MutableStateFlow state = this.cardDetailsState;
             state.updateState(null, newState);
 
             CoroutineBuilders.launch(i0_2.k(this), null, null, new CardStateSuspendLambda(this, null), 3);

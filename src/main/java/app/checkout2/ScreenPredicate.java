@@ -2,7 +2,7 @@ package app.checkout2;
 
 import screens.Screen;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -10,7 +10,7 @@ import app.io.ScreenInfo;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenPredicate extends ArityLambda implements Function1 {
+public final class ScreenPredicate extends Lambda implements Function1 {
 
     public static final ScreenPredicate IS_SELECTED = new ScreenPredicate(1, 1);
     public static final ScreenPredicate HAS_SAVED_CARD = new ScreenPredicate(1, 0);

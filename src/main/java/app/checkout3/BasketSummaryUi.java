@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import Mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.f_2;
 

@@ -1,10 +1,13 @@
 package app.checkout3;
 
-import Lb.Function4;
+import j2.b_2;
+import lifecycle.ViewModelFactory;
 
-import Mb.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-import X.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 
@@ -34,17 +37,17 @@ import app.ui.util.OrderSummaryKt;
 
 import address.AddressFlows;
 
-import i2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import j2.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import o2.B_2;
+import androidx.navigation.NavHostController;
 
-import o2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import x.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination body, called with the animation scope, the back stack entry, the composer
@@ -83,25 +86,25 @@ public final class ComposableRoute implements Function4 {
                 Composer composer = (Composer) obj3;
                 // Every branch takes its navigation controller from the
                 // AddressFlows.localNavController composition local.
-                B_2 screenController = (B_2) composer.l(AddressFlows.localNavController);
+                NavHostController screenController = (NavHostController) composer.consume(AddressFlows.localNavController);
                 // Every branch runs the same sequence: two b0 calls with these constant keys, then
                 // the two r(false) calls after the view model is resolved. Keep their count and
                 // order together.
-                composer.b0(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = b_2.a(composer);
                 // There is no fallback. Without a ViewModelStoreOwner in the composition, the
                 // screen fails with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                na.d_2 factoryFor = ViewModelFactories.factoryFor(owner, composer);
-                composer.b0(1729797275);
+                ViewModelFactory factoryFor = ViewModelFactories.factoryFor(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it supplies a default factory, and
                 // empty extras otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeHelpers.getViewModel(IdentityViewModel.class, owner, null, factoryFor, extras, composer);
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 ComposeUtils.IdentityScreen(screenController, (IdentityViewModel) viewModel, composer, 72);
                 return Unit.INSTANCE;
             case 1:
@@ -121,18 +124,18 @@ public final class ComposableRoute implements Function4 {
                     throw new IllegalArgumentException(s2.a_2.t("Missing or Invalid mode (", string, ")"));
                 }
                 Composer composer2 = (Composer) obj3;
-                B_2 screenController2 = (B_2) composer2.l(AddressFlows.localNavController);
-                composer2.b0(1890788296);
-                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(composer2);
+                NavHostController screenController2 = (NavHostController) composer2.consume(AddressFlows.localNavController);
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner2 = b_2.a(composer2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                na.d_2 factoryFor2 = ViewModelFactories.factoryFor(owner2, composer2);
-                composer2.b0(1729797275);
+                ViewModelFactory factoryFor2 = ViewModelFactories.factoryFor(owner2, composer2);
+                composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = ComposeHelpers.getViewModel(AddressViewModel.class, owner2, null, factoryFor2, extras2, composer2);
-                composer2.r(false);
-                composer2.r(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
                 AddressScreens.show(findModeByName, screenController2, (AddressViewModel) viewModel2, composer2, 576);
                 return Unit.INSTANCE;
             // Handles kind 2 and any other value beyond 0 and 1.
@@ -142,18 +145,18 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 Composer composer3 = (Composer) obj3;
-                B_2 screenController3 = (B_2) composer3.l(AddressFlows.localNavController);
-                composer3.b0(1890788296);
-                ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.a(composer3);
+                NavHostController screenController3 = (NavHostController) composer3.consume(AddressFlows.localNavController);
+                composer3.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner3 = b_2.a(composer3);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                na.d_2 factoryFor3 = ViewModelFactories.factoryFor(owner3, composer3);
-                composer3.b0(1729797275);
+                ViewModelFactory factoryFor3 = ViewModelFactories.factoryFor(owner3, composer3);
+                composer3.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = ComposeHelpers.getViewModel(BasketViewModel.class, owner3, null, factoryFor3, extras3, composer3);
-                composer3.r(false);
-                composer3.r(false);
+                composer3.endReplaceGroup();
+                composer3.endReplaceGroup();
                 // The selected address id is read from the entry's SavedStateHandle under
                 // select_address_id and is null when nothing stored it.
                 OrderSummaryKt.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) ((SavedStateHandle) backStackEntry2.x.getValue()).get("select_address_id"), composer3, 72);

@@ -1,8 +1,8 @@
 package app.checkout3;
 
-import Fb.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import Vb.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModeLookupKt {
     // Case-insensitive lookup by enum name; null when no mode matches.

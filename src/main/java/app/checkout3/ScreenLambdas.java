@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import f0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one ComposableLambda per route. Each is built once at class load with its own fixed key.

@@ -1,5 +1,8 @@
 package app.country;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -24,7 +27,7 @@ public abstract class CountryUtilsKt {
     /**
      * The country list is built only on first access, then reused.
      */
-    public static final Lazy countries = Z0_2.A(new SerializerProvider(7));
+    public static final Lazy countries = LazyKt.lazy(new SerializerProvider(7));
 
     public static final CountryDetails findCountry(Locale locale) {
         CountryDetails countryDetails;
@@ -75,7 +78,7 @@ public abstract class CountryUtilsKt {
             Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
             result = firstLetter.concat(new String(chars2));
         } catch (Throwable e) {
-            result = j1_2.A(e);
+            result = ResultKt.createFailure(e);
         }
         // Any failure yields the globe symbol instead of a flag.
         return (String) (result instanceof Result.Failure ? "🌍" : result);

@@ -1,7 +1,7 @@
 package app.credits
 
-import Va.U_2
-import Va.e_2
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.ClientRequestException
 import app.credits.model.Credit
 import app.logging.Logger2
 import app.setup.HttpError
@@ -43,14 +43,14 @@ internal class CreditsRepository(
                 ValueResult(data)
             }
 
-        } catch (e: e_2) {
+        } catch (e: ClientRequestException) {
             Logger2.error(e.b, e.cause)
             val response = e.a
             val code = response.status.value
             // UTF-8 applies only when the response declares no charset of its own.
             val errorBody = response.bodyAsText(Charsets.UTF_8)
             return HttpError(code, errorBody)
-        } catch (e: U_2) {
+        } catch (e: ServerResponseException) {
             Logger2.error(e.b, e.cause)
             val response = e.a
             val code = response.status.value

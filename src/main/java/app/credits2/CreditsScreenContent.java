@@ -1,20 +1,22 @@
 package app.credits2;
 
-import Mb.k_2;
-import X.q_2;
-import app.ui.util.ComposeHelpers;
-import x.i_2;
-import yb.z_2;
-import o2.j;
+import kotlin.jvm.functions.Function4;
 
-public final class CreditsScreenContent implements Lb.f_2 {
+import Mb.k_2;
+import androidx.compose.runtime.Composer;
+import app.ui.util.ComposeHelpers;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+
+public final class CreditsScreenContent implements Function4 {
     public static final CreditsScreenContent INSTANCE = new CreditsScreenContent();
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2.f((i_2) obj, "$this$composable");
-        k_2.f((j) obj2, "it");
-        ComposeHelpers.MyCreditsRoute(null, null, (q_2) obj3, 0);
-        return z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        k_2.f((AnimatedContentScope) obj, "$this$composable");
+        k_2.f((NavBackStackEntry) obj2, "it");
+        ComposeHelpers.MyCreditsRoute(null, null, (Composer) obj3, 0);
+        return Unit.INSTANCE;
     }
 }

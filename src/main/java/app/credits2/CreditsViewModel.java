@@ -5,22 +5,22 @@ import Yb.H_2;
 import app.account.AccountRepository;
 import app.cart.CartViewModel;
 import androidx.lifecycle.i0_2;
-import bc.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 import bc.S;
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.credits.CreditsRepository;
 import h9.UserRepository;
-import zb.t_2;
+import kotlin.collections.EmptyList;
 import app.ui.text.DefaultLabel;
 
 public final class CreditsViewModel extends CartViewModel {
     public final CreditsRepository creditsRepository;
-    public final f0_2 mutableUiState;
-    public final M_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
     public final UserRepository userRepository;
 
     /**
-     * Starts with loading set, a default label and the t_2.a list. Both jobs receive this view
+     * Starts with loading set, a default label and the EmptyList.INSTANCE list. Both jobs receive this view
      * model, so the state fields are assigned before they are launched.
      */
     public CreditsViewModel(CreditsRepository creditsRepository, AccountRepository accountRepository, UserRepository userRepository2) {
@@ -30,9 +30,9 @@ public final class CreditsViewModel extends CartViewModel {
         k_2.f(userRepository2, "userRepository");
         this.creditsRepository = creditsRepository;
         this.userRepository = userRepository2;
-        this.mutableUiState = S.b(new MyCreditsUi(true, DefaultLabel.INSTANCE, t_2.a));
+        this.mutableUiState = S.b(new MyCreditsUi(true, DefaultLabel.INSTANCE, EmptyList.INSTANCE));
         // Screens read uiState, while updates go through mutableUiState.
-        this.uiState = new M_2(this.mutableUiState);
+        this.uiState = new StateFlow(this.mutableUiState);
         H_2.C(i0_2.k(this), null, null, new LoadCreditsJob(this, null), 3);
         H_2.C(i0_2.k(this), null, null, new ObserveUserCreditsJob(this, null), 3);
     }

@@ -52,7 +52,7 @@ import project.remote.ProjectApi;
 
 import common.ClientConfig;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import providers.Provider;
 

@@ -1,14 +1,14 @@
 package app.draft;
 
-import app.functions.ActionProvider;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a callback to one project. Both kinds make the same call; kind only tells a click (0) from
  * a delete (1) where the action is created.
  */
-public final class ClickAction implements ActionProvider {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final ProjectUi project;
@@ -20,7 +20,7 @@ public final class ClickAction implements ActionProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.project);

@@ -1,28 +1,29 @@
 package app.draft;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.auth2.FieldError;
 import app.auth2.LoginAction;
 import app.basket.BasketUiState;
 import app.cart.LoadingState;
 import app.checkout.ActionLambda;
 import app.checkout.ControllerAction;
-import app.functions.ActionProvider;
-import app.functions.BinaryFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.BasketScreens;
 import app.io.ParcelWriter;
 import app.io.SignupScreens;
-import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.notification.ui.NotificationCallback;
 import app.painter.SwitchLambda;
 import app.signup.FieldErrorState;
 import app.theme.ThemeKt;
 import app.ui.components.AuthResultHandler;
 import app.ui.profile.StartAuthenticationAction;
-import app.ui.state.ComposeUtils;
-import app.ui.state.Composer;
-import app.ui.state.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,11 +31,11 @@ import kotlin.jvm.functions.Function1;
  * login, 3 basket. The field names only fit kind 0; each constructor records which field holds
  * which argument.
  */
-public final class DraftsComposeContent implements BinaryFunction {
+public final class DraftsComposeContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object input;
-    public final FunctionType onCardClick;
+    public final Function onCardClick;
     public final Object onDelete;
     public final Object onDuplicate;
     public final Object onAddProduct;
@@ -58,7 +59,7 @@ public final class DraftsComposeContent implements BinaryFunction {
     /**
      * Drafts screen (kind 0): the fields hold exactly what their names say.
      */
-    public DraftsComposeContent(DraftsUiState drafts, LoadingState loadingState, Function1 function1, Function1 function1_1, Function1 function1_2, ActionProvider actionProvider, int i_2) {
+    public DraftsComposeContent(DraftsUiState drafts, LoadingState loadingState, Function1 function1, Function1 function1_1, Function1 function1_2, Function0 actionProvider, int i_2) {
         this.kind = 0;
         this.state = drafts;
         this.input = loadingState;
@@ -73,7 +74,7 @@ public final class DraftsComposeContent implements BinaryFunction {
      * Email creation (kind 1): input holds email, onDuplicate password, onAddProduct
      * confirm-password, onCardClick create-account, and onDelete navigate.
      */
-    public DraftsComposeContent(FieldErrorState fieldErrorState, StateHolder stateHolder, StateHolder stateHolder_1, StateHolder stateHolder_2, SwitchLambda switchLambda, AuthResultHandler authResultHandler, int i_2) {
+    public DraftsComposeContent(FieldErrorState fieldErrorState, MutableState stateHolder, MutableState stateHolder_1, MutableState stateHolder_2, SwitchLambda switchLambda, AuthResultHandler authResultHandler, int i_2) {
         this.kind = 1;
         this.state = fieldErrorState;
         this.input = stateHolder;
@@ -88,7 +89,7 @@ public final class DraftsComposeContent implements BinaryFunction {
      * Email login (kind 2): input holds email, onDelete password, onAddProduct login, onCardClick
      * navigate, and onDuplicate reset-password.
      */
-    public DraftsComposeContent(FieldError fieldError, StateHolder stateHolder, StateHolder stateHolder_1, LoginAction loginAction, ActionLambda actionLambda, LoginAction loginAction_1, int i_2) {
+    public DraftsComposeContent(FieldError fieldError, MutableState stateHolder, MutableState stateHolder_1, LoginAction loginAction, ActionLambda actionLambda, LoginAction loginAction_1, int i_2) {
         this.kind = 2;
         this.state = fieldError;
         this.input = stateHolder;
@@ -115,34 +116,34 @@ public final class DraftsComposeContent implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(delete, "$onDelete");
                 Function1 duplicate = (Function1) this.onDuplicate;
                 Intrinsics.checkNotNullParameter(duplicate, "$onDuplicate");
-                ActionProvider onAdd = (ActionProvider) this.onAddProduct;
+                Function0 onAdd = (Function0) this.onAddProduct;
                 Intrinsics.checkNotNullParameter(onAdd, "$onAddProduct");
                 // The arguments must stay in the same order as in the original call, because the
                 // change flags describe them by position.
-                ThemeKt.draftsScreen(uiState, loadingState, cardClick, delete, duplicate, onAdd, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ThemeKt.draftsScreen(uiState, loadingState, cardClick, delete, duplicate, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer_1 = (Composer) obj;
                 ((Integer) obj_1).getClass();
-                StateHolder stateHolder = (StateHolder) this.input;
+                MutableState stateHolder = (MutableState) this.input;
                 Intrinsics.checkNotNullParameter(stateHolder, "$email");
-                StateHolder stateHolder_1 = (StateHolder) this.onDuplicate;
+                MutableState stateHolder_1 = (MutableState) this.onDuplicate;
                 Intrinsics.checkNotNullParameter(stateHolder_1, "$password");
-                StateHolder stateHolder_2 = (StateHolder) this.onAddProduct;
+                MutableState stateHolder_2 = (MutableState) this.onAddProduct;
                 Intrinsics.checkNotNullParameter(stateHolder_2, "$confirmPassword");
                 SwitchLambda createAccountClicked = (SwitchLambda) this.onCardClick;
                 Intrinsics.checkNotNullParameter(createAccountClicked, "$onCreateAccountClicked");
                 AuthResultHandler navigate = (AuthResultHandler) this.onDelete;
                 Intrinsics.checkNotNullParameter(navigate, "$onNavigate");
                 // Unlike the other captures, state is passed on here without a null check.
-                SignupScreens.emailCreationScreen((FieldErrorState) this.state, stateHolder, stateHolder_1, stateHolder_2, createAccountClicked, navigate, composer_1, ComposeUtils.updateChangedFlags(this.changed | 1));
+                SignupScreens.emailCreationScreen((FieldErrorState) this.state, stateHolder, stateHolder_1, stateHolder_2, createAccountClicked, navigate, composer_1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer_2 = (Composer) obj;
                 ((Integer) obj_1).getClass();
-                StateHolder stateHolder_3 = (StateHolder) this.input;
+                MutableState stateHolder_3 = (MutableState) this.input;
                 Intrinsics.checkNotNullParameter(stateHolder_3, "$email");
-                StateHolder stateHolder_4 = (StateHolder) this.onDelete;
+                MutableState stateHolder_4 = (MutableState) this.onDelete;
                 Intrinsics.checkNotNullParameter(stateHolder_4, "$password");
                 LoginAction loginClicked = (LoginAction) this.onAddProduct;
                 Intrinsics.checkNotNullParameter(loginClicked, "$onLoginClicked");
@@ -151,7 +152,7 @@ public final class DraftsComposeContent implements BinaryFunction {
                 LoginAction resetPasswordClicked = (LoginAction) this.onDuplicate;
                 Intrinsics.checkNotNullParameter(resetPasswordClicked, "$onResetPasswordClicked");
                 // state is again forwarded without a null check.
-                ParcelWriter.emailLoginScreen((FieldError) this.state, stateHolder_3, stateHolder_4, loginClicked, navigateAction, resetPasswordClicked, composer_2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ParcelWriter.emailLoginScreen((FieldError) this.state, stateHolder_3, stateHolder_4, loginClicked, navigateAction, resetPasswordClicked, composer_2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Kind 3 and any unknown kind end up here as the basket screen.
             default:
@@ -171,7 +172,7 @@ public final class DraftsComposeContent implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(notificationCallback, "$onUpdateQuantity");
                 // The field-to-parameter mapping here must match the kind 3 constructor, or the
                 // callbacks are swapped.
-                BasketScreens.basketScreen(uiState_1, loadingState_1, startAuthenticationAction, controllerAction, controllerAction_1, notificationCallback, composer_3, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BasketScreens.basketScreen(uiState_1, loadingState_1, startAuthenticationAction, controllerAction, controllerAction_1, notificationCallback, composer_3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

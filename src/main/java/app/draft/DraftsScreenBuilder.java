@@ -1,16 +1,16 @@
 package app.draft;
 
 import app.cart.LoadingState;
-import app.functions.ActionProvider;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.NavBuilders;
-import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.listing.IndexedLambda;
 import app.login.EmailLoginRoute;
 import app.login.HomeLoginRoute;
 import app.navigation.GraphBuilder;
-import app.navigation.ScreenController;
+import androidx.navigation.NavHostController;
 import app.setup.SerializerProvider;
 import app.ui.lambda.ComposableLambdaHolder;
 import app.ui.lazy.LazyScope;
@@ -27,13 +27,13 @@ public final class DraftsScreenBuilder implements Function1 {
     public final int kind;
     public final Object state;
     public final Object loadingState;
-    public final FunctionType onCardClick;
-    public final FunctionType onDelete;
+    public final Function onCardClick;
+    public final Function onDelete;
 
     /**
      * kind comes last among the arguments even though it is declared first among the fields.
      */
-    public DraftsScreenBuilder(Object obj, Object obj_1, FunctionType function, FunctionType function_1, int i_2) {
+    public DraftsScreenBuilder(Object obj, Object obj_1, Function function, Function function_1, int i_2) {
         this.kind = i_2;
         this.state = obj;
         this.loadingState = obj_1;
@@ -67,13 +67,13 @@ public final class DraftsScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphBuilder NavHost = (GraphBuilder) obj;
-                ScreenController navController = (ScreenController) this.state;
+                NavHostController navController = (NavHostController) this.state;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ActionProvider onSuccessAuthentication = (ActionProvider) this.loadingState;
+                Function0 onSuccessAuthentication = (Function0) this.loadingState;
                 Intrinsics.checkNotNullParameter(onSuccessAuthentication, "$onSuccessAuthentication");
-                ActionProvider onCancelAuthentication = (ActionProvider) this.onCardClick;
+                Function0 onCancelAuthentication = (Function0) this.onCardClick;
                 Intrinsics.checkNotNullParameter(onCancelAuthentication, "$onCancelAuthentication");
-                ActionProvider onGoogleSignInClicked = (ActionProvider) this.onDelete;
+                Function0 onGoogleSignInClicked = (Function0) this.onDelete;
                 Intrinsics.checkNotNullParameter(onGoogleSignInClicked, "$onGoogleSignInClicked");
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The Google sign-in callback must really be a SerializerProvider, or this cast

@@ -1,7 +1,7 @@
 package app.draft;
 
-import app.collections.ListBuilders;
-import app.intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.DefaultLabel;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class DraftsUiState {
     static {
         // Four placeholder projects with empty ids and default labels. They fill the list until
         // real drafts replace this state.
-        List list = ListBuilders.listOf(new ProjectUi[]{new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE)});
+        List list = CollectionsKt.listOf(new ProjectUi[]{new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE), new ProjectUi("", "", DefaultLabel.INSTANCE, DefaultLabel.INSTANCE, DefaultLabel.INSTANCE)});
         DEFAULT = new DraftsUiState(list);
     }
 

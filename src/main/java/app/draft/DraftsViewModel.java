@@ -1,20 +1,20 @@
 package app.draft;
 
 import app.cart.LoadingViewModel;
-import app.flows.Emitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flows.FlowUtils;
-import app.flows.MutableState;
-import app.flows.ReadOnlyEvents;
-import app.flows.ReadOnlyState;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.UserRepository;
 
 public final class DraftsViewModel extends LoadingViewModel {
     public final UserRepository projectsRepository;
-    public final MutableState uiStateMutable;
-    public final ReadOnlyState uiState;
-    public final Emitter events;
-    public final ReadOnlyEvents eventsFlow;
+    public final MutableStateFlow uiStateMutable;
+    public final StateFlow uiState;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsFlow;
 
     public DraftsViewModel(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "projectsRepository");
@@ -23,9 +23,9 @@ public final class DraftsViewModel extends LoadingViewModel {
         // data loads.
         this.uiStateMutable = FlowUtils.stateOf(DraftsUiState.DEFAULT);
         // Readers get only this read-only view; only the view model writes to uiStateMutable.
-        this.uiState = new ReadOnlyState(this.uiStateMutable);
+        this.uiState = new StateFlow(this.uiStateMutable);
         this.events = FlowUtils.eventsOf(0, 0, null, 7);
         // Events are exposed read-only in the same way.
-        this.eventsFlow = new ReadOnlyEvents(this.events);
+        this.eventsFlow = new SharedFlow(this.events);
     }
 }

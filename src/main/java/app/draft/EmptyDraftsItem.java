@@ -1,14 +1,17 @@
 package app.draft;
 
+import X.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+
 import app.colors.AppColors;
-import app.functions.TernaryFunction;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.outline.Outlines;
 import app.singleflight.Alignments;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.ModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeKt;
 import app.ui.layout.ArrangementSpec;
 import app.ui.layout.ArrangementSpecs;
@@ -20,10 +23,9 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodes;
 import app.ui.node.NodeComposition;
 import app.ui.node.NodeSetter;
-import app.ui.state.ApplierMarker;
-import app.ui.state.ComposeUtils;
-import app.ui.state.Composer;
-import app.ui.state.ComposerSnapshot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.textstyle.TextStyleSpan;
 import java.util.Locale;
 
@@ -31,12 +33,12 @@ import java.util.Locale;
  * Lazy-list item that draws the drafts header: an uppercased title and a subtitle, side by side in
  * one row.
  */
-public final class EmptyDraftsItem implements TernaryFunction {
+public final class EmptyDraftsItem implements Function3 {
     public static final EmptyDraftsItem INSTANCE = new EmptyDraftsItem();
 
     @Override
     public final Object invoke(Object obj, Object obj_1, Object obj_2) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj_1;
         int intValue = ((Number) obj_2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -49,32 +51,32 @@ public final class EmptyDraftsItem implements TernaryFunction {
             // Children of the row are spaced 8 units apart.
             ArrangementSpec spacing = ArrangementSpecs.spacedBy(8, Alignments.horizontal);
             RowMeasureResult measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.vertical, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
-            CheckoutModifier modifier = ModifierCompanion.INSTANCE;
-            CheckoutModifier materialized = ModifierKt.materialize(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = j0.a_2.d(composer, modifier);
             NodeComposition.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodes.constructor;
             // The row node can only be emitted through the expected applier. Any other applier
             // goes to invalidApplier instead.
-            if (composer.applier instanceof ApplierMarker) {
+            if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 // A new node is created on first insertion; on later recompositions the existing
                 // node is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateNode(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
-                ComposeUtils.updateNode(ComposeNodes.setLocalMap, composer, localMap);
+                d_2.Z(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+                d_2.Z(ComposeNodes.setLocalMap, composer, localMap);
                 NodeSetter setter = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash is not pushed to the node again.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                ComposeUtils.updateNode(ComposeNodes.setModifier, composer, materialized);
+                d_2.Z(ComposeNodes.setModifier, composer, materialized);
                 // Locale.ROOT keeps the uppercasing the same on every device locale; a Turkish
                 // locale, for example, would otherwise map "i" to a dotted capital.
                 String title = "Mes brouillons".toUpperCase(Locale.ROOT);
@@ -88,13 +90,13 @@ public final class EmptyDraftsItem implements TernaryFunction {
                 TextStyleSpan subtitleStyle = TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 BasicText.render(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
             } else {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // This branch never completes normally: if invalidApplier returns, throw null
                 // raises a NullPointerException.
                 throw null;
             }
             // Closes the node group opened by startReusableNode; the two calls must stay paired.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.draft;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilderExt;
 
 /**

@@ -1,15 +1,16 @@
 package app.draft;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.cards.CardContent;
 import app.cart.LoadingState;
 import app.cart.LoadingType;
-import app.functions.QuaternaryFunction;
-import app.intrinsics.ArityLambda;
-import app.lang.Unit;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.theme.ThemeKt;
-import app.ui.state.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy-list content that draws the draft card at a given index.
  */
-public final class ProjectItemsContent extends ArityLambda implements QuaternaryFunction {
+public final class ProjectItemsContent extends Lambda implements Function4 {
     public final List projects;
     public final LoadingState loadingState;
     public final Function1 onProjectClick;
@@ -33,7 +34,7 @@ public final class ProjectItemsContent extends ArityLambda implements Quaternary
 
     @Override
     public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj_1).intValue();
         Composer composer = (Composer) obj_2;
         int intValue2 = ((Number) obj_3).intValue();
@@ -45,7 +46,7 @@ public final class ProjectItemsContent extends ArityLambda implements Quaternary
         // The index gets the same treatment in bits 0b110000: 32 means changed, 16 means
         // unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= (composer.changedInt(intValue) ? 32 : 16);
+            intValue2 |= (composer.changed(intValue) ? 32 : 16);
         }
         // 147 keeps the two state fields, bit 128 and the lowest bit. The value 146 (2+16+128)
         // means all unchanged with the lowest bit clear, so the card can be skipped.
@@ -57,7 +58,7 @@ public final class ProjectItemsContent extends ArityLambda implements Quaternary
             // This group opens here and must be closed by the end(false) at the bottom of the
             // branch.
             composer.startReplaceableGroup(-866411392);
-            CheckoutModifier modifier = ThemeKt.clickable(ModifierCompanion.INSTANCE, new ClickAction(this.onProjectClick, project, 0), composer);
+            Modifier modifier = ThemeKt.clickable(Modifier.Companion, new ClickAction(this.onProjectClick, project, 0), composer);
             LoadingType shimmer = LoadingType.Shimmer;
             LoadingState loadingState = this.loadingState;
             loadingState.getClass();
@@ -72,7 +73,7 @@ public final class ProjectItemsContent extends ArityLambda implements Quaternary
             String label = project.label.resolveComposable(composer);
             Function1 projectDelete = this.onProjectDelete;
             CardContent.projectCard(modifier, shouldShowShimmer, title, description, label, imageUrl, new ClickAction(projectDelete, project, 1), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.draft;
 
-import app.functions.QuaternaryFunction;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.navigation.BackStackEntry;
 import app.theme.ThemeKt;
-import app.ui.animation.AnimatedScope;
-import app.ui.state.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one navigation route. It always renders routeScreen with default arguments, whatever
  * the entry or change flags.
  */
-public final class RouteContent implements QuaternaryFunction {
+public final class RouteContent implements Function4 {
     public static final RouteContent INSTANCE = new RouteContent();
 
     @Override
     public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
-        AnimatedScope composable = (AnimatedScope) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         BackStackEntry navStackEntry = (BackStackEntry) obj_1;
         Composer composer = (Composer) obj_2;
         ((Number) obj_3).intValue();

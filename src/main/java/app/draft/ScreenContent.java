@@ -4,12 +4,12 @@ import app.basket.BasketSuccess;
 import app.basket.BasketUiState;
 import app.cart.LoadingState;
 import app.checkout.ControllerAction;
-import app.functions.ActionProvider;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.io.CommonUtils;
-import app.lang.Unit;
-import app.navigation.ScreenController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import app.notification.ui.NotificationCallback;
 import app.setup.SerializerProvider;
 import app.setup.SetupBlock;
@@ -20,14 +20,14 @@ import app.ui.lambda.ComposableLambdaHolder;
 import app.ui.lambda.LambdaFactory;
 import app.ui.material.ScaffoldLayout;
 import app.ui.state.StateEmitter;
-import app.ui.state.Composer;
-import app.ui.state.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content chosen by kind: 0 is the drafts screen, 1 is a scaffold, and any other value
  * is a successful basket.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Object stateHolder;
@@ -45,7 +45,7 @@ public final class ScreenContent implements BinaryFunction {
         this.navController = obj_3;
     }
 
-    public ScreenContent(ComposableLambdaHolder lambdaHolder, TernaryFunction function, ScreenController screenController, StateEmitter stateEmitter) {
+    public ScreenContent(ComposableLambdaHolder lambdaHolder, Function3 function, NavHostController screenController, StateEmitter stateEmitter) {
         this.kind = 1;
         this.content = lambdaHolder;
         this.stateHolder = function;
@@ -64,13 +64,13 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) obj_1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ObservedState uiState = (ObservedState) this.content;
-                    ObservedState loadingState = (ObservedState) this.stateHolder;
+                    State uiState = (State) this.content;
+                    State loadingState = (State) this.stateHolder;
                     DraftsViewModel draftsViewModel = (DraftsViewModel) this.snackbarState;
                     // State values are read again on each recomposition. Kind 0 handles card
                     // clicks and kind 1 handles deletes, and new handler instances are made on
                     // every pass.
-                    ThemeKt.draftsScreen((DraftsUiState) uiState.getValue(), (LoadingState) loadingState.getValue(), new ProjectActionHandler(draftsViewModel, 0), new ProjectActionHandler(draftsViewModel, 1), new SetupBlock(4), new ControllerAction((ScreenController) this.navController, 4), composer, 24584);
+                    ThemeKt.draftsScreen((DraftsUiState) uiState.getValue(), (LoadingState) loadingState.getValue(), new ProjectActionHandler(draftsViewModel, 0), new ProjectActionHandler(draftsViewModel, 1), new SetupBlock(4), new ControllerAction((NavHostController) this.navController, 4), composer, 24584);
                 }
                 return unit;
             case 1:
@@ -78,9 +78,9 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) obj_1).intValue() & 11) == 2 && composer_1.getSkipping()) {
                     composer_1.skipToGroupEnd();
                 } else {
-                    // content must be a ComposableLambdaHolder; the cast through TernaryFunction
+                    // content must be a ComposableLambdaHolder; the cast through Function3
                     // throws otherwise.
-                    ScaffoldLayout.render(null, null, LambdaFactory.create(-33636508, composer_1, new CountryPickerLambda(2, (TernaryFunction) this.stateHolder, (ScreenController) this.navController)), LambdaFactory.create(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambdaHolder) ((TernaryFunction) this.content), composer_1, 3456);
+                    ScaffoldLayout.render(null, null, LambdaFactory.create(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), LambdaFactory.create(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambdaHolder) ((Function3) this.content), composer_1, 3456);
                 }
                 return unit;
             default:
@@ -93,10 +93,10 @@ public final class ScreenContent implements BinaryFunction {
                     BasketSuccess basketSuccess = (BasketSuccess) ((BasketUiState) this.content);
                     SerializerProvider serializerProvider = new SerializerProvider(11);
                     SerializerProvider serializerProvider_1 = new SerializerProvider(11);
-                    ActionProvider checkoutAction = (ActionProvider) this.snackbarState;
+                    Function0 checkoutAction = (Function0) this.snackbarState;
                     // The checkout callback must really be a ControllerAction.
                     ControllerAction controllerAction = (ControllerAction) checkoutAction;
-                    NotificationCallback notificationCallback = (NotificationCallback) ((BinaryFunction) this.navController);
+                    NotificationCallback notificationCallback = (NotificationCallback) ((Function2) this.navController);
                     CommonUtils.UiStateContent(basketSuccess, (LoadingState) this.stateHolder, null, controllerAction, notificationCallback, serializerProvider, serializerProvider_1, composer_2, 1769480);
                     return unit;
                 } else {

@@ -1,24 +1,24 @@
 package app.flow
 
 import bc.S
-import bc.d0_2
-import bc.e_2
-import bc.f_2
-import Lb.a_2
-import Yb.C_2
-import Yb.l0_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.Job.Key
+import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 class SuspendValueFlow<T>(
-    val source: e_2,
-    val valueProvider: a_2<T>
-) : d0_2<T> {
+    val source: Flow,
+    val valueProvider: Function0<T>
+) : StateFlow<T> {
     /**
      * Rethrows the job's cancellation cause once it stops being active, so this never returns
      * normally.
      */
-    override suspend fun b(collector: f_2): Nothing {
-        val job = coroutineContext[C_2.b] as l0_2?
+    override suspend fun b(collector: FlowCollector): Nothing {
+        val job = coroutineContext[Job.Key] as Job?
         val upstream = S.g(source)
         upstream.b(collector)
         // Spins until the collecting job is no longer active
@@ -30,5 +30,5 @@ class SuspendValueFlow<T>(
      * Each read calls valueProvider again; nothing is cached here.
      */
     override val value: T
-        get() = valueProvider.c()
+        get() = valueProvider.invoke()
 }

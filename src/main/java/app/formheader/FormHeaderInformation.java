@@ -1,6 +1,6 @@
 package app.formheader;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.ParcelableItem;
 import labels.TaggedLists;

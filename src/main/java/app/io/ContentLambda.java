@@ -1,5 +1,11 @@
 package app.io;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.args.ScreenArguments;
 import app.checkout2.PaymentSelectionViewModel;
@@ -48,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This is the only constructor for the default branch. Its slot order (predicate in $version,
      * modifier in $about, enter in $currentClock) must match the casts there.
      */
-    public ContentLambda(y.w0_2 transition, Function1 predicate, j0.q_2 modifier, x.E_2 enter, x.F_2 exit, Function2 callback, f0.a_2 content, int changed) {
+    public ContentLambda(Transition transition, Function1 predicate, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 callback, ComposableLambda content, int changed) {
         super(2);
         this.variant = 1;
         this.$colorScheme = transition;
@@ -80,8 +86,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) n).intValue();
                 int changedFlags = X.d_2.d0(this.$$changed | 1);
                 Function2 size = (Function2) this.$size;
-                f0.a_2 state = (f0.a_2) this.$state;
-                androidx.compose.animation.a_2.a((y.w0_2) this.$colorScheme, (Function1) this.$version, (j0.q_2) this.$about, (x.E_2) this.$currentClock, (x.F_2) this.$mode, size, state, composer, changedFlags);
+                ComposableLambda state = (ComposableLambda) this.$state;
+                androidx.compose.animation.a_2.a((Transition) this.$colorScheme, (Function1) this.$version, (Modifier) this.$about, (EnterTransition) this.$currentClock, (ExitTransition) this.$mode, size, state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

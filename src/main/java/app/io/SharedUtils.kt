@@ -96,9 +96,9 @@ import elements.CardDetailsSectionController
 import elements.CardScanActivity
 import elements.SharedDataSpec
 import events.ObserveAsEvents
-import formats.Format
-import formats.FormatBuilder
-import formats.StructuredFormat
+import kotlinx.datetime.format.DateTimeFormat
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
+import kotlinx.datetime.format.AbstractDateTimeFormat
 import futures.FutureState
 import futures.Listener
 import futures.Waiter
@@ -176,11 +176,11 @@ abstract class SharedUtils : SupportHelper {
 
         @JvmStatic
         fun writeFormat(
-            writer: FormatBuilder,
-            format: Format
+            writer: AbstractDateTimeFormatBuilder,
+            format: DateTimeFormat
         ) {
             when (format) {
-                is StructuredFormat -> writer.appendStructure(format.structure)
+                is AbstractDateTimeFormat -> writer.appendStructure(format.structure)
                 else -> {}
             }
         }

@@ -8,51 +8,48 @@ import com.melrilia.app.R;
 
 import common.Helpers;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpecs;
-import layout.ColumnPolicy;
-import layout.ColumnPolicyProvider;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicyProvider;
-import layout.RowPolicy;
-import layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui.state.BasicText;
 import material.Divider;
 
 import modifiers.FillModifiers;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeComposition;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import orderstate.OrderDetailState;
 
-import runtime.ApplierMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.ComposerSnapshot;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyleSpan;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeKt;
 
 import app.singleflight.Alignments;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.HorizontalAlignment;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.ModifierKt;
-import app.singleflight.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.util.AppUtils;
 
 // kind 0: order date and total side by side, 1: estimated arrival, otherwise: shipping address
-public final class OrderDetailItems implements TriFunction {
+public final class OrderDetailItems implements Function3 {
     public final int kind;
     public final OrderDetailState texts;
 
@@ -74,7 +71,7 @@ public final class OrderDetailItems implements TriFunction {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the 0xe bits carry no flag, the item's own state is folded in: 4 if the
@@ -82,23 +79,23 @@ public final class OrderDetailItems implements TriFunction {
                 // bits equal 18 and the composer allows skipping. For example, flags 0 with an
                 // unchanged item become 2, and 2 & 0x5b is 2, not 18, so the body still runs.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(item) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    CheckoutModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item), 16, 0.0F, 2);
-                    HorizontalArrangement horizontalArrangement = ArrangementSpecs.Start;
-                    HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item), 16, 0.0F, 2);
+                    Horizontal horizontalArrangement = ArrangementSpecs.Start;
+                    Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                     // Row children sit 8 apart and are centred vertically, so the two columns and
                     // the divider line up.
-                    RowPolicy rowPolicy = MeasurePolicyProvider.provide(ArrangementSpecs.spacedBy(8, horizontalAlignment), Alignments.CenterVertically, composer, 54);
-                    int currentGroupIndex = composer.currentGroupIndex;
-                    ComposerSnapshot currentSnapshot = composer.getCurrentSnapshot();
-                    CheckoutModifier materialize = ModifierKt.materialize(composer, paddedModifier);
-                    NodeComposition.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodes.constructor;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(8, horizontalAlignment), Alignments.CenterVertically, composer, 54);
+                    int currentGroupIndex = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentSnapshot = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = j0.a_2.d(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = I0.i_2.constructor;
                     // This is checked once and reused for both nested columns, because all three
                     // nodes go through the same composer.
-                    boolean hasApplier = composer.applier instanceof ApplierMarker;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeUtils.throwApplierError();
                         // This is reached only if throwApplierError returns. Then throw null
@@ -111,180 +108,180 @@ public final class OrderDetailItems implements TriFunction {
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = ComposeNodes.setMeasurePolicy;
+                    Function2 measurePolicySetter = I0.i_2.setMeasurePolicy;
                     ComposeUtils.set(measurePolicySetter, composer, rowPolicy);
-                    NodeSetter densitySetter = ComposeNodes.setDensity;
+                    Function2 densitySetter = I0.i_2.setDensity;
                     ComposeUtils.set(densitySetter, composer, currentSnapshot);
-                    NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
+                    Function2 nodeSetter = I0.i_2.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or its group
                     // changed, so unchanged nodes keep their stored key.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentGroup(), currentGroupIndex)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupIndex)) {
                         Helpers.updateIfNeeded(currentGroupIndex, composer, currentGroupIndex, nodeSetter);
                     }
-                    NodeSetter nodeSetter2 = ComposeNodes.setModifier;
+                    Function2 nodeSetter2 = I0.i_2.setModifier;
                     ComposeUtils.set(nodeSetter2, composer, materialize);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // Both columns get weight 1 with fill, so they split the row width equally
                     // around the divider. Changing one weight makes the halves unequal.
-                    CheckoutModifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+                    Modifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
                     float spacing = 4;
-                    VerticalAlignment verticalAlignment = Alignments.Top;
+                    Vertical verticalAlignment = Alignments.Top;
                     // Column children are 4 apart from the top and centred horizontally, unlike
                     // the start-aligned columns of the other kinds.
-                    ColumnPolicy columnPolicy = ColumnPolicyProvider.provide(ArrangementSpecs.spacedByVertical(spacing, verticalAlignment), horizontalAlignment, composer, 54);
-                    int currentGroupIndex2 = composer.currentGroupIndex;
-                    ComposerSnapshot currentSnapshot2 = composer.getCurrentSnapshot();
-                    CheckoutModifier materialize2 = ModifierKt.materialize(composer, weighted);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(spacing, verticalAlignment), horizontalAlignment, composer, 54);
+                    int currentGroupIndex2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentSnapshot2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = j0.a_2.d(composer, weighted);
                     if (!hasApplier) {
                         ComposeUtils.throwApplierError();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(measurePolicySetter, composer, columnPolicy);
                     ComposeUtils.set(densitySetter, composer, currentSnapshot2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentGroup(), currentGroupIndex2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupIndex2)) {
                         Helpers.updateIfNeeded(currentGroupIndex2, composer, currentGroupIndex2, nodeSetter);
                     }
                     ComposeUtils.set(nodeSetter2, composer, materialize2);
                     String orderAtLabel = AppUtils.getStringResource(R.string.order_detail_order_at, composer);
-                    TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
-                    BasicText.BasicText(orderAtLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextStyle defaultStyle = R0.TextStyles.DEFAULT;
+                    BasicText.BasicText(orderAtLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     String orderValue = orderDetailState.orderValue.resolve(composer);
-                    TextStyleSpan boldStyle = ThemeKt.default_FontFamilyBold();
+                    TextStyle boldStyle = ThemeKt.default_FontFamilyBold();
                     long subtleColor;
                     // The order value and the total both use this colour with the bold family.
                     // Labels use the theme text colour with the regular family.
                     long valueColor = subtleColor = AppColors.subtleColor;
-                    BasicText.BasicText(orderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(boldStyle, subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    BasicText.BasicText(orderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(boldStyle, subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // The first column is closed before the divider so the divider becomes a
                     // sibling inside the row, not a child of the column.
-                    composer.endNode(true);
+                    composer.endNode();
                     Divider.HorizontalDivider(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), 1, AppColors.dividerColor(composer), composer, 54);
-                    CheckoutModifier weighted2 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
-                    ColumnPolicy columnPolicy2 = ColumnPolicyProvider.provide(ArrangementSpecs.spacedByVertical(spacing, verticalAlignment), horizontalAlignment, composer, 54);
-                    int currentGroupIndex3 = composer.currentGroupIndex;
-                    ComposerSnapshot currentSnapshot3 = composer.getCurrentSnapshot();
-                    CheckoutModifier materialize3 = ModifierKt.materialize(composer, weighted2);
+                    Modifier weighted2 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(spacing, verticalAlignment), horizontalAlignment, composer, 54);
+                    int currentGroupIndex3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentSnapshot3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = j0.a_2.d(composer, weighted2);
                     if (!hasApplier) {
                         ComposeUtils.throwApplierError();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.set(measurePolicySetter, composer, columnPolicy2);
                     ComposeUtils.set(densitySetter, composer, currentSnapshot3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentGroup(), currentGroupIndex3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupIndex3)) {
                         Helpers.updateIfNeeded(currentGroupIndex3, composer, currentGroupIndex3, nodeSetter);
                     }
                     ComposeUtils.set(nodeSetter2, composer, materialize3);
-                    BasicText.BasicText(AppUtils.getStringResource(R.string.order_detail_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.totalValue.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamilyBold(), valueColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    BasicText.BasicText(AppUtils.getStringResource(R.string.order_detail_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    BasicText.BasicText(orderDetailState.totalValue.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), valueColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // This closes the second column.
-                    composer.endNode(true);
+                    composer.endNode();
                     // This closes the row. The three endNode calls match the three
                     // startReusableNode calls, and dropping one leaves the row open.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 LazyItemScope item2 = (LazyItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((((intValue2 & 0xe) == 0 ? intValue2 | (composer2.changed(item2) ? 4 : 2) : intValue2) & 0x5b) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 } else {
-                    CheckoutModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item2), 16, 0.0F, 2);
-                    HorizontalArrangement horizontalArrangement2 = ArrangementSpecs.Start;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item2), 16, 0.0F, 2);
+                    Horizontal horizontalArrangement2 = ArrangementSpecs.Start;
                     // This column is start-aligned, so the label and the value share the left
                     // edge.
-                    ColumnPolicy columnPolicy3 = ColumnPolicyProvider.provide(ArrangementSpecs.spacedByVertical(4, Alignments.Top), Alignments.Start, composer2, 54);
-                    int currentGroupIndex4 = composer2.currentGroupIndex;
-                    ComposerSnapshot currentSnapshot4 = composer2.getCurrentSnapshot();
-                    CheckoutModifier materialize4 = ModifierKt.materialize(composer2, paddedModifier2);
-                    NodeComposition.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodes.constructor;
-                    if (!(composer2.applier instanceof ApplierMarker)) {
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(4, Alignments.Top), Alignments.Start, composer2, 54);
+                    int currentGroupIndex4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentSnapshot4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = j0.a_2.d(composer2, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory2 = I0.i_2.constructor;
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeUtils.throwApplierError();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(ComposeNodes.setMeasurePolicy, composer2, columnPolicy3);
-                    ComposeUtils.set(ComposeNodes.setDensity, composer2, currentSnapshot4);
-                    NodeSetter nodeSetter3 = ComposeNodes.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.getCurrentGroup(), currentGroupIndex4)) {
+                    ComposeUtils.set(I0.i_2.setMeasurePolicy, composer2, columnPolicy3);
+                    ComposeUtils.set(I0.i_2.setDensity, composer2, currentSnapshot4);
+                    Function2 nodeSetter3 = I0.i_2.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentGroupIndex4)) {
                         Helpers.updateIfNeeded(currentGroupIndex4, composer2, currentGroupIndex4, nodeSetter3);
                     }
-                    ComposeUtils.set(ComposeNodes.setModifier, composer2, materialize4);
+                    ComposeUtils.set(I0.i_2.setModifier, composer2, materialize4);
                     String etaLabel = AppUtils.getStringResource(R.string.order_detail_eta, composer2);
-                    TextStyleSpan defaultStyle2 = TextStyleSpan.DEFAULT;
-                    BasicText.BasicText(etaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.etaValue.resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextStyle defaultStyle2 = R0.TextStyles.DEFAULT;
+                    BasicText.BasicText(etaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    BasicText.BasicText(orderDetailState.etaValue.resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // Only one node is started in this branch, so one endNode closes it.
-                    composer2.endNode(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
             default: {
                 LazyItemScope item3 = (LazyItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((((intValue3 & 0xe) == 0 ? intValue3 | (composer3.changed(item3) ? 4 : 2) : intValue3) & 0x5b) == 18 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnding();
+                    composer3.skipToGroupEnd();
                 } else {
-                    CheckoutModifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item3), 16, 0.0F, 2);
-                    HorizontalArrangement horizontalArrangement3 = ArrangementSpecs.Start;
-                    ColumnPolicy columnPolicy4 = ColumnPolicyProvider.provide(ArrangementSpecs.spacedByVertical(4, Alignments.Top), Alignments.Start, composer3, 54);
-                    int currentGroupIndex5 = composer3.currentGroupIndex;
-                    ComposerSnapshot currentSnapshot5 = composer3.getCurrentSnapshot();
-                    CheckoutModifier materialize5 = ModifierKt.materialize(composer3, paddedModifier3);
-                    NodeComposition.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodes.constructor;
-                    if (!(composer3.applier instanceof ApplierMarker)) {
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item3), 16, 0.0F, 2);
+                    Horizontal horizontalArrangement3 = ArrangementSpecs.Start;
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(4, Alignments.Top), Alignments.Start, composer3, 54);
+                    int currentGroupIndex5 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentSnapshot5 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = j0.a_2.d(composer3, paddedModifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory3 = I0.i_2.constructor;
+                    if (!(composer3.getApplier() instanceof Applier)) {
                         ComposeUtils.throwApplierError();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUtils.set(ComposeNodes.setMeasurePolicy, composer3, columnPolicy4);
-                    ComposeUtils.set(ComposeNodes.setDensity, composer3, currentSnapshot5);
-                    NodeSetter nodeSetter4 = ComposeNodes.setCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.getCurrentGroup(), currentGroupIndex5)) {
+                    ComposeUtils.set(I0.i_2.setMeasurePolicy, composer3, columnPolicy4);
+                    ComposeUtils.set(I0.i_2.setDensity, composer3, currentSnapshot5);
+                    Function2 nodeSetter4 = I0.i_2.setCompositeKeyHash;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentGroupIndex5)) {
                         Helpers.updateIfNeeded(currentGroupIndex5, composer3, currentGroupIndex5, nodeSetter4);
                     }
-                    ComposeUtils.set(ComposeNodes.setModifier, composer3, materialize5);
+                    ComposeUtils.set(I0.i_2.setModifier, composer3, materialize5);
                     // This uses the same layout as kind 1; only the label resource and the value
                     // field differ.
                     String addressLabel = AppUtils.getStringResource(R.string.order_detail_shipping_address, composer3);
-                    TextStyleSpan defaultStyle3 = TextStyleSpan.DEFAULT;
-                    BasicText.BasicText(addressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer3), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.addressValue.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
-                    composer3.endNode(true);
+                    TextStyle defaultStyle3 = R0.TextStyles.DEFAULT;
+                    BasicText.BasicText(addressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer3), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    BasicText.BasicText(orderDetailState.addressValue.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    composer3.endNode();
                 }
                 return unit;
             }

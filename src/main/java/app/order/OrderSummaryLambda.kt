@@ -1,7 +1,7 @@
 package app.order
 
 import T3.G_2
-import Yb.F_2
+import kotlinx.coroutines.CoroutineScope
 import app.delivery.deliveryEstimateText
 import app.order.ui.OrderDetailUiState
 import app.order.ui.OrderLineUiState
@@ -24,8 +24,8 @@ import orders.model.OrderLineStatus
 // Loads the order named in the saved state and publishes its summary, or an error event
 class OrderSummaryLambda constructor(
     val orderDetail: OrderDetailViewModel,
-) : suspend (F_2) -> Unit {
-    override suspend fun invoke(scope: F_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A missing orderId skips the repository and ends in the same error event as an unknown
         // order.
         val orderId = orderDetail.savedStateHandle.b("orderId") as String?

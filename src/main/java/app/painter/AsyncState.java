@@ -1,10 +1,10 @@
 package app.painter;
 
-import v0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Base of the load states. getPainter returns null for EmptyState.
  */
 public abstract class AsyncState {
-    public abstract b_2 getPainter();
+    public abstract Painter getPainter();
 }

@@ -1,6 +1,6 @@
 package app.painter;
 
-import v0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Stateless singleton with a null painter. All EmptyState objects are equal, so hashCode is one
@@ -10,7 +10,7 @@ public final class EmptyState extends AsyncState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override
-    public final b_2 getPainter() {
+    public final Painter getPainter() {
         return null;
     }
 

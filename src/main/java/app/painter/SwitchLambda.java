@@ -1,6 +1,22 @@
 package app.painter;
 
-import L.b0_2;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import Yb.H_2;
 import Yb.P_2;
@@ -15,7 +31,7 @@ import android.util.Patterns;
 
 import androidx.lifecycle.i0_2;
 
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.io.n0_2;
 
@@ -39,9 +55,9 @@ import app.ui.profile.ProfileViewModel;
 
 import app.ui.text.PlainText;
 
-import uc.d0_2;
-import uc.o0_2;
-import uc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import util.CardContent;
 
@@ -68,15 +84,15 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    P0.j semantics = (P0.j) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     P0.r.e(semantics, (String) this.target);
                     P0.r.g(semantics, 5);
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((J2.f_2) this.target).x = true;
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +103,7 @@ public final class SwitchLambda implements Function1 {
                     // The log line shows the item through its toString.
                     Log.d("TAG", "Click On Item " + item);
                     H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel, null), 3);
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,21 +111,21 @@ public final class SwitchLambda implements Function1 {
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
                     Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
-                    String email = ((X0.B_2) viewModel.email.getValue()).a.a;
+                    String email = ((TextFieldValue) viewModel.email.getValue()).a.a;
                     Mb.k_2.f(email, "it");
                     // A string that passes the u0 check is FieldEmpty; any other string must match
                     // the email pattern or it gets a FieldError.
                     ComposeComponents emailState = Vb.o_2.u0(email) ? FieldEmpty.INSTANCE : !Vb.o_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? FieldValid.INSTANCE : new FieldError(new PlainText("Email invalide"));
-                    String password = ((X0.B_2) viewModel.password.getValue()).a.a;
+                    String password = ((TextFieldValue) viewModel.password.getValue()).a.a;
                     Mb.k_2.f(password, "it");
                     // Passwords need more than five characters: length 5 gives a FieldError,
                     // length 6 is valid.
                     ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
                     // The confirmation gets no field check of its own; it is only compared with
                     // the password below.
-                    String confirmation = ((X0.B_2) viewModel.confirmPassword.getValue()).a.a;
-                    k2.a_2 scope;
-                    Lb.d_2 block;
+                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).a.a;
+                    CoroutineScope scope;
+                    Function2 block;
                     // Checks run in a fixed order and only the first failure launches its error
                     // block. The account flow starts only when every check passes and the password
                     // equals the confirmation.
@@ -131,7 +147,7 @@ public final class SwitchLambda implements Function1 {
                             H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password, null), 2);
                             // Returns early so no error block is launched after the account flow
                             // starts.
-                            return yb.z_2.a;
+                            return Unit.INSTANCE;
                         } else {
                             scope = i0_2.k(viewModel);
                             block = new ConfirmPasswordError(viewModel, null);
@@ -142,30 +158,30 @@ public final class SwitchLambda implements Function1 {
                         block = new LegalTermsRequired(viewModel, null);
                         H_2.C(scope, null, null, block, 3);
                     }
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    sc.a_2 builder = (sc.a_2) arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    sc.a_2.a(builder, "type", o0_2.b);
+                    ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                     // Example: if the target's c() gives Foo, the value element is named
                     // kotlinx.serialization.Polymorphic<Foo>.
-                    sc.a_2.a(builder, "value",
-                            n0_2.q("kotlinx.serialization.Polymorphic<" + ((Mb.e_2) ((qc.d_2) this.target).a).c() + ">", sc.j.b,
-                            new sc.g[0]));
-                    builder.b = zb.t_2.a;
-                    return yb.z_2.a;
+                    ClassSerialDescriptorBuilder.a(builder, "value",
+                            n0_2.q("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.target).a).c() + ">", CONTEXTUAL.INSTANCE,
+                            new SerialDescriptor[0]));
+                    builder.b = EmptyList.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    b0_2 keyboardScope = (b0_2) arg;
-                    Lb.a_2 onSave = (Lb.a_2) this.target;
+                    KeyboardActionScope keyboardScope = (KeyboardActionScope) arg;
+                    Function0 onSave = (Function0) this.target;
                     Mb.k_2.f(onSave, "$onSave");
                     Mb.k_2.f(keyboardScope, "$this$KeyboardActions");
                     // The keyboard scope is not used; the action only calls onSave.
-                    onSave.c();
-                    return yb.z_2.a;
+                    onSave.invoke();
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -173,12 +189,12 @@ public final class SwitchLambda implements Function1 {
                     Mb.k_2.f(query, "it");
                     AddressesViewModel viewModel = (AddressesViewModel) this.target;
                     H_2.C(i0_2.k(viewModel), P_2.c, null, new AddressQueryTask(viewModel, query, null), 2);
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int index = (Integer) arg;
-                    sc.h_2 descriptor = (sc.h_2) this.target;
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                     // index must be valid in both f and g, or ArrayIndexOutOfBoundsException is
                     // thrown. Index 0 gives f[0] + ": " + g[0].b().
                     return descriptor.f[index] + ": " + descriptor.g[index].b();
@@ -192,42 +208,42 @@ public final class SwitchLambda implements Function1 {
                     // Stored before the state loop, so pendingTitle holds the new title even while
                     // the loop retries.
                     viewModel.pendingTitle = title;
-                    f0_2 state;
+                    MutableStateFlow state;
                     Object current;
                     // retry until the compare-and-set succeeds
                     do {
                         state = viewModel.uiState;
                         current = state.getValue();
-                    } while (!state.h(current, c8.i0_2.k0(title, viewModel.addresses)));
-                    return yb.z_2.a;
+                    } while (!state.compareAndSet(current, c8.i0_2.k0(title, viewModel.addresses)));
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    sc.a_2 builder = (sc.a_2) arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    List elements = (List) ((uc.z_2) this.target).c;
+                    List elements = (List) ((ObjectSerializer) this.target).c;
                     Mb.k_2.f(elements, "<set-?>");
                     builder.b = elements;
-                    return yb.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int index = (Integer) arg;
-                    d0_2 descriptor = (d0_2) this.target;
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
                     // Same format as kind 7, but the element descriptor comes from k(index).
-                    return descriptor.e[index] + ": " + descriptor.k(index).b();
+                    return descriptor.e[index] + ": " + descriptor.getElementDescriptor(index).b();
                 }
             default:
                 {
-                    sc.a_2 builder = (sc.a_2) arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildClassSerialDescriptor");
-                    p0_2 triple = (p0_2) this.target;
+                    TripleSerializer triple = (TripleSerializer) this.target;
                     // Elements are added as first, second, third, taken from the target's a, b and
                     // c in that order.
-                    sc.a_2.a(builder, "first", triple.a.c());
-                    sc.a_2.a(builder, "second", triple.b.c());
-                    sc.a_2.a(builder, "third", triple.c.c());
-                    return yb.z_2.a;
+                    ClassSerialDescriptorBuilder.a(builder, "first", triple.a.c());
+                    ClassSerialDescriptorBuilder.a(builder, "second", triple.b.c());
+                    ClassSerialDescriptorBuilder.a(builder, "third", triple.c.c());
+                    return Unit.INSTANCE;
                 }
         }
     }

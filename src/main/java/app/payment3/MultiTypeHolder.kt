@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentMenuProvider
 import androidx.profileinstaller.ProfileInstallReceiver
 import anim.DecayCurve
-import anim.FloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec
 import anim.FloatSpecs
 import appbar.DigitsFieldConfig
 import appbar.ToolbarMenuListener
@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.internal.base.zac
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.melrilia.app.R
-import composition.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import connection.ConnectionPoolImpl
 import connection.PooledConnection
 import dropdown.DropdownConfig
@@ -127,7 +127,7 @@ import support.SpecOrder
 import taskqueue.TaskQueueImpl
 import taskqueue.TaskScheduler
 import textlayout.TextPlaceholder
-import units.DensityScale
+import androidx.compose.ui.unit.Density
 import widget.MenuItemClickHandler
 
 class MultiTypeHolder : ValueMapper, MenuCallback, MenuItemClickHandler, JsonModelParser, InstallDiagnostics,
@@ -152,7 +152,7 @@ class MultiTypeHolder : ValueMapper, MenuCallback, MenuItemClickHandler, JsonMod
         }
     }
 
-    constructor(density: DensityScale) {
+    constructor(density: Density) {
         val friction = ScrollFriction.DEFAULT
         val calculator = FlingMath(0)
         calculator.friction = friction
@@ -257,7 +257,7 @@ class MultiTypeHolder : ValueMapper, MenuCallback, MenuItemClickHandler, JsonMod
         return Math.signum(velocity) * distance + initialValue
     }
 
-    override fun get(index: Int): FloatSpec = target as FloatSpec
+    override fun get(index: Int): FloatAnimationSpec = target as FloatAnimationSpec
 
     override fun velocityFromNanos(velocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
@@ -443,11 +443,11 @@ class MultiTypeHolder : ValueMapper, MenuCallback, MenuItemClickHandler, JsonMod
      * Putting a key that is already present replaces its content but keeps its original place in
      * the LinkedHashMap order.
      */
-    fun register(ns: String, min: Long, max: Long, curIdx: Int, ts: ComposableBlock) {
+    fun register(ns: String, min: Long, max: Long, curIdx: Int, ts: ComposableLambda) {
         val m = target as LinkedHashMap<String, Any>
         val placeholder = TextPlaceholder(min, max, curIdx)
         val content = InlineContentLambda(ts, 3)
-        val block = ComposableBlock(content, -254047745, true)
+        val block = ComposableLambda(content, -254047745, true)
         m[ns] = InlineContent(placeholder, block)
     }
 

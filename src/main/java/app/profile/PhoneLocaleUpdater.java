@@ -1,24 +1,26 @@
 package app.profile;
 
-import Cb.Continuation;
-import Db.CoroutineSingletons;
-import Eb.SuspendLambda;
-import Lb.Function2;
-import Mb.Intrinsics;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import Vb.o_2;
 import Vb.v_2;
-import X.e0_2;
-import X0.B_2;
-import Yb.F_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.CoroutineScope;
 import app.user.model.UserInfo;
 import app.io.CoroutineUtils;
 import app.ui.compose.AppComposables;
 import b6.c_2;
 import b6.h_2;
-import bc.f0_2;
-import yb.Pair;
-import yb.Unit;
-import yb.l_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import java.util.Locale;
 
@@ -28,9 +30,9 @@ import java.util.Locale;
 public final class PhoneLocaleUpdater extends SuspendLambda implements Function2 {
     public Object L$0;
     public final MyInfoViewModel this$0;
-    public final F_2 scope;
+    public final CoroutineScope scope;
 
-    public PhoneLocaleUpdater(MyInfoViewModel myInfoViewModel, F_2 scope, Continuation continuation) {
+    public PhoneLocaleUpdater(MyInfoViewModel myInfoViewModel, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.this$0 = myInfoViewModel;
         this.scope = scope;
@@ -54,24 +56,24 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
         Object createFailure;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before anything is written.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserInfo userInfo = (UserInfo) this.L$0;
         MyInfoViewModel myInfoViewModel = this.this$0;
-        f0_2 mutableState = myInfoViewModel.uiStateFlow;
+        MutableStateFlow mutableState = myInfoViewModel.uiStateFlow;
         Object value;
         // Compare-and-set loop: retries until h succeeds, leaving isLoading true exactly while
         // userInfo is null.
         do {
             value = mutableState.getValue();
             DetailUiState detailUiState = (DetailUiState) value;
-        } while (!mutableState.h(value, new DetailUiState(userInfo == null)));
-        e0_2 stateHolder = myInfoViewModel.emailField;
+        } while (!mutableState.compareAndSet(value, new DetailUiState(userInfo == null)));
+        MutableState stateHolder = myInfoViewModel.emailField;
         // A null user or null email leaves the field text empty; the same applies to the names.
-        stateHolder.setValue(B_2.b((B_2) stateHolder.getValue(), (userInfo == null || userInfo.email == null) ? "" : userInfo.email));
-        e0_2 stateHolder2 = myInfoViewModel.firstNameField;
-        stateHolder2.setValue(B_2.b((B_2) stateHolder2.getValue(), (userInfo == null || userInfo.firstName == null) ? "" : userInfo.firstName));
-        e0_2 stateHolder3 = myInfoViewModel.lastNameField;
-        stateHolder3.setValue(B_2.b((B_2) stateHolder3.getValue(), (userInfo == null || userInfo.lastName == null) ? "" : userInfo.lastName));
+        stateHolder.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder.getValue(), (userInfo == null || userInfo.email == null) ? "" : userInfo.email));
+        MutableState stateHolder2 = myInfoViewModel.firstNameField;
+        stateHolder2.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder2.getValue(), (userInfo == null || userInfo.firstName == null) ? "" : userInfo.firstName));
+        MutableState stateHolder3 = myInfoViewModel.lastNameField;
+        stateHolder3.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder3.getValue(), (userInfo == null || userInfo.lastName == null) ? "" : userInfo.lastName));
         // Split the stored number into a locale and the text shown in the phone field;
         // an unparsable number is shown as stored with the default locale
         String str = userInfo != null ? userInfo.phoneNumber : null;
@@ -94,9 +96,9 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
                 String replace = o_2.D0(format, v_2.g0(valueOf, "+", false) ? valueOf : "+".concat(valueOf));
                 createFailure = new Pair(findLocaleForPhone, replace);
             } catch (Throwable th) {
-                createFailure = CoroutineUtils.createFailure(th);
+                createFailure = ResultKt.createFailure(th);
             }
-            if (createFailure instanceof l_2) {
+            if (createFailure instanceof Failure) {
                 createFailure = new Pair(Locale.getDefault(), str);
             }
         } else {
@@ -105,8 +107,8 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
         Pair pair = (Pair) createFailure;
         Locale locale = (Locale) pair.first;
         String str2 = (String) pair.second;
-        e0_2 stateHolder4 = myInfoViewModel.phoneField;
-        stateHolder4.setValue(B_2.b((B_2) stateHolder4.getValue(), str2));
+        MutableState stateHolder4 = myInfoViewModel.phoneField;
+        stateHolder4.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder4.getValue(), str2));
         // The locale is set after the phone text, always from the same parse result.
         myInfoViewModel.localeField.setValue(locale);
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import Yb.H_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bc.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 import bc.S;
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import h9.UserRepository;
 
@@ -17,15 +17,15 @@ import h9.UserRepository;
  * Starts in the default loading state. uiState wraps uiStateFlow.
  */
 public final class ProfileInfoViewModel extends ViewModel {
-    public final M_2 uiState;
-    public final f0_2 uiStateFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
     public final UserRepository userRepository;
 
     public ProfileInfoViewModel(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         this.uiStateFlow = S.b(new ProfileInfoState());
-        this.uiState = new M_2(this.uiStateFlow);
+        this.uiState = new StateFlow(this.uiStateFlow);
         // Observation starts at construction and runs in viewModelScope, so it ends when the view
         // model is cleared.
         H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ObserveUserInfoCoroutine(this, null), 3);

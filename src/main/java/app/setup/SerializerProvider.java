@@ -1,5 +1,12 @@
 package app.setup;
 
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
+
 import app.auth3.SessionStatusType;
 
 import app.cart2.CartDiscountIdentifier;
@@ -85,7 +92,7 @@ public final class SerializerProvider implements Function0 {
                         new Annotation[][]{ null, null, null, null, null }
                 );
             case 2:
-                return new yc.s_2(new yc.r());
+                return new OkHttpClient(new Builder());
             case 3:
                 return uc.b0_2.e(
                         "fr.melrilia.orders.model.OrderLineStatusValue",
@@ -462,15 +469,15 @@ public final class SerializerProvider implements Function0 {
             // Kinds 21 to 25 return static fields, so each call gives whatever those fields hold
             // at that moment.
             case 21:
-                return vc.D_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 22:
-                return vc.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 23:
                 return vc.t_2.b;
             case 24:
-                return vc.A_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 25:
-                return vc.h_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 26:
                 // Two names and two null rows. Adding a discount name needs a matching null row.
                 return uc.b0_2.e(

@@ -1,12 +1,13 @@
 package app.signup;
 
+import kotlin.jvm.functions.Function0;
+
 import Mb.k_2;
 
-import X.Q0_2;
-import X.W_2;
-import X.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import X0.B_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.util.Patterns;
 
@@ -21,24 +22,24 @@ import app.ui.text.PlainText;
  * Computes a field's ValidationResult on demand; kind 0 checks the email text, any other kind the
  * password.
  */
-public final class FieldValidator implements Lb.a_2 {
+public final class FieldValidator implements Function0 {
     public final int kind;
-    public final W_2 textState;
+    public final MutableState textState;
     public final FieldErrorState fieldError;
 
-    public FieldValidator(e0_2 state, FieldErrorState fieldErrorState, int i) {
+    public FieldValidator(MutableState state, FieldErrorState fieldErrorState, int i) {
         this.kind = i;
         this.textState = state;
         this.fieldError = fieldErrorState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Q0_2 state = this.textState;
+                State state = this.textState;
                 k_2.f(state, "$email");
-                String str = ((B_2) state.getValue()).a.a;
+                String str = ((TextFieldValue) state.getValue()).a.a;
                 k_2.f(str, "it");
                 // When u0 holds for the text the field stays neutral; otherwise Android's
                 // EMAIL_ADDRESS pattern must match the whole text.
@@ -53,9 +54,9 @@ public final class FieldValidator implements Lb.a_2 {
                 }
                 return result;
             default:
-                Q0_2 state2 = this.textState;
+                State state2 = this.textState;
                 k_2.f(state2, "$password");
-                String str2 = ((B_2) state2.getValue()).a.a;
+                String str2 = ((TextFieldValue) state2.getValue()).a.a;
                 k_2.f(str2, "it");
                 // Length must exceed 5: "abcde" (5 chars) is too short, "abcdef" (6) passes.
                 ValidationResult result2 = Vb.o_2.u0(str2) ? NeutralState.INSTANCE : str2.length() > 5 ? ValidResult.INSTANCE : new InvalidResult(new PlainText("Mot de passe trop court"));

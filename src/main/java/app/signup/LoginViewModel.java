@@ -1,41 +1,44 @@
 package app.signup;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import java.lang.Object;
+
 import app.auth.AuthRepository;
 
 import app.painter.SwitchLambda;
 
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import X0.B_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
-import bc.L_2;
-import bc.Q_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import bc.S;
 
 import Mb.k_2;
 
-public final class LoginViewModel extends n0_2 {
+public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final Q_2 events;
-    public final L_2 eventFlow;
-    public final e0_2 email;
-    public final e0_2 password;
-    public final e0_2 extraText;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState extraText;
     public final SwitchLambda handler;
 
     public LoginViewModel(AuthRepository authRepository) {
         k_2.f(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.events = S.a(0, 0, null, 7);
-        // Observers get the L_2 view in eventFlow rather than the Q_2 events itself.
-        this.eventFlow = new L_2(this.events);
-        X.Q_2 policy = X.Q_2.f;
-        // Each text field starts empty with its own B_2 instance.
-        this.email = X.d_2.R(new B_2("", 0L, 6), policy);
-        this.password = X.d_2.R(new B_2("", 0L, 6), policy);
-        this.extraText = X.d_2.R(new B_2("", 0L, 6), policy);
+        // Observers get the SharedFlow view in eventFlow rather than the MutableSharedFlow events itself.
+        this.eventFlow = new SharedFlow(this.events);
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        // Each text field starts empty with its own TextFieldValue instance.
+        this.email = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
+        this.password = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
+        this.extraText = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
         this.handler = new SwitchLambda(this, 3);
     }
 }

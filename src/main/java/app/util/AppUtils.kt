@@ -1,12 +1,51 @@
 package app.util
 
+
+
+import io.ktor.http.Cookie
+import io.ktor.utils.io.core.ByteReadPacket
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment.Vertical
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupProperties
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.text.PrecomputedTextCompat.Params
+import app.singleflight.Alignments
+import coil.compose.AsyncImagePainter.State.Error
+import coil.compose.AsyncImagePainter.State.Loading
+import coil.request.ImageRequest.Builder
+import kotlin.NoWhenBranchMatchedException
+import kotlin.UInt
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.reflect.KProperty0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import layout.ArrangementSpecs
 import A.j
 import B.D0_2
-import Cb.d_2
-import E.b0_2
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.layout.PaddingValues
 import E.i0_2
 import E.z_2
-import Eb.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import F8.U1
 import F8.W1_2
 import F8.X0_2
@@ -26,11 +65,11 @@ import M1.m_2
 import M1.n_2
 import M1.o_2
 import Q.C2_2
-import Q.X_2
+import androidx.compose.material.Colors
 import Q.Z_2
 import Q.a1_2
-import Qa.b_2
-import Qa.e_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.SavedHttpCall
 import R7.A_2
 import R7.f_2
 import R7.g
@@ -40,14 +79,14 @@ import R7.s_2
 import R7.t_2
 import U.T_2
 import U.r1_2
-import Vb.l_2
+import kotlin.text.Regex
 import Vb.v_2
-import X.Q0_2
-import X.Q_2
-import X.W_2
-import X.j0_2
-import X.x0_2
-import X.x_2
+import androidx.compose.runtime.State
+import java.lang.Object
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
@@ -64,8 +103,8 @@ import app.io.y0_2
 import com.melrilia.app.R
 import d5.v0_2
 import fb.C_2
-import fb.L_2
-import app.singleflight.q_2
+import io.ktor.http.Url
+import androidx.compose.ui.Modifier
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.abs
@@ -75,8 +114,7 @@ import app.graphics.D_2
 import app.graphics.K_2
 import t7.n1_2
 import y.B_2
-import yb.u_2
-
+import kotlin.ULong
 /**
  * Shared helpers; subclasses supply the sheet offset and edge calculations.
  */
@@ -126,7 +164,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun checkCoroutineSuspended() {
-            val result = Db.a_2.COROUTINE_SUSPENDED
+            val result = CoroutineSingletons.COROUTINE_SUSPENDED
         }
 
         /**
@@ -136,7 +174,7 @@ abstract class AppUtils {
         fun findMatchingItem(cartItem: t_2?, items: List<i1_2>): i1_2? {
             if (cartItem == null) return null
             // Returns the first item of the matching kind. An s_2 matches only a g1_2 whose d.a
-            // equals its a.a, and p_2 and f_2 never match. Any other t_2 throws N0.f_2, but only
+            // equals its a.a, and p_2 and f_2 never match. Any other t_2 throws NoWhenBranchMatchedException, but only
             // once there is an item to test, so an empty list gives null.
             return items.find { item ->
                 when (cartItem) {
@@ -144,7 +182,7 @@ abstract class AppUtils {
                     is h_2 -> item is e1_2
                     is s_2 -> item is g1_2 && cartItem.a.a == item.d.a
                     is p_2, is f_2 -> false
-                    else -> throw N0.f_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
@@ -153,11 +191,11 @@ abstract class AppUtils {
          * Creates text layout parameters for TextView based on API level.
          */
         @JvmStatic
-        fun createTextLayoutParams(view: android.widget.TextView): D1.h_2 {
+        fun createTextLayoutParams(view: android.widget.TextView): Params {
             // From API 28 the parameters are read from the TextView through o_2.c. Below that,
             // they are rebuilt from the view's paint, break strategy and hyphenation.
             return if (android.os.Build.VERSION.SDK_INT >= 28) {
-                D1.h_2(o_2.c(view))
+                Params(o_2.c(view))
             } else {
                 // The paint is copied, so later changes to the view's paint do not alter the
                 // returned parameters.
@@ -196,7 +234,7 @@ abstract class AppUtils {
                         android.text.TextDirectionHeuristics.LTR
                     }
                 }
-                D1.h_2(textPaint, direction, breakStrategy, hyphenationFrequency)
+                Params(textPaint, direction, breakStrategy, hyphenationFrequency)
             }
         }
 
@@ -214,8 +252,8 @@ abstract class AppUtils {
          * Intercepts continuation for suspension.
          */
         @JvmStatic
-        fun toIntercepted(continuation: d_2): d_2 {
-            val impl = continuation as? c_2
+        fun toIntercepted(continuation: Continuation): Continuation {
+            val impl = continuation as? ContinuationImpl
             return impl?.intercepted() ?: continuation
         }
 
@@ -251,7 +289,7 @@ abstract class AppUtils {
          * Checks if this cookie matches the request URL.
          */
         @JvmStatic
-        fun matchesRequestUrl(cookie: fb.f_2, requestUrl: L_2): Boolean {
+        fun matchesRequestUrl(cookie: Cookie, requestUrl: Url): Boolean {
             // Cookie domain and path must already be filled in. A null here throws
             // IllegalStateException rather than treating the cookie as unmatched.
             val normalizedCookieDomain = cookie.f?.let { Vb.o_2.X0(U0_2.n0(it), '.') }
@@ -270,7 +308,7 @@ abstract class AppUtils {
             // pass v_2.Y against "." + domain, and a host the C_2 check flags is rejected
             // outright.
             if (host != normalizedCookieDomain) {
-                val isIp = (C_2.a.b as l_2).b(host)
+                val isIp = (C_2.a.b as Regex).b(host)
                 if (isIp || !v_2.Y(host, ".$normalizedCookieDomain", false)) {
                     return false
                 }
@@ -309,14 +347,14 @@ abstract class AppUtils {
          * Reads the whole response body and returns a copy of the response holding those bytes.
          */
         @JvmStatic
-        suspend fun buildResponseFromCall(call: b_2): e_2 {
-            val body = call.e().d()
+        suspend fun buildResponseFromCall(call: HttpClientCall): SavedHttpCall {
+            val body = call.getResponse().d()
             // The whole body is read into memory before the new response is built.
-            val bodyBytes = f0_2.N(y0_2.r0(body) as ub.d_2)
-            return e_2(
+            val bodyBytes = f0_2.N(y0_2.r0(body) as ByteReadPacket)
+            return SavedHttpCall(
                 call.a,
-                call.d(),
-                call.e(),
+                call.getRequest(),
+                call.getResponse(),
                 bodyBytes
             )
         }
@@ -377,14 +415,14 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun shimmerLoadingAnimation(
-            modifier: q_2,
+            modifier: Modifier,
             showsOverlay: Boolean,
             fallbackHeight: Float,
             fallbackWidth: Float,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int
-        ): q_2 {
-            composer.a0(-1286268844)
+        ): Modifier {
+            composer.startReplaceGroup(-1286268844)
             // Bit 2 of changed replaces fallbackHeight with 150, and bit 4 replaces fallbackWidth
             // with 150. Callers pass 62 (both 150), 60 (height from the argument, width 150) or 58
             // (height 150, width from the argument). For example, 60 with 85 gives 85 by 150.
@@ -393,7 +431,7 @@ abstract class AppUtils {
             // Without the overlay, the modifier is returned untouched. The r(false) still closes
             // the group opened by a0.
             if (!showsOverlay) {
-                composer.r(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             val baseColor = q0.t_2.f
@@ -415,7 +453,7 @@ abstract class AppUtils {
                 28728,
                 0
             )
-            val sizedModifier = modifier.a(
+            val sizedModifier = modifier.then(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.q(modifier, height, width),
                     q0.t_2.b(1.0f, q0.t_2.e),
@@ -430,7 +468,7 @@ abstract class AppUtils {
             val adjustableModifier = sizedModifier.a(
                 androidx.compose.foundation.a_2.a(modifier, D_2(colors, start, end, 0))
             )
-            composer.r(false)
+            composer.endReplaceGroup()
             return adjustableModifier
         }
 
@@ -440,26 +478,26 @@ abstract class AppUtils {
         @JvmStatic
         fun displayController(
             controller: F8.l_2,
-            onFinish: Lb.a_2?,
-            composer: X.q_2,
+            onFinish: Function0?,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(-2118013992)
+            composer.startRestartGroup(-2118013992)
             val controllerAction = D0_2(controller, 8)
-            val baseModifier = j0.n_2.a
-            composer.b0(-814672579)
+            val baseModifier = Modifier.Companion
+            composer.startReplaceableGroup(-814672579)
             // The onClick lambda is rebuilt only when the controller slot says different, or when
             // it is uncertain and composer.g reports that controllerAction changed.
             // controllerAction itself is a new D0_2 on every call.
-            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.g(controllerAction)) ||
+            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.changed(controllerAction)) ||
                 (changed and 0x30) == 32
-            var remembered = composer.P()
+            var remembered = composer.rememberedValue()
             if (invalid || remembered === X.m_2.a) {
                 remembered = F8.m_2(0, controllerAction)
-                composer.k0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val onClick = remembered as Lb.a_2
-            composer.r(false)
+            val onClick = remembered as Function0
+            composer.endReplaceGroup()
             W1_2.b(
                 controller,
                 false,
@@ -473,9 +511,9 @@ abstract class AppUtils {
                 440,
                 240
             )
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = j(controller, changed, 1, controllerAction)
+                it.updateScope(j(controller, changed, 1, controllerAction))
             }
         }
 
@@ -483,7 +521,7 @@ abstract class AppUtils {
          * Helper function to get string resources in Compose.
          */
         @JvmStatic
-        fun getStringResource(resId: Int, composer: X.q_2): String {
+        fun getStringResource(resId: Int, composer: Composer): String {
             return Tb.o_2.N(composer).getString(resId)
         }
 
@@ -493,70 +531,70 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun AddressSection(
-            modifier: q_2,
+            modifier: Modifier,
             isShimmerVisible: Boolean,
             addressType: t9.b_2,
             selectedAddress: U8.g?,
             onSelectClick: Function1<*, *>,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(1076737562)
+            composer.startRestartGroup(1076737562)
             // Each parameter owns a 3-bit slot in changed. A slot the caller left at 0 is filled
             // here by comparing the argument: 4 when it differs from the last composition, 2 when
             // it is the same.
             var currentChanged = if ((changed and 0xe) == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.h(isShimmerVisible)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changed(isShimmerVisible)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.g(addressType)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.changed(addressType)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                currentChanged = currentChanged or (if (composer.g(selectedAddress)) 2048 else 1024)
+                currentChanged = currentChanged or (if (composer.changed(selectedAddress)) 2048 else 1024)
             }
             if ((changed and 0xe000) == 0) {
-                currentChanged = currentChanged or (if (composer.i(onSelectClick)) 16384 else 8192)
+                currentChanged = currentChanged or (if (composer.changedInstance(onSelectClick)) 16384 else 8192)
             }
 
-            // The body is skipped only when every slot reads 2 and composer.F() allows skipping.
+            // The body is skipped only when every slot reads 2 and composer.skipping allows skipping.
             // 9362 is 0x2492, a 2 in each of the five slots. Otherwise everything below is emitted
             // again.
-            if ((currentChanged and 0xb6db) == 9362 && composer.F()) {
-                composer.U()
+            if ((currentChanged and 0xb6db) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val m = j0.n_2.a
+                val m = Modifier.Companion
                 val modifier7 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                 val primary50 = S8.a_2.b
                 val spacing = 8f
                 val background = androidx.compose.foundation.a_2.b(modifier7, primary50, K.f_2.a(spacing))
 
                 val padding1 = androidx.compose.foundation.layout.a_2.j(background, 16f)
-                val verticalArrangement = E.l_2.i(spacing, j0.b_2.w)
+                val verticalArrangement = ArrangementSpecs.i(spacing, Alignments.w)
 
                 // Column layout for sections
-                val column = z_2.a(verticalArrangement, j0.b_2.z, composer, 54)
-                val density1 = composer.P
-                val compositionLocalMap1 = composer.n()
+                val column = z_2.a(verticalArrangement, Alignments.z, composer, 54)
+                val density1 = composer.compoundKeyHash
+                val compositionLocalMap1 = composer.currentCompositionLocalMap
                 val modifier8 = j0.a_2.d(composer, padding1)
                 val constructor1 = i_2.b
-                val hasApplier = composer.a is X.e_2
+                val hasApplier = composer.applier is Applier
                 if (!hasApplier) {
                     X.d_2.M()
                 }
                 // Opens the Column's layout node. A new node is created from constructor1 while
-                // composer.O_3 is set, and the existing one is reused otherwise. Its measure
+                // composer.inserting is set, and the existing one is reused otherwise. Its measure
                 // policy, locals, density and modifier are written before any child is emitted.
-                // The node stays open until its matching composer.r(true).
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(constructor1)
+                // The node stays open until its matching composer.endNode().
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor1)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, column)
@@ -564,7 +602,7 @@ abstract class AppUtils {
                 X.d_2.Z(setLocalMap, composer, compositionLocalMap1)
                 val setDensity1 = i_2.f
                 // The density is written only when inserting or when the stored value differs.
-                if (composer.O_3 || composer.P() != density1) {
+                if (composer.inserting || composer.rememberedValue() != density1) {
                     i.o_2.w(density1, composer, density1, setDensity1)
                 }
                 val setModifier = i_2.c
@@ -574,22 +612,22 @@ abstract class AppUtils {
                 val headerModifier = androidx.compose.foundation.layout.c_2.d(m, 1.0f)
                 // The header Row is a child of the Column and is closed before the address text,
                 // so the text lands below the header.
-                val headerRow = i0_2.a(E.l_2.f, j0.b_2.x, composer, 54)
-                val density2 = composer.P
-                val compositionLocalMap2 = composer.n()
+                val headerRow = i0_2.a(ArrangementSpecs.f, Alignments.x, composer, 54)
+                val density2 = composer.compoundKeyHash
+                val compositionLocalMap2 = composer.currentCompositionLocalMap
                 val headerModifier2 = j0.a_2.d(composer, headerModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(constructor1)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor1)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, headerRow)
                 X.d_2.Z(setLocalMap, composer, compositionLocalMap2)
-                if (composer.O_3 || composer.P() != density2) {
+                if (composer.inserting || composer.rememberedValue() != density2) {
                     i.o_2.w(density2, composer, density2, setDensity1)
                 }
                 X.d_2.Z(setModifier, composer, headerModifier2)
@@ -602,11 +640,11 @@ abstract class AppUtils {
                     ""
                 } else {
                     // Only the first two address types have a title. Any further ordinal throws
-                    // N0.f_2.
+                    // NoWhenBranchMatchedException.
                     when (addressType.ordinal) {
                         0 -> "Adresse de facturation"
                         1 -> "Adresse de livraison"
-                        else -> throw N0.f_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
@@ -627,7 +665,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.K_2.a(
+                    R0.TextStyles.a(
                         Ob.a_2.Q(),
                         S8.a_2.c,
                         0L,
@@ -646,20 +684,20 @@ abstract class AppUtils {
                     65532
                 )
 
-                composer.a0(36300094)
+                composer.startReplaceGroup(36300094)
                 // The select callback is rebuilt only when onSelectClick, isShimmerVisible or
                 // addressType was flagged different (slot value 4). Otherwise the remembered
                 // lambda is reused.
                 val shouldUpdate = ((currentChanged and 0xe000) == 0x4000) or
                     (shimmerChanged == 0x20) or
                     ((currentChanged and 0x380) == 0x100)
-                var onSelect = composer.P()
+                var onSelect = composer.rememberedValue()
                 if (shouldUpdate || onSelect === X.m_2.a) {
                     onSelect = C9.a_2(isShimmerVisible, onSelectClick, addressType, 0)
-                    composer.k0(onSelect)
+                    composer.updateRememberedValue(onSelect)
                 }
-                val selectAction = onSelect as Lb.a_2
-                composer.r(false)
+                val selectAction = onSelect as Function0
+                composer.endReplaceGroup()
 
                 val linkShimmerModifier = shimmerLoadingAnimation(
                     Ob.a_2.B(m, selectAction, composer),
@@ -670,7 +708,7 @@ abstract class AppUtils {
                     62
                 )
 
-                composer.a0(36307777)
+                composer.startReplaceGroup(36307777)
                 // Shimmer hides the text. Without a selected address, the prompt to select one is
                 // shown; otherwise the update_action string is shown.
                 val linkText = when {
@@ -678,7 +716,7 @@ abstract class AppUtils {
                     selectedAddress == null -> "S\u00e9lectionner une adresse"
                     else -> getStringResource(R.string.update_action, composer)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
 
                 r1_2.b(
                     linkText,
@@ -697,7 +735,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.K_2.a(
+                    R0.TextStyles.a(
                         Ob.a_2.R(),
                         S8.a_2.f(composer),
                         0L,
@@ -717,12 +755,12 @@ abstract class AppUtils {
                 )
 
                 // Closes the header Row; the last r(true) below closes the Column.
-                composer.r(true)
+                composer.endNode()
 
                 // The address line is left out both while shimmering and when no address is
                 // selected.
                 val addressText = if (selectedAddress != null && !isShimmerVisible) selectedAddress else null
-                composer.a0(315133627)
+                composer.startReplaceGroup(315133627)
                 addressText?.let {
                     r1_2.b(
                         it.a(composer),
@@ -741,7 +779,7 @@ abstract class AppUtils {
                         0,
                         0,
                         null,
-                        R0.K_2.a(
+                        R0.TextStyles.a(
                             Ob.a_2.P(),
                             S8.a_2.d(composer),
                             0L,
@@ -760,24 +798,24 @@ abstract class AppUtils {
                         65534
                     )
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
 
-                composer.r(true)
+                composer.endNode()
             }
 
-            // composer.v() gives the restart scope. Its lambda keeps the caller's original
+            // composer.endRestartGroup() gives the restart scope. Its lambda keeps the caller's original
             // changed, not the compared one, so a restart re-evaluates each slot as the caller
             // left it.
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = C9.b_2(
+                it.updateScope(C9.b_2(
                     modifier,
                     isShimmerVisible,
                     addressType,
                     selectedAddress,
                     onSelectClick,
                     changed
-                )
+                ))
             }
         }
 
@@ -788,7 +826,7 @@ abstract class AppUtils {
         fun getStringResourceFormatted(
             resId: Int,
             formatArgs: Array<Any?>,
-            composer: X.q_2
+            composer: Composer
         ): String {
             return Tb.o_2.N(composer).getString(resId, *formatArgs)
         }
@@ -798,29 +836,29 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun LoadingContainer(
-            modifier: q_2?,
-            composer: X.q_2,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
             default: Int
         ) {
-            composer.c0(-1171193611)
+            composer.startRestartGroup(-1171193611)
             val useDefaultModifier = default and 1
             // Bit 1 of default means no modifier was passed. The slot is marked 6 without
-            // comparing, and j0.n_2.a is used below.
+            // comparing, and Modifier.Companion is used below.
             val mod = if (useDefaultModifier != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             var m = modifier
-            // Skips only when the modifier slot reads 2 and composer.F() allows it.
-            if ((mod and 0xb) == 2 && composer.F()) {
-                composer.U()
+            // Skips only when the modifier slot reads 2 and composer.skipping allows it.
+            if ((mod and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (useDefaultModifier != 0) {
-                    m = j0.n_2.a
+                    m = Modifier.Companion
                 }
                 val height = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_container_height, composer)
                 LoadingIndicator(
@@ -835,11 +873,11 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                // The restart receives m, which is j0.n_2.a when the default was taken, together
+                // The restart receives m, which is Modifier.Companion when the default was taken, together
                 // with the original default flags.
-                it.d = H6.d_2(m, changed, default, 0)
+                it.updateScope(H6.d_2(m, changed, default, 0))
             }
         }
 
@@ -878,84 +916,84 @@ abstract class AppUtils {
             url: String,
             showPlaceholder: Boolean,
             onClick: Fc.l_2,
-            modifier: q_2,
-            composer: X.q_2,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             // caption is always U8.c_2.a, so the caption row below appears only if that value's
             // text fails the u0 check.
             val caption: U8.g = U8.c_2.a
-            composer.c0(1288396587)
+            composer.startRestartGroup(1288396587)
             var currentChanged = if ((changed and 0xe) == 0) {
-                (if (composer.g(merchantName)) 0x4 else 0x2) or changed
+                (if (composer.changed(merchantName)) 0x4 else 0x2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.g(caption)) 0x20 else 0x10)
+                currentChanged = currentChanged or (if (composer.changed(caption)) 0x20 else 0x10)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.g(helpIcon)) 0x100 else 0x80)
+                currentChanged = currentChanged or (if (composer.changed(helpIcon)) 0x100 else 0x80)
             }
             if ((changed and 0x1c00) == 0) {
-                currentChanged = currentChanged or (if (composer.g(url)) 0x800 else 0x400)
+                currentChanged = currentChanged or (if (composer.changed(url)) 0x800 else 0x400)
             }
             if ((changed and 0xe000) == 0) {
-                currentChanged = currentChanged or (if (composer.h(showPlaceholder)) 0x4000 else 0x2000)
+                currentChanged = currentChanged or (if (composer.changed(showPlaceholder)) 0x4000 else 0x2000)
             }
             if ((changed and 0x70000) == 0) {
-                currentChanged = currentChanged or (if (composer.i(onClick)) 0x20000 else 0x10000)
+                currentChanged = currentChanged or (if (composer.changedInstance(onClick)) 0x20000 else 0x10000)
             }
             if ((changed and 0x380000) == 0) {
-                currentChanged = currentChanged or (if (composer.g(modifier)) 0x100000 else 0x80000)
+                currentChanged = currentChanged or (if (composer.changed(modifier)) 0x100000 else 0x80000)
             }
-            // The body is skipped only when all seven slots read 2 and composer.F() allows it.
+            // The body is skipped only when all seven slots read 2 and composer.skipping allows it.
             // 599186 is 0x92492, a 2 in each slot.
-            if ((currentChanged and 0x2db6db) == 599186 && composer.F()) {
-                composer.U()
+            if ((currentChanged and 0x2db6db) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val baseModifier = j0.n_2.a
-                composer.a0(-1733470863)
+                val baseModifier = Modifier.Companion
+                composer.startReplaceGroup(-1733470863)
                 // painterState is created once for this call site and survives recomposition.
-                var imageState = composer.P()
+                var imageState = composer.rememberedValue()
                 val empty = X.m_2.a
                 if (imageState === empty) {
-                    imageState = X.d_2.R(H2.c_2(null), Q_2.f)
-                    composer.k0(imageState)
+                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    composer.updateRememberedValue(imageState)
                 }
-                val painterState = imageState as W_2
-                composer.r(false)
+                val painterState = imageState as MutableState
+                composer.endReplaceGroup()
 
-                // The image placeholder stays while painterState.value is H2.c_2, its initial
-                // value, or H2.b_2, even after showPlaceholder clears.
-                val showShimmer = showPlaceholder || painterState.value is H2.c_2 || painterState.value is H2.b_2
+                // The image placeholder stays while painterState.value is Loading, its initial
+                // value, or Error, even after showPlaceholder clears.
+                val showShimmer = showPlaceholder || painterState.value is Loading || painterState.value is Error
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                     S8.a_2.b,
                     K_2.a
                 )
-                val boxPolicy = E.s_2.e(j0.b_2.a, false)
+                val boxPolicy = E.s_2.e(Alignments.a, false)
 
-                val density = composer.P
-                val sizeInfo = composer.n()
+                val density = composer.compoundKeyHash
+                val sizeInfo = composer.currentCompositionLocalMap
                 val sizeModifier = j0.a_2.d(composer, boxModifier)
                 val factory = i_2.b
-                val hasApplier = composer.a is X.e_2
+                val hasApplier = composer.applier is Applier
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, boxPolicy)
                 val setLocalMap = i_2.d
                 X.d_2.Z(setLocalMap, composer, sizeInfo)
                 val setDensity = i_2.f
-                if (composer.O_3 || composer.P() != density) {
+                if (composer.inserting || composer.rememberedValue() != density) {
                     i.o_2.w(density, composer, density, setDensity)
                 }
                 val setModifier = i_2.c
@@ -966,38 +1004,38 @@ abstract class AppUtils {
                     4f
                 )
 
-                composer.a0(1357374988)
+                composer.startReplaceGroup(1357374988)
                 // The row click lambda is rebuilt when onClick or showPlaceholder was flagged
                 // different.
                 val clickChanged = ((currentChanged and 0x70000) == 0x20000) or
                     ((0xe000 and currentChanged) == 0x4000)
-                var clickAction = composer.P()
+                var clickAction = composer.rememberedValue()
                 if (clickChanged || clickAction === empty) {
                     clickAction = W8.a_2(showPlaceholder, onClick, 1)
-                    composer.k0(clickAction)
+                    composer.updateRememberedValue(clickAction)
                 }
-                val rowClick = clickAction as Lb.a_2
-                composer.r(false)
+                val rowClick = clickAction as Function0
+                composer.endReplaceGroup()
 
                 val rowModifier = Ob.a_2.B(verticalGroup, rowClick, composer)
-                val top = j0.b_2.w
-                val start = j0.b_2.z
-                val rowPolicy = z_2.a(E.l_2.i(8f, top), start, composer, 54)
-                val density2 = composer.P
-                val sizeInfo2 = composer.n()
+                val top = Alignments.w
+                val start = Alignments.z
+                val rowPolicy = z_2.a(ArrangementSpecs.i(8f, top), start, composer, 54)
+                val density2 = composer.compoundKeyHash
+                val sizeInfo2 = composer.currentCompositionLocalMap
                 val modifier1 = j0.a_2.d(composer, rowModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, rowPolicy)
                 X.d_2.Z(setLocalMap, composer, sizeInfo2)
-                if (composer.O_3 || composer.P() != density2) {
+                if (composer.inserting || composer.rememberedValue() != density2) {
                     i.o_2.w(density2, composer, density2, setDensity)
                 }
                 X.d_2.Z(setModifier, composer, modifier1)
@@ -1014,7 +1052,7 @@ abstract class AppUtils {
                     62
                 )
 
-                val imageRequestBuilder = R2.g(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
                 imageRequestBuilder.c = url
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1026,33 +1064,33 @@ abstract class AppUtils {
                 )
 
                 val textColumnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
-                val textColumnPolicy = z_2.a(E.l_2.i(2f, top), start, composer, 54)
-                val density3 = composer.P
-                val sizeInfo3 = composer.n()
+                val textColumnPolicy = z_2.a(ArrangementSpecs.i(2f, top), start, composer, 54)
+                val density3 = composer.compoundKeyHash
+                val sizeInfo3 = composer.currentCompositionLocalMap
                 val modifierContext = j0.a_2.d(composer, textColumnModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, textColumnPolicy)
                 X.d_2.Z(setLocalMap, composer, sizeInfo3)
-                if (composer.O_3 || composer.P() != density3) {
+                if (composer.inserting || composer.rememberedValue() != density3) {
                     i.o_2.w(density3, composer, density3, setDensity)
                 }
                 X.d_2.Z(setModifier, composer, modifierContext)
 
-                composer.a0(-149595141)
+                composer.startReplaceGroup(-149595141)
                 if (!Vb.o_2.u0(caption.a(composer))) {
                     // Flag 60 keeps the 85 height and uses width 150.
                     val captionModifier = shimmerLoadingAnimation(baseModifier, showPlaceholder, 85f, 0f, composer, 60)
-                    composer.a0(-149589346)
+                    composer.startReplaceGroup(-149589346)
                     val captionText = if (showPlaceholder) "" else caption.a(composer)
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     r1_2.b(
                         captionText,
                         captionModifier,
@@ -1070,7 +1108,7 @@ abstract class AppUtils {
                         0,
                         0,
                         null,
-                        R0.K_2.a(
+                        R0.TextStyles.a(
                             Ob.a_2.R(),
                             S8.a_2.d(composer),
                             0L,
@@ -1089,11 +1127,11 @@ abstract class AppUtils {
                         63484
                     )
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
 
                 // Flag 60 gives height 65 and width 150.
                 val headingModifier = shimmerLoadingAnimation(baseModifier, showPlaceholder, 65f, 0f, composer, 60)
-                composer.a0(-149575324)
+                composer.startReplaceGroup(-149575324)
                 val headerText = if (showPlaceholder) {
                     ""
                 } else {
@@ -1101,12 +1139,12 @@ abstract class AppUtils {
                     // Turkish locale, for example, would otherwise turn 'i' into a dotted capital.
                     merchantName.a(composer).uppercase(Locale.ROOT)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
 
                 val fontSize = n0_2.B(15)
                 val lineHeight = n0_2.B(24)
                 val fontFamily = q6.f_2.i(Ed.e_2.e(R.font.abril_fatface_regular))
-                val fontWeight = W0.z_2(400)
+                val fontWeight = FontWeight(400)
                 r1_2.b(
                     headerText,
                     headingModifier,
@@ -1124,8 +1162,8 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.K_2.a(
-                        R0.K_2(
+                    R0.TextStyles.a(
+                        TextStyle(
                             0L,
                             fontSize,
                             fontWeight,
@@ -1152,15 +1190,15 @@ abstract class AppUtils {
                     63484
                 )
                 // Closes the text column. The spacer and link text that follow belong to the row.
-                composer.r(true)
+                composer.endNode()
 
                 E.e_2.b(composer, s2.a_2.H(baseModifier))
 
                 // Flag 58 gives height 150 and width 50.
                 val linkTextShimmer = shimmerLoadingAnimation(baseModifier, showPlaceholder, 0f, 50f, composer, 58)
-                composer.a0(145677913)
+                composer.startReplaceGroup(145677913)
                 val linkText = if (showPlaceholder) "" else helpIcon.a(composer)
-                composer.r(false)
+                composer.endReplaceGroup()
                 r1_2.b(
                     linkText,
                     linkTextShimmer,
@@ -1178,7 +1216,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.K_2.a(
+                    R0.TextStyles.a(
                         Ob.a_2.R(),
                         S8.a_2.d(composer),
                         0L,
@@ -1197,13 +1235,13 @@ abstract class AppUtils {
                     63484
                 )
                 // Closes the row, and the next call closes the outer Box.
-                composer.r(true)
-                composer.r(true)
+                composer.endNode()
+                composer.endNode()
             }
 
-            val endedOne = composer.v()
+            val endedOne = composer.endRestartGroup()
             endedOne?.let {
-                it.d = W8.b_2(merchantName, helpIcon, url, showPlaceholder, onClick, modifier, changed)
+                it.updateScope(W8.b_2(merchantName, helpIcon, url, showPlaceholder, onClick, modifier, changed))
             }
         }
 
@@ -1223,14 +1261,14 @@ abstract class AppUtils {
 
         /**
          * Creates a channel for the given capacity and overflow policy.
-         * Bit 1 of [defaults] selects capacity 0, bit 2 selects [ac.a_2.SUSPEND].
+         * Bit 1 of [defaults] selects capacity 0, bit 2 selects [BufferOverflow.SUSPEND].
          */
         @JvmStatic
         fun createChannel(
             capacity: Int,
             defaults: Int,
-            bufferOverflow: ac.a_2?
-        ): ac.e_2 {
+            bufferOverflow: BufferOverflow?
+        ): Channel {
             var requestedCapacity = capacity
             var overflow = bufferOverflow
             // The defaults bits override the arguments. Bit 1 forces capacity 0 and bit 2 forces
@@ -1240,37 +1278,37 @@ abstract class AppUtils {
                 requestedCapacity = 0
             }
             if ((defaults and 2) != 0) {
-                overflow = ac.a_2.SUSPEND
+                overflow = BufferOverflow.SUSPEND
             }
             // -2, -1, 0 and Int.MAX_VALUE are special capacities. Any other value, including other
             // negatives, is passed on as the buffer size.
             return when (requestedCapacity) {
-                -2 -> if (overflow == ac.a_2.SUSPEND) {
-                    ac.e_2(ac.h_2.b, null)
+                -2 -> if (overflow == BufferOverflow.SUSPEND) {
+                    Channel(ac.h_2.b, null)
                 } else {
                     ac.o_2(1, overflow, null)
                 }
                 -1 -> {
                     // -1 accepts only SUSPEND, and it always becomes a one-slot buffer that drops
                     // the oldest element.
-                    if (overflow != ac.a_2.SUSPEND) {
+                    if (overflow != BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException(
                             "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                         )
                     }
-                    ac.o_2(1, ac.a_2.DROP_OLDEST, null)
+                    ac.o_2(1, BufferOverflow.DROP_OLDEST, null)
                 }
-                // Zero keeps ac.e_2(0) only with SUSPEND. With any other policy it becomes a
+                // Zero keeps Channel(0) only with SUSPEND. With any other policy it becomes a
                 // one-slot buffer using that policy.
-                0 -> if (overflow == ac.a_2.SUSPEND) {
-                    ac.e_2(0, null)
+                0 -> if (overflow == BufferOverflow.SUSPEND) {
+                    Channel(0, null)
                 } else {
                     ac.o_2(1, overflow, null)
                 }
                 // Int.MAX_VALUE ignores bufferOverflow entirely.
-                Int.MAX_VALUE -> ac.e_2(Int.MAX_VALUE, null)
-                else -> if (overflow == ac.a_2.SUSPEND) {
-                    ac.e_2(requestedCapacity, null)
+                Int.MAX_VALUE -> Channel(Int.MAX_VALUE, null)
+                else -> if (overflow == BufferOverflow.SUSPEND) {
+                    Channel(requestedCapacity, null)
                 } else {
                     ac.o_2(requestedCapacity, overflow, null)
                 }
@@ -1281,7 +1319,7 @@ abstract class AppUtils {
          * Parses a string as an unsigned base-10 Int, or returns null if the string is not a valid representation of a number.
          */
         @JvmStatic
-        fun toUnsignedIntOrNull(value: String): yb.s_2? {
+        fun toUnsignedIntOrNull(value: String): UInt? {
             K4.b_2.q(10)
             val length = value.length
             // An empty string is never a number.
@@ -1330,7 +1368,7 @@ abstract class AppUtils {
 
             // Values above Int.MAX_VALUE are held as their two's-complement bits, so "4294967295"
             // is stored as the bits of -1.
-            return yb.s_2(result)
+            return UInt(result)
         }
 
         /**
@@ -1339,54 +1377,54 @@ abstract class AppUtils {
         @JvmStatic
         fun ErrorText(
             error: String,
-            modifier: q_2,
-            composer: X.q_2,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(228805126)
+            composer.startRestartGroup(228805126)
 
             var currentChanged = changed
             if ((changed and 14) == 0) {
-                currentChanged = changed or (if (composer.g(error)) 4 else 2)
+                currentChanged = changed or (if (composer.changed(error)) 4 else 2)
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.g(modifier)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changed(modifier)) 32 else 16)
             }
-            // Runs the body unless both slots read 2 and composer.F() allows skipping. 18 is 0x12,
+            // Runs the body unless both slots read 2 and composer.skipping allows skipping. 18 is 0x12,
             // a 2 in each slot.
-            if ((currentChanged and 91) != 18 || !composer.F()) {
-                val ctx = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val density = composer.l(p0_2.f) as d1.b_2
+            if ((currentChanged and 91) != 18 || !composer.skipping) {
+                val ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val density = composer.consume(p0_2.f) as Density
                 val shopTheme = C8.l_2.k(composer)
-                composer.b0(72788359)
-                val firstArg = composer.g(shopTheme)
-                var typeface = composer.P()
+                composer.startReplaceableGroup(72788359)
+                val firstArg = composer.changed(shopTheme)
+                var typeface = composer.rememberedValue()
                 val empty = X.m_2.a
                 if (firstArg || typeface === empty) {
                     val typefaceHandle = shopTheme.k
                     // A missing handle and a failed lookup both fall back to Typeface.DEFAULT. The
                     // stored value is therefore never null, and the !! below holds.
-                    var resolved: Typeface? = if (typefaceHandle == null) null else v1.n_2.b(ctx, typefaceHandle.toInt())
+                    var resolved: Typeface? = if (typefaceHandle == null) null else ResourcesCompat.getFont(ctx, typefaceHandle.toInt())
                     if (resolved == null) {
                         resolved = Typeface.DEFAULT
                     }
                     typeface = resolved
-                    composer.k0(typeface)
+                    composer.updateRememberedValue(typeface)
                 }
                 val typefaceCached = typeface as Typeface?
-                composer.r(false)
+                composer.endReplaceGroup()
 
-                composer.b0(72793700)
-                val themeChanged = composer.g(shopTheme)
-                var fontSizePx = composer.P()
+                composer.startReplaceableGroup(72793700)
+                val themeChanged = composer.changed(shopTheme)
+                var fontSizePx = composer.rememberedValue()
                 if (themeChanged || fontSizePx === empty) {
                     // The font size is the base C8.h_2.d.g scaled by shopTheme.d and converted
                     // through density. It is cached and recomputed only when shopTheme changes.
                     fontSizePx = d1.m_2(density.u(d1.m_2.c(C8.h_2.d.g) * shopTheme.d))
-                    composer.k0(fontSizePx)
+                    composer.updateRememberedValue(fontSizePx)
                 }
                 val sizeFromPx = (fontSizePx as d1.m_2).a
-                composer.r(false)
+                composer.endReplaceGroup()
 
                 val errorColor = a1_2.b(composer).b()
 
@@ -1415,12 +1453,12 @@ abstract class AppUtils {
                     130992
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = c8.L_2(error, modifier, changed, 1)
+                it.updateScope(c8.L_2(error, modifier, changed, 1))
             }
         }
 
@@ -1428,7 +1466,7 @@ abstract class AppUtils {
          * Parses a string as an unsigned base-10 Long, or returns null if the string is not a valid representation of a number.
          */
         @JvmStatic
-        fun toUnsignedLongOrNull(value: String): u_2? {
+        fun toUnsignedLongOrNull(value: String): ULong? {
             K4.b_2.q(10)
             val length = value.length
             if (length != 0) {
@@ -1454,7 +1492,7 @@ abstract class AppUtils {
 
                 while (true) {
                     if (index >= length) {
-                        return u_2(prod)
+                        return ULong(prod)
                     }
                     val digit = Character.digit(value[index].code, 10)
                     if (digit < 0) {
@@ -1510,33 +1548,33 @@ abstract class AppUtils {
         @JvmStatic
         fun BorderedBox(
             modifier: P.j,
-            containerShape: j0.d_2,
-            colors: f0.a_2,
-            composer: X.q_2,
+            containerShape: Alignment,
+            colors: ComposableLambda,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(476043083)
+            composer.startRestartGroup(476043083)
             val composable = composer
             var currentChanged = changed
             if ((changed and 6) == 0) {
                 currentChanged = currentChanged or
-                    (if (if ((changed and 8) == 0) composable.g(modifier) else composable.i(modifier)) 4 else 2)
+                    (if (if ((changed and 8) == 0) composable.changed(modifier) else composable.changedInstance(modifier)) 4 else 2)
             }
             if ((changed and 48) == 0) {
-                currentChanged = currentChanged or (if (composable.g(containerShape)) 32 else 16)
+                currentChanged = currentChanged or (if (composable.changed(containerShape)) 32 else 16)
             }
             if ((changed and 384) == 0) {
-                currentChanged = currentChanged or (if (composable.i(colors)) 256 else 128)
+                currentChanged = currentChanged or (if (composable.changedInstance(colors)) 256 else 128)
             }
-            if ((currentChanged and 147) != 146 || !composable.F()) {
+            if ((currentChanged and 147) != 146 || !composable.skipping) {
                 // P.i_2 is rebuilt when containerShape or modifier is flagged different. modifier
                 // is compared with g or i depending on bit 8 of changed.
                 val newKeyed = ((currentChanged and 0x70) == 32) or
-                    ((currentChanged and 0x0e) == 4 || (currentChanged and 8) != 0 && composable.g(modifier))
-                val oldInnerScale = composable.P()
+                    ((currentChanged and 0x0e) == 4 || (currentChanged and 8) != 0 && composable.changed(modifier))
+                val oldInnerScale = composable.rememberedValue()
                 val stateVar: P.i_2 = if (newKeyed || oldInnerScale === X.m_2.a) {
                     val stateValue = P.i_2(containerShape, modifier)
-                    composable.k0(stateValue)
+                    composable.updateRememberedValue(stateValue)
                     stateValue
                 } else {
                     oldInnerScale as P.i_2
@@ -1545,19 +1583,19 @@ abstract class AppUtils {
                 h1.h_2.a(
                     stateVar,
                     null,
-                    h1.v_2(false, true, true, 1, true, false),
+                    PopupProperties(false, true, true, 1, true, false),
                     colors,
                     composable,
                     ((currentChanged shl 3) and 0x1c00) or 0x180,
                     2
                 )
             } else {
-                composable.U()
+                composable.skipToGroupEnd()
             }
 
-            val block = composable.v()
+            val block = composable.endRestartGroup()
             block?.let {
-                it.d = A.r(modifier, containerShape, colors, changed, 6)
+                it.updateScope(A.r(modifier, containerShape, colors, changed, 6))
             }
         }
 
@@ -1576,72 +1614,72 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun LoadingIndicator(
-            modifier: q_2,
+            modifier: Modifier,
             color: Long,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int,
             default: Int
         ) {
-            composer.c0(1933914630)
+            composer.startRestartGroup(1933914630)
             var indicatorColor = color
             var mod = if ((changed and 0xe) == 0) {
-                changed or (if (composer.g(modifier)) 4 else 2)
+                changed or (if (composer.changed(modifier)) 4 else 2)
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
                 // With bit 2 of default set, the passed color is never compared. Its slot is
                 // marked 16 and cleared below.
-                val colorFlag = if ((default and 2) == 0 && composer.f(indicatorColor)) 32 else 16
+                val colorFlag = if ((default and 2) == 0 && composer.changed(indicatorColor)) 32 else 16
                 mod = mod or colorFlag
             }
 
-            if ((mod and 0x5b) == 0x12 && composer.F()) {
-                composer.U()
+            if ((mod and 0x5b) == 0x12 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.W()
-                val baseModifier = j0.n_2.a
-                // When bit 1 of changed is set and composer.D() is false, defaults are not
+                composer.startDefaults()
+                val baseModifier = Modifier.Companion
+                // When bit 1 of changed is set and composer.defaultsInvalid is false, defaults are not
                 // recomputed. The color passed in is kept, and only its slot is cleared.
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.U()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((default and 2) != 0) {
                         mod = mod and 0x70.inv()
                     }
                 } else if ((default and 2) != 0) {
                     // Otherwise, a requested default reads the color from the theme local.
-                    indicatorColor = (composer.l(Z_2.a) as X_2).d()
+                    indicatorColor = (composer.consume(Z_2.a) as Colors).d()
                     mod = mod and 0x70.inv()
                 }
-                composer.s()
+                composer.endDefaults()
 
                 val size = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_indicator_size, composer)
                 val strokeWidth = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer)
 
-                val center = j0.b_2.e
-                composer.b0(733328855)
+                val center = Alignments.e
+                composer.startReplaceableGroup(733328855)
                 val boxPolicy = E.s_2.f(center, false, composer, 6)
-                composer.b0(-1323940314)
-                val keyHash = composer.P
-                val localMap = composer.n()
+                composer.startReplaceableGroup(-1323940314)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val factory = i_2.b
                 val content = G0.X_2.i(modifier)
-                if (composer.a !is X.e_2) {
+                if (composer.applier !is Applier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(i_2.e, composer, boxPolicy)
                 X.d_2.Z(i_2.d, composer, localMap)
                 val setCompositeKey = i_2.f
-                if (composer.O_3 || composer.P() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     i.o_2.w(keyHash, composer, keyHash, setCompositeKey)
                 }
-                s2.a_2.B(0, content, x0_2(composer), composer, 2058660585)
+                s2.a_2.B(0, content, SkippableUpdater(composer), composer, 2058660585)
                 n0_2.d(
                     androidx.compose.foundation.layout.c_2.m(baseModifier, size),
                     indicatorColor,
@@ -1654,9 +1692,9 @@ abstract class AppUtils {
                 O.f_2.r(composer, false, true, false, false)
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = H6.e_2(modifier, indicatorColor, changed, default)
+                it.updateScope(H6.e_2(modifier, indicatorColor, changed, default))
             }
         }
 
@@ -1666,35 +1704,35 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun DeliveryItemCard(
-            modifier: q_2,
+            modifier: Modifier,
             isShimmerVisible: Boolean,
             item: R9.a_2,
             onClick: A9.k_2,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(2086430251)
+            composer.startRestartGroup(2086430251)
             // The modifier slot is forced to 6, so modifier is never compared.
             var currentChanged = changed or 6
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.h(isShimmerVisible)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changed(isShimmerVisible)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.g(item)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.changed(item)) 256 else 128)
             }
-            val restartModifier: q_2
+            val restartModifier: Modifier
             val skipFlags = if ((changed and 0x1c00) == 0) {
-                currentChanged or (if (composer.i(onClick)) 2048 else 1024)
+                currentChanged or (if (composer.changedInstance(onClick)) 2048 else 1024)
             } else {
                 currentChanged
             }
-            // Skips when the three compared slots read 2 and composer.F() allows it. 1170 is
+            // Skips when the three compared slots read 2 and composer.skipping allows it. 1170 is
             // 0x492.
-            if ((skipFlags and 0x16db) == 1170 && composer.F()) {
-                composer.U()
+            if ((skipFlags and 0x16db) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartModifier = modifier
             } else {
-                val baseModifier = j0.n_2.a
+                val baseModifier = Modifier.Companion
                 val cardModifier = Ob.a_2.B(
                     androidx.compose.foundation.a_2.b(
                         c8.i0_2.w(
@@ -1710,45 +1748,45 @@ abstract class AppUtils {
                     C9.a_2(isShimmerVisible, onClick, item, 2),
                     composer
                 )
-                val top = j0.b_2.w
-                val start = j0.b_2.z
-                val cardPolicy = z_2.a(E.l_2.i(0f, top), start, composer, 54)
-                val keyHash1 = composer.P
-                val localMap1 = composer.n()
+                val top = Alignments.w
+                val start = Alignments.z
+                val cardPolicy = z_2.a(ArrangementSpecs.i(0f, top), start, composer, 54)
+                val keyHash1 = composer.compoundKeyHash
+                val localMap1 = composer.currentCompositionLocalMap
                 val nodeModifier1 = j0.a_2.d(composer, cardModifier)
                 val factory = i_2.b
-                val hasApplier = composer.a is X.e_2
+                val hasApplier = composer.applier is Applier
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, cardPolicy)
                 val setLocalMap = i_2.d
                 X.d_2.Z(setLocalMap, composer, localMap1)
                 val setCompositeKey = i_2.f
-                if (composer.O_3 || composer.P() != keyHash1) {
+                if (composer.inserting || composer.rememberedValue() != keyHash1) {
                     i.o_2.w(keyHash1, composer, keyHash1, setCompositeKey)
                 }
                 val setModifier = i_2.c
                 X.d_2.Z(setModifier, composer, nodeModifier1)
 
-                composer.a0(612496397)
-                var imageState = composer.P()
+                composer.startReplaceGroup(612496397)
+                var imageState = composer.rememberedValue()
                 if (imageState === X.m_2.a) {
-                    imageState = X.d_2.R(H2.c_2(null), Q_2.f)
-                    composer.k0(imageState)
+                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    composer.updateRememberedValue(imageState)
                 }
-                val painterState = imageState as W_2
-                composer.r(false)
+                val painterState = imageState as MutableState
+                composer.endReplaceGroup()
                 // Same placeholder rule as LinkSection: shimmer lasts while painterState.value is
-                // H2.c_2 or H2.b_2.
-                val showImageShimmer = isShimmerVisible || painterState.value is H2.c_2 || painterState.value is H2.b_2
+                // Loading or Error.
+                val showImageShimmer = isShimmerVisible || painterState.value is Loading || painterState.value is Error
                 val imageModifier = shimmerLoadingAnimation(
                     s2.a_2.H(androidx.compose.foundation.layout.c_2.c),
                     showImageShimmer,
@@ -1757,7 +1795,7 @@ abstract class AppUtils {
                     composer,
                     62
                 )
-                val imageRequestBuilder = R2.g(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
                 imageRequestBuilder.c = item.b
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1770,22 +1808,22 @@ abstract class AppUtils {
 
                 val padding = 16f
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding)
-                val rowPolicy = i0_2.a(E.l_2.h(padding, start), j0.b_2.x, composer, 54)
-                val keyHash2 = composer.P
-                val localMap2 = composer.n()
+                val rowPolicy = i0_2.a(ArrangementSpecs.h(padding, start), Alignments.x, composer, 54)
+                val keyHash2 = composer.compoundKeyHash
+                val localMap2 = composer.currentCompositionLocalMap
                 val nodeModifier2 = j0.a_2.d(composer, rowModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, rowPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap2)
-                if (composer.O_3 || composer.P() != keyHash2) {
+                if (composer.inserting || composer.rememberedValue() != keyHash2) {
                     i.o_2.w(keyHash2, composer, keyHash2, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier2)
@@ -1797,51 +1835,51 @@ abstract class AppUtils {
                 }
                 val weightElement = LayoutWeightElement(q6.f_2.w(weight, Float.MAX_VALUE), true)
                 val spacing = 4f
-                val textPolicy = z_2.a(E.l_2.i(spacing, top), start, composer, 54)
-                val keyHash3 = composer.P
-                val localMap3 = composer.n()
+                val textPolicy = z_2.a(ArrangementSpecs.i(spacing, top), start, composer, 54)
+                val keyHash3 = composer.compoundKeyHash
+                val localMap3 = composer.currentCompositionLocalMap
                 val nodeModifier3 = j0.a_2.d(composer, weightElement)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, textPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap3)
-                if (composer.O_3 || composer.P() != keyHash3) {
+                if (composer.inserting || composer.rememberedValue() != keyHash3) {
                     i.o_2.w(keyHash3, composer, keyHash3, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier3)
 
                 val titleModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 0f, composer, 62)
-                composer.a0(6687161)
+                composer.startReplaceGroup(6687161)
                 val titleText = if (isShimmerVisible) "" else item.c.a(composer)
-                composer.r(false)
+                composer.endReplaceGroup()
                 val titleStyle = Ob.a_2.Q()
                 val textColor = S8.a_2.c
                 r1_2.b(
                     titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.K_2.a(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    R0.TextStyles.a(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65532
                 )
 
                 // Flag 58 gives height 150 and width 100.
                 val descriptionModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 100f, composer, 58)
-                composer.a0(6698463)
+                composer.startReplaceGroup(6698463)
                 val descriptionText = if (isShimmerVisible) "" else item.d.a(composer)
-                composer.r(false)
+                composer.endReplaceGroup()
                 r1_2.b(
                     descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    R0.K_2.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    R0.TextStyles.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 3120, 55292
                 )
                 // Closes the weighted text column. The divider and delivery column below sit
                 // beside it in the row.
-                composer.r(true)
+                composer.endNode()
 
                 T_2.e(
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 56f),
@@ -1851,58 +1889,58 @@ abstract class AppUtils {
                     54
                 )
 
-                val deliveryPolicy = z_2.a(E.l_2.i(spacing, top), j0.b_2.B, composer, 54)
-                val keyHash4 = composer.P
-                val localMap4 = composer.n()
+                val deliveryPolicy = z_2.a(ArrangementSpecs.i(spacing, top), Alignments.B, composer, 54)
+                val keyHash4 = composer.compoundKeyHash
+                val localMap4 = composer.currentCompositionLocalMap
                 val nodeModifier4 = j0.a_2.d(composer, baseModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.e0()
-                if (composer.O_3) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, deliveryPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap4)
-                if (composer.O_3 || composer.P() != keyHash4) {
+                if (composer.inserting || composer.rememberedValue() != keyHash4) {
                     i.o_2.w(keyHash4, composer, keyHash4, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier4)
 
                 // Flag 58 gives height 150 and width 75.
                 val deliveryLabelModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 75f, composer, 58)
-                composer.a0(6723900)
+                composer.startReplaceGroup(6723900)
                 val deliveryLabel = if (isShimmerVisible) "" else getStringResource(R.string.estimated_delivery, composer)
-                composer.r(false)
+                composer.endReplaceGroup()
                 r1_2.b(
                     deliveryLabel, deliveryLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.K_2.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 6, 0L, null, null, 16744446),
+                    R0.TextStyles.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 6, 0L, null, null, 16744446),
                     composer, 0, 0, 65532
                 )
 
                 // Flag 58 gives height 150 and width 50.
                 val deliveryDateModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 50f, composer, 58)
-                composer.a0(6737998)
+                composer.startReplaceGroup(6737998)
                 val deliveryDate = if (isShimmerVisible) "" else item.e.a(composer)
-                composer.r(false)
+                composer.endReplaceGroup()
                 r1_2.b(
                     deliveryDate, deliveryDateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.K_2.a(Ob.a_2.Q(), textColor, 0L, null, null, 0L, 6, 0L, null, null, 16744446),
+                    R0.TextStyles.a(Ob.a_2.Q(), textColor, 0L, null, null, 0L, 6, 0L, null, null, 16744446),
                     composer, 0, 0, 65532
                 )
                 // Closes the delivery column, the row and the card column, in that order.
-                composer.r(true)
-                composer.r(true)
-                composer.r(true)
-                // Once the body has run, the restart scope receives j0.n_2.a rather than modifier.
+                composer.endNode()
+                composer.endNode()
+                composer.endNode()
+                // Once the body has run, the restart scope receives Modifier.Companion rather than modifier.
                 restartModifier = baseModifier
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = C9.c_2(restartModifier, isShimmerVisible, item, onClick, changed)
+                it.updateScope(C9.c_2(restartModifier, isShimmerVisible, item, onClick, changed))
             }
         }
 
@@ -1920,85 +1958,85 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun PagerLayout(
-            modifier: q_2,
-            state: H.d_2,
-            contentPadding: b0_2,
+            modifier: Modifier,
+            state: PagerState,
+            contentPadding: PaddingValues,
             reverseLayout: Boolean,
             flingBehavior: C.i_2,
             userScrollEnabled: Boolean,
             beyondViewportPageCount: Int,
             pageSpacing: Float,
             pageSize: H.k_2,
-            nestedScrollConnection: B0.a_2,
+            nestedScrollConnection: NestedScrollConnection,
             key: Function1<*, *>?,
-            verticalAlignment: j0.h_2,
+            verticalAlignment: Vertical,
             snapPosition: C.n_2,
-            pageContent: f0.a_2,
-            composer: X.q_2,
+            pageContent: ComposableLambda,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
             // Orientation and horizontal alignment are fixed here, but they still take slots in
             // the changed words and are compared like arguments.
-            val orientation = B.f0_2.Horizontal
-            val horizontalAlignment = j0.b_2.A
-            composer.c0(538371694)
+            val orientation = Orientation.Horizontal
+            val horizontalAlignment = Alignments.A
+            composer.startRestartGroup(538371694)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(orientation)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(orientation)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.e(beyondViewportPageCount)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(beyondViewportPageCount)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.d(pageSpacing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(pageSpacing)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.g(pageSize)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(pageSize)) 536870912 else 268435456)
             }
             var dirty1 = if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.i(nestedScrollConnection)) 4 else 2)
+                changed1 or (if (composer.changedInstance(nestedScrollConnection)) 4 else 2)
             } else {
                 changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.i(key)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changedInstance(key)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.g(horizontalAlignment)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.g(verticalAlignment)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.g(snapPosition)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 16384 else 8192)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.i(pageContent)) 131072 else 65536)
+                dirty1 = dirty1 or (if (composer.changedInstance(pageContent)) 131072 else 65536)
             }
             // Ten slots live in dirty and six in dirty1. The body is skipped only when every slot
-            // in both reads 2 and composer.F() allows it.
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.F()) {
-                composer.U()
+            // in both reads 2 and composer.skipping allows it.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // A negative beyondViewportPageCount throws before anything is remembered. Zero is
                 // allowed.
@@ -2011,16 +2049,16 @@ abstract class AppUtils {
                     )
                 }
                 val stateChanged = dirty and 0x70
-                var contentPageCount = composer.P()
+                var contentPageCount = composer.rememberedValue()
                 val empty = X.m_2.a
                 // Two page-count lambdas are remembered: H.f_2(state, 1) for item content and
                 // H.f_2(state, 0) for measuring. Each is rebuilt only when state is flagged
                 // different.
                 if (stateChanged == 32 || contentPageCount === empty) {
                     contentPageCount = H.f_2(state, 1)
-                    composer.k0(contentPageCount)
+                    composer.updateRememberedValue(contentPageCount)
                 }
-                val pageCountForContent = contentPageCount as Lb.a_2
+                val pageCountForContent = contentPageCount as Function0
                 val shifted3 = dirty shr 3
                 val stateBits = shifted3 and 0xe
                 val shifted12 = dirty1 shr 12
@@ -2030,60 +2068,60 @@ abstract class AppUtils {
                 // The item provider is rebuilt when state is flagged different, or when composer.g
                 // reports a change in latestContent, latestKey or pageCountForContent.
                 val providerInvalid =
-                    ((((providerBits and 0xe) xor 6) > 4 && composer.g(state)) || (providerBits and 6) == 4) or
-                        composer.g(latestContent) or composer.g(latestKey) or composer.g(pageCountForContent)
-                var itemProvider = composer.P()
+                    ((((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4) or
+                        composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountForContent)
+                var itemProvider = composer.rememberedValue()
                 if (providerInvalid || itemProvider === empty) {
-                    val policy = Q_2.d
+                    val policy = SnapshotStateKt.referentialEqualityPolicy()
                     val intervalContent = X.d_2.H(B.l_2(latestContent, latestKey, pageCountForContent, 3), policy)
                     val providerState = X.d_2.H(E7.a_2(2, intervalContent, state), policy)
-                    itemProvider = F.l_2(0, 1, Q0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.k0(itemProvider)
+                    itemProvider = F.l_2(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
+                    composer.updateRememberedValue(itemProvider)
                 }
-                val itemProviderFunction = itemProvider as Tb.d_2
-                var scopeHolder = composer.P()
+                val itemProviderFunction = itemProvider as KProperty0
+                var scopeHolder = composer.rememberedValue()
                 // The coroutine scope holder is created once for this call site. The measure
                 // policy and the scroll modifier share its scope.
                 if (scopeHolder === empty) {
-                    val holder = x_2(X.d_2.C(composer))
-                    composer.k0(holder)
+                    val holder = CompositionScopedCoroutineScopeCanceller(X.d_2.C(composer))
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                val coroutineScope = (scopeHolder as x_2).a
-                var measurePageCount = composer.P()
+                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).a
+                var measurePageCount = composer.rememberedValue()
                 if (stateChanged == 32 || measurePageCount === empty) {
                     measurePageCount = H.f_2(state, 0)
-                    composer.k0(measurePageCount)
+                    composer.updateRememberedValue(measurePageCount)
                 }
-                val pageCountForMeasure = measurePageCount as Lb.a_2
+                val pageCountForMeasure = measurePageCount as Function0
                 val reverseBits = dirty and 0x1c00
                 val shifted6 = dirty shr 6
                 val shifted18 = dirty1 shl 18
                 val measureBits = (0xfff0 and dirty) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
                     (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
                 val measureInvalid1 =
-                    ((((measureBits and 0x70) xor 0x30) > 32 && composer.g(state)) || (measureBits and 0x30) == 32) or
-                        ((((measureBits and 0x380) xor 0x180) > 256 && composer.g(contentPadding)) || (measureBits and 0x180) == 256) or
-                        ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.h(reverseLayout)) || (measureBits and 0xc00) == 2048) or
-                        ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.g(orientation)) || (measureBits and 0x6000) == 16384)
+                    ((((measureBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureBits and 0x30) == 32) or
+                        ((((measureBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureBits and 0x180) == 256) or
+                        ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (measureBits and 0xc00) == 2048) or
+                        ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.changed(orientation)) || (measureBits and 0x6000) == 16384)
                 val measureInvalid2 =
-                    ((((0xe000000 and measureBits) xor 0x6000000) > 67108864 && composer.g(horizontalAlignment)) ||
+                    ((((0xe000000 and measureBits) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) ||
                         (measureBits and 0x6000000) == 67108864) or measureInvalid1 or
-                        ((((0x70000000 and measureBits) xor 0x30000000) > 536870912 && composer.g(verticalAlignment)) ||
+                        ((((0x70000000 and measureBits) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) ||
                             (measureBits and 0x30000000) == 536870912) or
-                        ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.d(pageSpacing)) ||
+                        ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) ||
                             (measureBits and 0x180000) == 1048576)
                 val measureInvalid3 =
-                    ((((0x1c00000 and measureBits) xor 0xc00000) > 8388608 && composer.g(pageSize)) ||
+                    ((((0x1c00000 and measureBits) xor 0xc00000) > 8388608 && composer.changed(pageSize)) ||
                         (measureBits and 0xc00000) == 8388608) or measureInvalid2 or
-                        ((((shifted12 and 0xe) xor 6) > 4 && composer.g(snapPosition)) || (shifted12 and 6) == 4) or
-                        composer.g(pageCountForMeasure)
+                        ((((shifted12 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted12 and 6) == 4) or
+                        composer.changed(pageCountForMeasure)
                 val countInvalid = !(
-                    ((((measureBits and 0x70000) xor 0x30000) <= 131072 || !composer.e(beyondViewportPageCount)) &&
+                    ((((measureBits and 0x70000) xor 0x30000) <= 131072 || !composer.changed(beyondViewportPageCount)) &&
                         (measureBits and 0x30000) != 131072)
                     )
-                val measureInvalid = measureInvalid3 or countInvalid or composer.g(coroutineScope)
-                var measurePolicy = composer.P()
+                val measureInvalid = measureInvalid3 or countInvalid or composer.changed(coroutineScope)
+                var measurePolicy = composer.rememberedValue()
                 // The measure policy is rebuilt when any argument it captures is flagged different
                 // or the scope changes.
                 if (measureInvalid || measurePolicy === empty) {
@@ -2098,67 +2136,67 @@ abstract class AppUtils {
                         verticalAlignment,
                         beyondViewportPageCount,
                         snapPosition,
-                        coroutineScope as dc.e_2
+                        coroutineScope as CoroutineScope
                     )
-                    composer.k0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                 }
-                val measure = measurePolicy as Lb.d_2
+                val measure = measurePolicy as Function2
                 val semanticsInvalid =
-                    (((stateBits xor 6) > 4 && composer.g(state)) || (shifted3 and 6) == 4) or composer.h(false)
-                var semanticsState = composer.P()
+                    (((stateBits xor 6) > 4 && composer.changed(state)) || (shifted3 and 6) == 4) or composer.changed(false)
+                var semanticsState = composer.rememberedValue()
                 if (semanticsInvalid || semanticsState === empty) {
                     semanticsState = F.c_2(state, false, 1)
-                    composer.k0(semanticsState)
+                    composer.updateRememberedValue(semanticsState)
                 }
                 val semantics = semanticsState as F.c_2
                 // The fling wrapper depends only on flingBehavior and state.
                 val flingInvalid = (stateChanged == 32) or ((dirty and 0x70000) == 131072)
-                var snapFling = composer.P()
+                var snapFling = composer.rememberedValue()
                 if (flingInvalid || snapFling === empty) {
                     snapFling = M_2(flingBehavior, state)
-                    composer.k0(snapFling)
+                    composer.updateRememberedValue(snapFling)
                 }
                 val pagerFling = snapFling as M_2
-                val beyondBoundsLayout = composer.l(B.i_2.a) as B.f_2
-                val boundsInvalid = (stateChanged == 32) or composer.g(beyondBoundsLayout)
-                var boundsInfo = composer.P()
+                val beyondBoundsLayout = composer.consume(B.i_2.a) as B.f_2
+                val boundsInvalid = (stateChanged == 32) or composer.changed(beyondBoundsLayout)
+                var boundsInfo = composer.rememberedValue()
                 if (boundsInvalid || boundsInfo === empty) {
                     boundsInfo = H.m_2(state, beyondBoundsLayout)
-                    composer.k0(boundsInfo)
+                    composer.updateRememberedValue(boundsInfo)
                 }
                 val pagerBounds = boundsInfo as H.m_2
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.a(state.x).a(state.v),
+                    modifier.then(state.x).a(state.v),
                     itemProviderFunction,
                     semantics,
                     orientation,
                     userScrollEnabled,
                     reverseLayout
                 )
-                val emptyModifier = j0.n_2.a
+                val emptyModifier = Modifier.Companion
                 // This extra modifier is added only when userScrollEnabled is set.
                 val scrollModifier = layoutModifier.a(
                     if (userScrollEnabled) {
-                        P0.k_2.a(emptyModifier, false, H.r(0, state, coroutineScope as dc.e_2, false))
+                        P0.k_2.a(emptyModifier, false, H.r(0, state, coroutineScope as CoroutineScope, false))
                     } else {
                         emptyModifier
                     }
                 )
                 val stateBits2 = stateBits or ((dirty shr 18) and 0x70)
                 val beyondInvalid =
-                    ((((stateBits2 and 0xe) xor 6) > 4 && composer.g(state)) || (stateBits2 and 6) == 4) or
+                    ((((stateBits2 and 0xe) xor 6) > 4 && composer.changed(state)) || (stateBits2 and 6) == 4) or
                         !(
-                            ((((stateBits2 and 0x70) xor 0x30) <= 32 || !composer.e(beyondViewportPageCount)) &&
+                            ((((stateBits2 and 0x70) xor 0x30) <= 32 || !composer.changed(beyondViewportPageCount)) &&
                                 (stateBits2 and 0x30) != 32)
                             )
-                var beyondState = composer.P()
+                var beyondState = composer.rememberedValue()
                 if (beyondInvalid || beyondState === empty) {
                     // The beyond-bounds state follows only state and beyondViewportPageCount.
                     beyondState = H.l_2(state, beyondViewportPageCount)
-                    composer.k0(beyondState)
+                    composer.updateRememberedValue(beyondState)
                 }
                 val beyondBoundsState = beyondState as H.l_2
-                val layoutDirection = composer.l(p0_2.l) as d1.k_2
+                val layoutDirection = composer.consume(p0_2.l) as LayoutDirection
                 val pagerModifier = U0_2.U(
                     J_2.k(
                         scrollModifier,
@@ -2196,9 +2234,9 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = H.e_2(
+                it.updateScope(H.e_2(
                     modifier,
                     state,
                     contentPadding,
@@ -2215,7 +2253,7 @@ abstract class AppUtils {
                     pageContent,
                     changed,
                     changed1
-                )
+                ))
             }
         }
 
@@ -2242,28 +2280,28 @@ abstract class AppUtils {
          * Shows the ui state's content with a large button on top.
          */
         @JvmStatic
-        fun UiStateScreen(uiState: Y9.c_2, onAction: A9.i_2, composer: X.q_2, changed: Int) {
-            composer.c0(394085255)
-            val topStart = j0.b_2.a
-            val baseModifier = j0.n_2.a
+        fun UiStateScreen(uiState: Y9.c_2, onAction: A9.i_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(394085255)
+            val topStart = Alignments.a
+            val baseModifier = Modifier.Companion
             val boxPolicy = E.s_2.e(topStart, false)
-            val keyHash = composer.P
-            val localMap = composer.n()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val nodeModifier = j0.a_2.d(composer, baseModifier)
             val factory = i_2.b
-            if (composer.a !is X.e_2) {
+            if (composer.applier !is Applier) {
                 X.d_2.M()
             }
-            composer.e0()
-            if (composer.O_3) {
-                composer.m(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
             X.d_2.Z(i_2.e, composer, boxPolicy)
             X.d_2.Z(i_2.d, composer, localMap)
             val setCompositeKey = i_2.f
-            if (composer.O_3 || composer.P() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 i.o_2.w(keyHash, composer, keyHash, setCompositeKey)
             }
             X.d_2.Z(i_2.c, composer, nodeModifier)
@@ -2272,11 +2310,11 @@ abstract class AppUtils {
             // The button is emitted after the content inside the same Box, so it is drawn on top
             // of it.
             V8.q_2.d(((changed shl 6) and 0x1c00) or 0x6036, onAction, composer, buttonModifier)
-            composer.r(true)
+            composer.endNode()
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = E9.d_2(uiState, changed, 13, onAction)
+                it.updateScope(E9.d_2(uiState, changed, 13, onAction))
             }
         }
 
@@ -2299,39 +2337,39 @@ abstract class AppUtils {
         @JvmStatic
         fun ThemedText(
             color: Long,
-            textStyle: R0.K_2,
-            content: Lb.d_2,
-            composer: X.q_2,
+            textStyle: TextStyle,
+            content: Function2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(-716124955)
+            composer.startRestartGroup(-716124955)
             var currentChanged = if ((changed and 6) == 0) {
-                (if (composer.f(color)) 4 else 2) or changed
+                (if (composer.changed(color)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                currentChanged = currentChanged or (if (composer.g(textStyle)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changed(textStyle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                currentChanged = currentChanged or (if (composer.i(content)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.changedInstance(content)) 256 else 128)
             }
 
-            if ((currentChanged and 0x93) == 0x92 && composer.F()) {
-                composer.U()
+            if ((currentChanged and 0x93) == 0x92 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val textStyleProvider = r1_2.a
-                val plate = (composer.l(textStyleProvider) as R0.K_2).e(textStyle)
-                val providerData = arrayOf<j0_2>(
+                val plate = (composer.consume(textStyleProvider) as TextStyle).e(textStyle)
+                val providerData = arrayOf<ProvidedValue>(
                     U.B_2.a.a(q0.t_2(color)),
                     textStyleProvider.a(plate)
                 )
                 X.d_2.b(providerData, content, composer, ((currentChanged shr 3) and 0x70) or 8)
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = V.C_2(color, textStyle, content, changed, 0)
+                it.updateScope(V.C_2(color, textStyle, content, changed, 0))
             }
         }
 
@@ -2339,11 +2377,11 @@ abstract class AppUtils {
          * Invokes [receiver] with [param] on a continuation wrapping [c], without interception.
          */
         @JvmStatic
-        fun <T> runCoroutine(c: d_2, receiver: Lb.d_2, param: T): Any? {
+        fun <T> runCoroutine(c: Continuation, receiver: Function2, param: T): Any? {
             val context = c.context
-            // c.context is compared with Cb.j.a by identity. Any other context, even an equal one,
+            // c.context is compared with EmptyCoroutineContext.INSTANCE by identity. Any other context, even an equal one,
             // takes the Db.e_2 path.
-            val completionWrapper: Eb.a_2 = if (context === Cb.j.a) Db.d_2(c) else Db.e_2(c, context)
+            val completionWrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext.INSTANCE) Db.d_2(c) else Db.e_2(c, context)
             return receiver.invoke(param, completionWrapper)
         }
 
@@ -2354,70 +2392,70 @@ abstract class AppUtils {
         fun DirectionalContainer(
             containerShape: P.j,
             useMirroringForBoxShapeAtRtl: Boolean,
-            layoutDirection: c1.h_2,
+            layoutDirection: ResolvedTextDirection,
             useMirroringForSidesAtRtl: Boolean,
             defaultInputStyle: Long,
             border: SuspendPointerInputElement,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(-843755800)
+            composer.startRestartGroup(-843755800)
             var position = defaultInputStyle
             var currentChanged = changed
             if ((changed and 6) == 0) {
                 currentChanged = changed or
-                    (if (if ((changed and 8) == 0) composer.g(containerShape) else composer.i(containerShape)) 4 else 2)
+                    (if (if ((changed and 8) == 0) composer.changed(containerShape) else composer.changedInstance(containerShape)) 4 else 2)
             }
             if ((changed and 48) == 0) {
-                currentChanged = currentChanged or (if (composer.h(useMirroringForBoxShapeAtRtl)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changed(useMirroringForBoxShapeAtRtl)) 32 else 16)
             }
             if ((changed and 384) == 0) {
-                currentChanged = currentChanged or (if (composer.g(layoutDirection)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.changed(layoutDirection)) 256 else 128)
             }
             if ((changed and 3072) == 0) {
-                currentChanged = currentChanged or (if (composer.h(useMirroringForSidesAtRtl)) 2048 else 1024)
+                currentChanged = currentChanged or (if (composer.changed(useMirroringForSidesAtRtl)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // defaultInputStyle is never compared; its slot is always marked 8192.
                 currentChanged = currentChanged or 8192
             }
             if ((changed and 0x30000) == 0) {
-                currentChanged = currentChanged or (if (composer.g(border)) 131072 else 65536)
+                currentChanged = currentChanged or (if (composer.changed(border)) 131072 else 65536)
             }
 
-            if ((currentChanged and 0x12493) == 74898 && composer.F()) {
-                composer.U()
+            if ((currentChanged and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.W()
+                composer.startDefaults()
                 // position is replaced by a fixed default unless bit 1 of changed is set and
-                // composer.D() is false. In both cases, the defaultInputStyle slot is then
+                // composer.defaultsInvalid is false. In both cases, the defaultInputStyle slot is then
                 // cleared.
                 val defaultFunction: Int =
-                    if ((changed and 1) == 0 || composer.D()) {
+                    if ((changed and 1) == 0 || composer.defaultsInvalid) {
                         position = 9205357640488583168L
                         currentChanged and 0xe000.inv()
                     } else {
-                        composer.U()
+                        composer.skipToGroupEnd()
                         currentChanged and 0xe000.inv()
                     }
-                composer.s()
+                composer.endDefaults()
 
                 // shapeContainerDirection is true exactly when useMirroringForBoxShapeAtRtl
                 // matches the base test (Ltr without side mirroring, or Rtl with it). For example,
                 // Ltr with no side mirroring and box mirroring on gives true and picks j0.a_2.b.
                 val shapeContainerDirection = if (useMirroringForBoxShapeAtRtl) {
-                    layoutDirection == c1.h_2.Ltr && !useMirroringForSidesAtRtl ||
-                        layoutDirection == c1.h_2.Rtl && useMirroringForSidesAtRtl
+                    layoutDirection == ResolvedTextDirection.Ltr && !useMirroringForSidesAtRtl ||
+                        layoutDirection == ResolvedTextDirection.Rtl && useMirroringForSidesAtRtl
                 } else {
-                    !(layoutDirection == c1.h_2.Ltr && !useMirroringForSidesAtRtl ||
-                        layoutDirection == c1.h_2.Rtl && useMirroringForSidesAtRtl)
+                    !(layoutDirection == ResolvedTextDirection.Ltr && !useMirroringForSidesAtRtl ||
+                        layoutDirection == ResolvedTextDirection.Rtl && useMirroringForSidesAtRtl)
                 }
                 val boxShape = if (shapeContainerDirection) j0.a_2.b else j0.a_2.a
                 val compositionContext = (if ((defaultFunction and 112) == 32) true else false) or
-                    (if ((defaultFunction and 14) == 4 || (defaultFunction and 8) != 0 && composer.i(containerShape)) true else false) or
-                    composer.h(shapeContainerDirection)
+                    (if ((defaultFunction and 14) == 4 || (defaultFunction and 8) != 0 && composer.changedInstance(containerShape)) true else false) or
+                    composer.changed(shapeContainerDirection)
 
-                val compositionContextValue = composer.P()
+                val compositionContextValue = composer.rememberedValue()
                 // The shape function is rebuilt when containerShape or
                 // useMirroringForBoxShapeAtRtl is flagged different, or when
                 // shapeContainerDirection changes.
@@ -2427,7 +2465,7 @@ abstract class AppUtils {
                         useMirroringForBoxShapeAtRtl,
                         shapeContainerDirection
                     )
-                    composer.k0(value)
+                    composer.updateRememberedValue(value)
                     value
                 } else {
                     compositionContextValue
@@ -2436,7 +2474,7 @@ abstract class AppUtils {
 
                 val mergedFunct = P0.k_2.a(border, false, funct)
 
-                val density = composer.l(p0_2.q) as J0.d1_2
+                val density = composer.consume(p0_2.q) as ViewConfiguration
 
                 BorderedBox(
                     containerShape,
@@ -2456,9 +2494,9 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.v()
+            val block = composer.endRestartGroup()
             block?.let {
-                it.d = P.d_2(
+                it.updateScope(P.d_2(
                     containerShape,
                     useMirroringForBoxShapeAtRtl,
                     layoutDirection,
@@ -2466,7 +2504,7 @@ abstract class AppUtils {
                     position,
                     border,
                     changed
-                )
+                ))
             }
         }
 
@@ -2475,25 +2513,25 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun PaddedSurface(
-            modifier: q_2,
-            shape: Lb.a_2,
+            modifier: Modifier,
+            shape: Function0,
             bornX: Boolean,
-            composer: X.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.c0(2111672474)
+            composer.startRestartGroup(2111672474)
             var currentChanged = changed
             if ((changed and 6) == 0) {
-                currentChanged = currentChanged or (if (composer.g(modifier)) 4 else 2)
+                currentChanged = currentChanged or (if (composer.changed(modifier)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
-                currentChanged = currentChanged or (if (composer.i(shape)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.changedInstance(shape)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                currentChanged = currentChanged or (if (composer.h(bornX)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.changed(bornX)) 256 else 128)
             }
 
-            if ((currentChanged and 0x93) != 0x92 || !composer.F()) {
+            if ((currentChanged and 0x93) != 0x92 || !composer.skipping) {
                 val padding = androidx.compose.foundation.layout.c_2.n(
                     modifier,
                     P.y_2.a,
@@ -2505,11 +2543,11 @@ abstract class AppUtils {
 
                 E.e_2.b(composer, target)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
 
-            composer.v()?.let {
-                it.d = U1(modifier, shape, bornX, changed, 1)
+            composer.endRestartGroup()?.let {
+                it.updateScope(U1(modifier, shape, bornX, changed, 1))
             }
         }
 
@@ -2654,14 +2692,14 @@ abstract class AppUtils {
          * Creates a coroutine with the given block without launching it.
          */
         @JvmStatic
-        fun <T> createCoroutine(completion: d_2, block: Lb.d_2, param: T): d_2 {
-            // A block that is already an Eb.a_2 creates its own coroutine. Other blocks get a Db
+        fun <T> createCoroutine(completion: Continuation, block: Function2, param: T): Continuation {
+            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a Db
             // wrapper chosen by the same identity check on the context. Nothing is started here.
             return when (block) {
-                is Eb.a_2 -> block.create(param, completion)
+                is BaseContinuationImpl -> block.create(param, completion)
                 else -> {
                     val context = completion.context
-                    if (context === Cb.j.a)
+                    if (context === EmptyCoroutineContext.INSTANCE)
                         Db.b_2(completion, block, param)
                     else
                         Db.c_2(completion, context, block, param)
@@ -2697,7 +2735,7 @@ abstract class AppUtils {
             }
 
             if (localCachedDrawLambda == null) {
-                localCachedDrawLambda = s0.b_2()
+                localCachedDrawLambda = CanvasDrawScope()
                 v0_2.c = localCachedDrawLambda
             }
 

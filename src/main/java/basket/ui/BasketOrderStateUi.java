@@ -1,5 +1,7 @@
 package basket.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import a3.n_2;
 
 import app.io.D0_2;
@@ -19,7 +21,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state for the basket order step. Equality and hash cover all five fields.
@@ -43,9 +45,9 @@ public final class BasketOrderStateUi {
                     null
             ),
             null,
-            t_2.a,
+            EmptyList.INSTANCE,
             SameAsShipping.INSTANCE,
-            D0_2.v0(new BankCard(new ResourceText(R.string.basket_order_bank_card), true))
+            CollectionsKt.listOf(new BankCard(new ResourceText(R.string.basket_order_bank_card), true))
     );
 
     @NotNull

@@ -1,5 +1,9 @@
 package basket.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,10 +16,10 @@ import T3.q0_2;
 
 import app.ui.text.UiText;
 
-import X.Q_2;
+import java.lang.Object;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.google.android.gms.common.internal.J_2;
 
@@ -24,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import s1.B_2;
 
-import y.w0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Holds a single value whose use depends on {@link #kind}.
@@ -61,8 +65,8 @@ public abstract class ObservableProperty implements C0_2 {
         switch (kind){
             case 5:
                 break;
-            case 7: value=new zb.j(); break;
-            case 8:value= X.d_2.R(Boolean.FALSE, Q_2.f);break;
+            case 7: value=new ArrayDeque(); break;
+            case 8:value= X.d_2.R(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());break;
             default:
                 value=new AtomicReference(null);
                 break;
@@ -133,7 +137,7 @@ public abstract class ObservableProperty implements C0_2 {
         return ((q0_2) value).f;
     }
 
-    public abstract void attachView(w0_2 view);
+    public abstract void attachView(Transition view);
     public abstract void detach();
 
     /**
@@ -179,12 +183,12 @@ public abstract class ObservableProperty implements C0_2 {
 
 
     // Kotlin getter/setter convention: getValue/setValue
-    public Object getValue(Tb.f_2 property, Object thisRef) {
+    public Object getValue(KProperty property, Object thisRef) {
         Mb.k_2.f(property, "property");
         return ObservableProperty.this.value;
     }
 
-    public void setValue(Tb.f_2 property, Object newValue) {
+    public void setValue(KProperty property, Object newValue) {
         Mb.k_2.f(property, "property");
         // The field is updated before onValueChanged runs, so the callback sees newValue through
         // getValue. oldValue is available only as the argument.
@@ -208,7 +212,7 @@ public abstract class ObservableProperty implements C0_2 {
 
     public abstract void setValueNoNotify(Object oldValue, Object newValue);
 
-    public abstract void onValueChanged(Tb.f_2 property, Object oldValue, Object newValue);
+    public abstract void onValueChanged(KProperty property, Object oldValue, Object newValue);
 
     public abstract int getKind();
 
@@ -224,9 +228,9 @@ public abstract class ObservableProperty implements C0_2 {
 
     public abstract Object getRawValue();
 
-    public abstract u_2 getLiveData();
+    public abstract State getLiveData();
 
-    public abstract void addObserver(E_2 observer);
+    public abstract void addObserver(LifecycleObserver observer);
 
-    public abstract void removeObserver(E_2 observer);
+    public abstract void removeObserver(LifecycleObserver observer);
 }

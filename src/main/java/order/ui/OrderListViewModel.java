@@ -1,8 +1,8 @@
 package order.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import androidx.lifecycle.ViewModel;
@@ -10,14 +10,14 @@ import androidx.lifecycle.i0_2;
 
 import repository.OrderRepository;
 
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.States;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderListViewModel extends ViewModel {
     public final OrderRepository orderRepository;
-    public final ReadOnlyState ordersFlow;
-    public final MutableState ordersState;
+    public final StateFlow ordersFlow;
+    public final MutableStateFlow ordersState;
 
     public OrderListViewModel(OrderRepository orderRepository) {
         super();
@@ -25,12 +25,12 @@ public final class OrderListViewModel extends ViewModel {
         this.orderRepository = orderRepository;
         // The screen starts in the loading state with the sample orders, so the UI has rows before
         // the repository answers.
-        MutableState state = States.mutable(new OrdersListUi(OrderUi.sampleOrders, true));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new OrdersListUi(OrderUi.sampleOrders, true));
         this.ordersState = state;
         // Exposes a read-only view over the same state, so only this class can publish updates.
-        this.ordersFlow = new ReadOnlyState(state);
+        this.ordersFlow = new StateFlow(state);
         // Loading is launched from the constructor, after the state fields are set, because the
         // loader is handed this instance.
-        Launcher.launch(i0_2.k(this), DispatcherSet.background, null, new OrdersLoader(this, null), 2);
+        Launcher.launch(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this, null), 2);
     }
 }

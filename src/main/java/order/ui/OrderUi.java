@@ -1,6 +1,6 @@
 package order.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -10,14 +10,14 @@ import app.ui.text.UiText;
 
 import java.util.List;
 
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderUi {
     /**
      * Three orders built from equal values, so the list holds three elements that are equal to
      * each other. It seeds the initial state while loading is still true.
      */
-    public static final List sampleOrders = CollectionsHelper.listOf(new OrderUi[]{new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev.")), new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev.")), new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev."))});
+    public static final List sampleOrders = CollectionsKt.listOf(new OrderUi[]{new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev.")), new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev.")), new OrderUi("12345", "https://google.fr", new FormattedText("12345"), new PlainText("Lumo\u2019 original x 2, Grand Lumo\u2019 x 1, Lumo\u2019 rigide x 1,"), new PlainText("10 - 12 fev."))});
     public final String orderId;
     public final UiText deliveryEstimationInterval;
     public final UiText description;

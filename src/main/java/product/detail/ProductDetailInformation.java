@@ -1,5 +1,8 @@
 package product.detail;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.UiText;
 
@@ -18,8 +21,8 @@ public final class ProductDetailInformation {
      */
     public ProductDetailInformation(UiText title, Map<UiText, UiText> data) {
         // random id from the range 0 to 50
-        Sb.g range = new Sb.g(0, 50, 1);
-        Qb.c_2 random = Qb.d_2.a;
+        IntRange range = new IntRange(0, 50, 1);
+        Random random = Random.Default;
         int randomId;
         try {
             randomId = d5.v0_2.F(random, range);

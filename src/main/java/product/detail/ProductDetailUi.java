@@ -6,10 +6,10 @@ import app.ui.text.UiText;
 
 import java.util.List;
 
-import yb.j;
+import kotlin.Pair;
 
 import zb.m_2;
-import zb.t_2;
+import kotlin.collections.EmptyList;
 import zb.z_2;
 
 /**
@@ -97,7 +97,7 @@ public final class ProductDetailUi {
             "",
             new PlainText("Jordan"),
             new PlainText("Lorem ipsum"),
-            t_2.a,
+            EmptyList.INSTANCE,
             new PlainText("A partir de 50 \u20ac"),
             m_2.j1(new ProductDetailOption[]{
                     new ProductDetailOption(
@@ -117,19 +117,19 @@ public final class ProductDetailUi {
                     new ProductDetailInformation(
                             new PlainText("Details"),
                             z_2.H0(
-                                    new j(
+                                    new Pair(
                                             new PlainText("DimensionsDimensionsDimensionsDimensionsDimensionsDimensions"),
                                             new PlainText("14,5cm x 14,5cm14,5cm x 14,5cm14,5cm x 14,5cm14,5cm x 14,5cm")
                                     ),
-                                    new j(
+                                    new Pair(
                                             new PlainText("Couverture"),
                                             new PlainText("Souple (300g/m)")
                                     ),
-                                    new j(
+                                    new Pair(
                                             new PlainText("Nb de pages"),
                                             new PlainText("12 pages")
                                     ),
-                                    new j(
+                                    new Pair(
                                             new PlainText("Fini des pages"),
                                             new PlainText("Brillant (170g/m)")
                                     )
@@ -138,11 +138,11 @@ public final class ProductDetailUi {
                     new ProductDetailInformation(
                             new PlainText("Livraison"),
                             z_2.H0(
-                                    new j(
+                                    new Pair(
                                             new PlainText("France"),
                                             new PlainText("Gratuit")
                                     ),
-                                    new j(
+                                    new Pair(
                                             new PlainText("Corse, Europe, DOM"),
                                             new PlainText("\u00e0 partir de 3,99 \u20ac")
                                     )

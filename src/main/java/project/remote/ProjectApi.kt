@@ -9,12 +9,12 @@ import app.setup.SerializationError
 import app.setup.SkippedResult
 import app.setup.UnknownError
 import app.setup.ValueResult
-import http.client.ClientRequestException
-import http.client.HttpClient
-import http.client.NoTransformationFoundException
-import http.client.ResponseFailure
-import http.core.HttpMethod
-import http.core.HttpStatusCode
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import project.model.Project
@@ -56,7 +56,7 @@ class ProjectApi(private val client: HttpClient) {
             code = failure.response.status.value,
             message = failure.response.readAsText()
         )
-    } catch (failure: ResponseFailure) {
+    } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         // This uses the same mapping as ClientRequestException, so callers cannot tell the two
         // exception types apart from the Result.
@@ -103,7 +103,7 @@ class ProjectApi(private val client: HttpClient) {
             code = failure.response.status.value,
             message = failure.response.readAsText()
         )
-    } catch (failure: ResponseFailure) {
+    } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
             code = failure.response.status.value,
@@ -145,7 +145,7 @@ class ProjectApi(private val client: HttpClient) {
             code = failure.response.status.value,
             message = failure.response.readAsText()
         )
-    } catch (failure: ResponseFailure) {
+    } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
             code = failure.response.status.value,
@@ -187,7 +187,7 @@ class ProjectApi(private val client: HttpClient) {
             code = failure.response.status.value,
             message = failure.response.readAsText()
         )
-    } catch (failure: ResponseFailure) {
+    } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
             code = failure.response.status.value,

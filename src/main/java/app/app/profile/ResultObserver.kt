@@ -3,12 +3,12 @@ package app.profile
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import navigation.ScreenController
+import androidx.navigation.NavHostController
 import snackbar.ResultState
 import snackbar.ResultStatus
 
 class ResultObserver(
-    private val screen: ScreenController,
+    private val screen: NavHostController,
     private val sink: SnackbarHostState,
     private val context: Context,
     private val state: MutableState<FieldErrorResult?>,
@@ -34,7 +34,7 @@ class ResultObserver(
                     )
                 }
                 // Navigates back even when the success carries no message.
-                screen.navigateBack()
+                screen.popBackStack()
             }
 
             is FieldErrorResult ->

@@ -1,8 +1,11 @@
 package app.notification.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
 import Mb.k_2;
 
-import X.a0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import Yb.H_2;
 import Yb.P_2;
@@ -13,7 +16,7 @@ import android.webkit.WebChromeClient;
 
 import androidx.lifecycle.i0_2;
 
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.melrilia.app.ui.webview.WebviewActivity;
 
@@ -23,14 +26,14 @@ import app.persistence.PersistenceRepository;
 import app.projects.ProjectsViewModel;
 import app.projects.SelectProductJob;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * The meaning of the two arguments depends on variant: 0 toggles a notification switch, 1 opens a
  * web view file chooser, 2 forwards a float, and other values select a basket product. this$0 must
  * be the type that variant casts it to.
  */
-public final class NotificationCallback implements Lb.d_2 {
+public final class NotificationCallback implements Function2 {
     public final int variant;
     public final Object this$0;
 
@@ -39,9 +42,9 @@ public final class NotificationCallback implements Lb.d_2 {
         this.this$0 = obj;
     }
 
-    @Override // Lb.d_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.this$0;
         switch (this.variant) {
             case 0:
@@ -64,7 +67,7 @@ public final class NotificationCallback implements Lb.d_2 {
                                 repository.putBoolean("newsletterSwitch", enabled);
                                 topic = null;
                             } else {
-                                throw new N0.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             k_2.f(repository, "<this>");
@@ -84,12 +87,12 @@ public final class NotificationCallback implements Lb.d_2 {
                     topic = "order_topic";
                 }
                 // Rebuild the state from the stored switches until the update wins.
-                f0_2 mutableState;
+                MutableStateFlow mutableState;
                 Object current;
                 do {
                     mutableState = notificationsViewModel.uiState;
                     current = mutableState.getValue();
-                } while (!mutableState.h(current, NotificationsViewModel.buildUiState(notificationsViewModel)));
+                } while (!mutableState.compareAndSet(current, NotificationsViewModel.buildUiState(notificationsViewModel)));
                 // The job launches after the preference and the state are updated, so the switch
                 // shows its new value without waiting for the subscription change.
                 H_2.C(i0_2.k(notificationsViewModel), null, null, new UpdateTopicSubscriptionJob(topic, enabled, notificationsViewModel, null), 3);
@@ -117,7 +120,7 @@ public final class NotificationCallback implements Lb.d_2 {
             case 2:
                 float value = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                ((a0_2) target).r(value);
+                ((MutableFloatState) target).setFloatValue(value);
                 break;
             default:
                 BasketItemUi basketItemUi = (BasketItemUi) obj;

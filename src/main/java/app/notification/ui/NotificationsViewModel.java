@@ -1,12 +1,14 @@
 package app.notification.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import Mb.k_2;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
-import bc.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 import bc.S;
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.io.D0_2;
 
@@ -25,11 +27,11 @@ import app.ui.text.ResourceText;
  * here. The mail and newsletter keys are written by the toggle callback but never read back into
  * this state.
  */
-public final class NotificationsViewModel extends n0_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final PersistenceRepository preferences;
     public final FirebaseMessaging messaging;
-    public final f0_2 uiState;
-    public final M_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public NotificationsViewModel(PersistenceRepository persistenceRepository) {
         super();
@@ -44,9 +46,9 @@ public final class NotificationsViewModel extends n0_2 {
         this.messaging = firebaseMessaging;
         // The initial state comes from preferences at construction. Later changes replace the
         // value held in uiState, which uiStateFlow wraps.
-        f0_2 mutableStateB = S.b(buildUiState(this));
+        MutableStateFlow mutableStateB = S.b(buildUiState(this));
         this.uiState = mutableStateB;
-        this.uiStateFlow = new M_2(mutableStateB);
+        this.uiStateFlow = new StateFlow(mutableStateB);
     }
 
     /**
@@ -70,7 +72,7 @@ public final class NotificationsViewModel extends n0_2 {
         // Array order is the display order: order updates first, then promotions.
         NotificationItemUi[] notificationItemUiArr = {notificationItemUi, new NotificationItemUi(notificationSwitch2, resourceText3, promoEnabled)};
         List items = m_2.j1(notificationItemUiArr);
-        List groups = D0_2.v0(new NotificationGroupUi(resourceText, items));
+        List groups = CollectionsKt.listOf(new NotificationGroupUi(resourceText, items));
         return new NotificationsUi(groups);
     }
 }

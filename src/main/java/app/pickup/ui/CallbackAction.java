@@ -1,29 +1,29 @@
 package app.pickup.ui;
 
-import callbacks.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.SessionRevokeResponse;
+import kotlin.Unit;
 
 /**
  * Forwards invoke() to the wrapped action. variant selects only the checked label and whether null
- * is allowed. Every branch returns SessionRevokeResponse.INSTANCE, never the action's result.
+ * is allowed. Every branch returns Unit.INSTANCE, never the action's result.
  */
-public final class CallbackAction implements ActionProvider {
+public final class CallbackAction implements Function0 {
     public final int variant;
-    public final ActionProvider action;
+    public final Function0 action;
 
-    public CallbackAction(int i, ActionProvider actionProvider) {
+    public CallbackAction(int i, Function0 actionProvider) {
         this.variant = i;
         this.action = actionProvider;
     }
 
-    @Override // callbacks.ActionProvider
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
-        ActionProvider actionProvider = this.action;
-        Object obj = SessionRevokeResponse.INSTANCE;
+        Function0 actionProvider = this.action;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(actionProvider, "$onCancel");

@@ -5,18 +5,17 @@ import app.checkout.ActionThunk;
 import app.checkout.NavigateAction;
 import app.checkout.ActionRunner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.AppComposables;
 
-import runtime.MutableState;
-import runtime.StateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
 
-import flow.CollectScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.io.AddressesUtils;
 
@@ -34,7 +33,7 @@ import app.product.ui.ScreenActionHandler;
 
 import app.cart.LoadingState;
 
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 
 import app.setup.SerializerProvider;
 
@@ -44,13 +43,13 @@ import app.addresses.AddressesListUi;
 
 import app.login.AuthMode;
 
-import navigation.ScreenController;
+import androidx.navigation.NavHostController;
 
-import callbacks.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import core.Invokable;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,14 +57,14 @@ import product.detail.ProductDetailOption;
 
 import product.detail.ProductDetailUi;
 
-import core.SessionRevokeResponse;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call and replays them on invoke. _schemaHash picks the
  * target. Each constructor writes its arguments into different fields, so a branch must read the
  * fields in the layout its constructor wrote.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function2 {
     public final int _schemaHash;
     public final Object _winningStrategy;
     public final Object value;
@@ -74,7 +73,7 @@ public final class ContentLambda implements ComposableFunction {
     public final Object callback;
     public final Object action;
 
-    public ContentLambda(FieldErrorResult fieldErrorResult, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, ActionThunk actionThunk, int i2) {
+    public ContentLambda(FieldErrorResult fieldErrorResult, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, ActionThunk actionThunk, int i2) {
         this._schemaHash = 1;
         this._winningStrategy = fieldErrorResult;
         this.value = stateHolder;
@@ -99,7 +98,7 @@ public final class ContentLambda implements ComposableFunction {
      * in _winningStrategy, value, extra, action and callback. callback gets the fifth argument,
      * not action.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Invokable invokable, int i2, int i3) {
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Function invokable, int i2, int i3) {
         this._schemaHash = i3;
         this._winningStrategy = obj;
         this.value = obj2;
@@ -112,7 +111,7 @@ public final class ContentLambda implements ComposableFunction {
     /**
      * value is always AuthMode.SIGN_IN in this layout. Branch 4 checks it but does not pass it on.
      */
-    public ContentLambda(ScreenController screenController, ActionProvider actionProvider, ActionProvider actionProvider2, SerializerProvider serializerProvider, int i2) {
+    public ContentLambda(NavHostController screenController, Function0 actionProvider, Function0 actionProvider2, SerializerProvider serializerProvider, int i2) {
         this._schemaHash = 4;
         this._winningStrategy = screenController;
         this.value = AuthMode.SIGN_IN;
@@ -136,7 +135,7 @@ public final class ContentLambda implements ComposableFunction {
         this.changed = i2;
     }
 
-    @Override // callbacks.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this._schemaHash;
         // The second argument must be an Integer: a different type fails the cast and null fails
@@ -151,19 +150,19 @@ public final class ContentLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(loadingState, "$loadingState");
                 MutableState mutableState = (MutableState) this.value;
                 Intrinsics.checkNotNullParameter(mutableState, "$promoCodeField");
-                ActionProvider actionProvider = (ActionProvider) this.action;
+                Function0 actionProvider = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider, "$onValidate");
-                ActionProvider actionProvider2 = (ActionProvider) this.callback;
+                Function0 actionProvider2 = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(actionProvider2, "$onCancel");
                 // Bit 0 is always OR'ed in before normalising. For example, a stored changed of 6
                 // goes in as 7.
                 int intValue = ComposeUtils.updateChangedFlags(this.changed | 1);
-                StateHolder stateHolder = (StateHolder) mutableState;
+                MutableState stateHolder = (MutableState) mutableState;
                 ActionRunner actionRunner = (ActionRunner) actionProvider;
                 // extra, the modifier, is passed on without a null check; the other four inputs
                 // are checked first.
-                FormComposables.PromoCode(loadingState, stateHolder, (CheckoutModifier) this.extra, actionRunner, actionProvider2, composer, intValue);
-                return SessionRevokeResponse.INSTANCE;
+                FormComposables.PromoCode(loadingState, stateHolder, (Modifier) this.extra, actionRunner, actionProvider2, composer, intValue);
+                return Unit.INSTANCE;
             case 1:
                 // Laid out by the FieldErrorResult constructor: value, extra and callback are the
                 // phone, locale and current-password states. _winningStrategy itself is not
@@ -174,19 +173,19 @@ public final class ContentLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(mutableState3, "$phoneLocale");
                 MutableState mutableState4 = (MutableState) this.callback;
                 Intrinsics.checkNotNullParameter(mutableState4, "$currentPassword");
-                ActionProvider actionProvider4 = (ActionProvider) this.action;
+                Function0 actionProvider4 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider4, "$onSave");
                 int intValue2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                StateHolder stateHolder2 = (StateHolder) mutableState2;
-                StateHolder stateHolder3 = (StateHolder) mutableState3;
-                StateHolder stateHolder4 = (StateHolder) mutableState4;
+                MutableState stateHolder2 = (MutableState) mutableState2;
+                MutableState stateHolder3 = (MutableState) mutableState3;
+                MutableState stateHolder4 = (MutableState) mutableState4;
                 ActionThunk actionThunk = (ActionThunk) actionProvider4;
                 ProfileComposables.PaymentMethodList((FieldErrorResult) this._winningStrategy, stateHolder2, stateHolder3, stateHolder4, actionThunk, composer, intValue2);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProductDetailUi productDetailUi = (ProductDetailUi) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(productDetailUi, "$uiState");
-                ActionProvider actionProvider5 = (ActionProvider) this.action;
+                Function0 actionProvider5 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider5, "$onBack");
                 Function1 function1 = (Function1) this.extra;
                 Intrinsics.checkNotNullParameter(function1, "$onSelected");
@@ -198,40 +197,40 @@ public final class ContentLambda implements ComposableFunction {
                 ScreenActionHandler screenActionHandler2 = (ScreenActionHandler) function12;
                 // value, the option, is not null-checked in this branch.
                 AppComposables.PickupSheetContent(productDetailUi, (ProductDetailOption) this.value, controllerAction, screenActionHandler, screenActionHandler2, composer, intValue3);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                CollectScope collectScope = (CollectScope) this._winningStrategy;
+                Flow collectScope = (Flow) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(collectScope, "$this_collectAsEffect");
-                ComposableFunction composableFunction = (ComposableFunction) this.callback;
+                Function2 composableFunction = (Function2) this.callback;
                 Intrinsics.checkNotNullParameter(composableFunction, "$block");
                 int intValue4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                u_2 u_2Var = (u_2) this.extra;
+                State u_2Var = (State) this.extra;
                 ValueObserver valueObserver = (ValueObserver) this.action;
                 // Only the scope and the block are checked; value, extra and action go on
                 // unchecked.
                 ProfileComposables.collectAsEffect(collectScope, (ObservableProperty) this.value, u_2Var, valueObserver, composableFunction, composer, intValue4);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ScreenController screenController = (ScreenController) this._winningStrategy;
+                NavHostController screenController = (NavHostController) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 Intrinsics.checkNotNullParameter((AuthMode) this.value, "$mode");
-                ActionProvider actionProvider6 = (ActionProvider) this.action;
+                Function0 actionProvider6 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider6, "$onSuccessAuthentication");
-                ActionProvider actionProvider7 = (ActionProvider) this.callback;
+                Function0 actionProvider7 = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(actionProvider7, "$onCancelAuthentication");
                 // extra is checked under the $onGoogleSignIn label and then cast to
                 // SerializerProvider, so it must be one.
-                ActionProvider actionProvider8 = (ActionProvider) this.extra;
+                Function0 actionProvider8 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider8, "$onGoogleSignIn");
                 int intValue5 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 app.io.ComposeUtils.AuthenticationScreen(screenController, actionProvider6, actionProvider7, (SerializerProvider) actionProvider8, composer, intValue5);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AddressesListUi addressesListUi = (AddressesListUi) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(addressesListUi, "$uiState");
-                ActionProvider actionProvider9 = (ActionProvider) this.action;
+                Function0 actionProvider9 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider9, "$onBack");
-                ActionProvider actionProvider10 = (ActionProvider) this.callback;
+                Function0 actionProvider10 = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(actionProvider10, "$onNewAddresseClick");
                 Function1 function13 = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(function13, "$onUpdate");
@@ -241,7 +240,7 @@ public final class ContentLambda implements ComposableFunction {
                 // value and extra are cast to NavigateAction and SwitchLambda; any other Function1
                 // fails here.
                 AddressesUtils.AddressesScreen(addressesListUi, (ControllerAction) actionProvider9, (ControllerAction) actionProvider10, (NavigateAction) function13, (SwitchLambda) function14, composer, intValue6);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

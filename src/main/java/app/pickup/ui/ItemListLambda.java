@@ -1,13 +1,13 @@
 package app.pickup.ui;
 
-import G0.Q_2;
-import G0.S;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.confirmation.AttributedProductLine;
 import app.confirmation.ProductLine;
 
 import Mb.k_2;
-import Mb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.product.Attribute;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import zb.m_2;
 
@@ -23,7 +23,7 @@ import zb.m_2;
  * One Function1 body per kind value, all over the captured items list; the kind set at
  * construction picks the branch on every call.
  */
-public final class ItemListLambda extends l_2 implements Function1 {
+public final class ItemListLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -36,7 +36,7 @@ public final class ItemListLambda extends l_2 implements Function1 {
     // Several single-argument lambdas share this class; kind selects the body.
     @Override
     public final Object invoke(Object input) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         String attrValue = null;
         List items = this.items;
@@ -50,12 +50,12 @@ public final class ItemListLambda extends l_2 implements Function1 {
                 items.get(((Number) input).intValue());
                 return null;
             case 2: {
-                // Each element must be an S; they are applied to the scope in list order with 0,
+                // Each element must be an Placeable; they are applied to the scope in list order with 0,
                 // 0, and an empty list applies nothing.
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.h(scope, (S) items.get(i), 0, 0);
+                    PlacementScope.h(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return unit;
             }
@@ -63,10 +63,10 @@ public final class ItemListLambda extends l_2 implements Function1 {
                 items.get(((Number) input).intValue());
                 return null;
             case 4: {
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.f(scope, (S) items.get(i), 0, 0);
+                    PlacementScope.f(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return unit;
             }
@@ -77,10 +77,10 @@ public final class ItemListLambda extends l_2 implements Function1 {
                 items.get(((Number) input).intValue());
                 return null;
             case 7: {
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.d(scope, (S) items.get(i), 0, 0);
+                    PlacementScope.d(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return unit;
             }
@@ -140,22 +140,22 @@ public final class ItemListLambda extends l_2 implements Function1 {
                 return unit;
             }
             case 18: {
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.f(scope, (S) items.get(i), 0, 0);
+                    PlacementScope.f(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return unit;
             }
             case 19: {
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int last = m_2.i1(items);
                 // A negative last applies nothing; otherwise positions 0 through last inclusive
                 // are visited, so last must not exceed size-1.
                 if (last >= 0) {
                     int position = 0;
                     while (true) {
-                        Q_2.f(scope, (S) items.get(position), 0, 0);
+                        PlacementScope.f(scope, (Placeable) items.get(position), 0, 0);
                         if (position == last) {
                             break;
                         }
@@ -171,10 +171,10 @@ public final class ItemListLambda extends l_2 implements Function1 {
                 items.get(((Number) input).intValue());
                 return null;
             case 22: {
-                Q_2 scope = (Q_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.d(scope, (S) items.get(i), 0, 0);
+                    PlacementScope.d(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return unit;
             }

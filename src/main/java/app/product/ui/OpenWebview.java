@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderExt;
 
@@ -13,7 +13,7 @@ public final class OpenWebview extends ScreenEvent {
 
     public OpenWebview(String url) {
         super();
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -25,7 +25,7 @@ public final class OpenWebview extends ScreenEvent {
         if (!(obj instanceof OpenWebview)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, ((OpenWebview) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenWebview) obj).url)) {
             return false;
         }
         return true;

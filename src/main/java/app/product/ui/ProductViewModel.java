@@ -1,6 +1,8 @@
 package app.product.ui;
 
-import androidx.lifecycle.g0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.i0_2;
 
 import app.cart.LoadingViewModel;
@@ -15,23 +17,23 @@ import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.user.UserRepository;
 
-import collections.ArrayHelpers;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.MapHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.melrilia.app.R;
 
 import coroutine.steps.CatalogRepository;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.Emitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowUtils;
-import flow.MutableStateStream;
-import flow.ReadOnlyEvents;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,10 +42,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.SpreadBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import pricing.PriceTexts;
 
@@ -52,8 +54,8 @@ import product.detail.ProductDetailOption;
 import product.detail.ProductDetailUi;
 
 import runtime.ComposeUtils;
-import runtime.SharingStrategy;
-import runtime.StateHolder;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the product detail screen state in uiStateFlow, exposed read-only as uiState, plus
@@ -63,33 +65,33 @@ import runtime.StateHolder;
 public final class ProductViewModel extends LoadingViewModel {
     public final CatalogRepository catalogRepository;
     public final UserRepository projectRepository;
-    public final MutableStateStream uiStateFlow;
-    public final ReadOnlyState uiState;
-    public final Emitter events;
-    public final ReadOnlyEvents eventFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public List options;
     public ProductDetail product;
     public String webviewUrl;
-    public final StateHolder selectedOptionState;
+    public final MutableState selectedOptionState;
 
-    public ProductViewModel(g0_2 savedStateHandle, CatalogRepository catalogRepository, UserRepository projectRepository) {
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(catalogRepository, "catalogRepository");
-        Intrinsics.f(projectRepository, "projectRepository");
+    public ProductViewModel(SavedStateHandle savedStateHandle, CatalogRepository catalogRepository, UserRepository projectRepository) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         this.catalogRepository = catalogRepository;
         this.projectRepository = projectRepository;
-        MutableStateStream stateFlow = FlowUtils.b(ProductDetailUi.SAMPLE);
+        MutableStateFlow stateFlow = FlowUtils.b(ProductDetailUi.SAMPLE);
         this.uiStateFlow = stateFlow;
-        this.uiState = new ReadOnlyState(stateFlow);
-        Emitter emitter = FlowUtils.a(0, 0, null, 7);
+        this.uiState = new StateFlow(stateFlow);
+        MutableSharedFlow emitter = FlowUtils.a(0, 0, null, 7);
         this.events = emitter;
-        this.eventFlow = new ReadOnlyEvents(emitter);
+        this.eventFlow = new SharedFlow(emitter);
         // Starts empty, so any state built before options are assigned lists no options.
-        this.options = EmptyList.a;
-        this.selectedOptionState = ComposeUtils.R(null, SharingStrategy.f);
-        // Loading starts on construction, on DispatcherSet.c, with ProductLoader reading
+        this.options = EmptyList.INSTANCE;
+        this.selectedOptionState = ComposeUtils.R(null, SnapshotStateKt.structuralEqualityPolicy());
+        // Loading starts on construction, on Dispatchers.getIO(), with ProductLoader reading
         // savedStateHandle.
-        CoroutineBuilders.C(i0_2.k(this), DispatcherSet.c, null, new ProductLoader(savedStateHandle, this, null), 2);
+        CoroutineBuilders.C(i0_2.k(this), Dispatchers.getIO(), null, new ProductLoader(savedStateHandle, this, null), 2);
     }
 
     /**
@@ -98,7 +100,7 @@ public final class ProductViewModel extends LoadingViewModel {
      * otherwise the current value is written back unchanged.
      */
     public final void selectOption(ProductDetailOption option) {
-        Intrinsics.f(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         this.selectedOptionState.setValue(option);
         ProductDetail productDetail = this.product;
         String id = option.id;
@@ -115,12 +117,12 @@ public final class ProductViewModel extends LoadingViewModel {
                     break;
                 }
                 next = iterator.next();
-            } while (!Intrinsics.a(((ProductVariant) next).id, id));
+            } while (!Intrinsics.areEqual(((ProductVariant) next).id, id));
             selectedVariant = (ProductVariant) next;
         } else {
             selectedVariant = null;
         }
-        MutableStateStream stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         ProductDetailUi newState;
         // Retries until the state update is applied atomically.
@@ -136,7 +138,7 @@ public final class ProductViewModel extends LoadingViewModel {
                     ProductDetailUi updatedState;
                     if (detail != null) {
                         List currentOptions = this.options;
-                        List emptyList = EmptyList.a;
+                        List emptyList = EmptyList.INSTANCE;
                         List imageUrls = selectedVariant.imageUrls;
                         if (imageUrls == null) {
                             imageUrls = emptyList;
@@ -146,7 +148,7 @@ public final class ProductViewModel extends LoadingViewModel {
                         // this.product is re-read on every retry, so this lookup may see a
                         // different detail than the first search.
                         if (detailVariants != null) {
-                            Intrinsics.f(id, "idSelected");
+                            Intrinsics.checkNotNullParameter(id, "idSelected");
                             Iterator iterator = ((Iterable) detailVariants).iterator();
                             Object next;
                             do {
@@ -155,7 +157,7 @@ public final class ProductViewModel extends LoadingViewModel {
                                     break;
                                 }
                                 next = iterator.next();
-                            } while (!Intrinsics.a(((ProductVariant) next).id, id));
+                            } while (!Intrinsics.areEqual(((ProductVariant) next).id, id));
                             ProductVariant variant = (ProductVariant) next;
                             if (variant != null) {
                                 ResourceText detailTitle = new ResourceText(R.string.pdp_detail_title);
@@ -166,7 +168,7 @@ public final class ProductViewModel extends LoadingViewModel {
                                     emptyList = characteristics;
                                 }
                                 Iterable iterable = (Iterable) emptyList;
-                                int capacity = MapHelpers.F0(CollectionSizes.o1(iterable, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 // The capacity is raised to at least 16.
                                 if (capacity < 16) {
                                     capacity = 16;
@@ -189,7 +191,7 @@ public final class ProductViewModel extends LoadingViewModel {
                         } else {
                             variantInformation = null;
                         }
-                        Intrinsics.f(currentOptions, "options");
+                        Intrinsics.checkNotNullParameter(currentOptions, "options");
                         SpreadBuilder spreadBuilder = new SpreadBuilder(0);
                         Product productInfo = detail.product;
                         String imageUrl = productInfo != null ? productInfo.imageUrl : null;
@@ -197,10 +199,10 @@ public final class ProductViewModel extends LoadingViewModel {
                         // The product image always comes first, even when null. For example,
                         // product image P and variant images [A, B] give [P, A, B].
                         imageList.add(imageUrl);
-                        spreadBuilder.c(((Collection) imageUrls).toArray(new String[0]));
+                        spreadBuilder.addSpread(((Collection) imageUrls).toArray(new String[0]));
                         Object[] elements = imageList.toArray(new String[imageList.size()]);
-                        Intrinsics.f(elements, "elements");
-                        List images = ArrayHelpers.Q0(elements);
+                        Intrinsics.checkNotNullParameter(elements, "elements");
+                        List images = ArraysKt.filterNotNull(elements);
                         // A null product, name, description or price leaves updatedState null and
                         // keeps the current state.
                         if (productInfo != null) {
@@ -221,10 +223,10 @@ public final class ProductViewModel extends LoadingViewModel {
                                         ResourceText europeValue = new ResourceText(R.string.pdp_shipping_europe_dom_value);
                                         // Shipping information is always the same two entries,
                                         // France then Europe/DOM, whatever variant is chosen.
-                                        Map shipping = MapHelpers.H0(france, new Pair(europeKey, europeValue));
+                                        Map shipping = MapsKt.mapOf(france, new Pair(europeKey, europeValue));
                                         // The variant information comes first and may be null
                                         // here; shipping follows.
-                                        List informations = ArrayHelpers.Q0(new ProductDetailInformation[]{variantInformation, new ProductDetailInformation(shippingTitle, shipping)});
+                                        List informations = ArraysKt.filterNotNull(new ProductDetailInformation[]{variantInformation, new ProductDetailInformation(shippingTitle, shipping)});
                                         // productCode comes from the variant, while options come
                                         // from this.options as they were when this attempt ran.
                                         updatedState = new ProductDetailUi(productCode, nameText, descriptionText, images, priceText, currentOptions, informations);
@@ -251,6 +253,6 @@ public final class ProductViewModel extends LoadingViewModel {
                     }
                 }
             }
-        } while (!stateFlow.h(current, newState));
+        } while (!stateFlow.compareAndSet(current, newState));
     }
 }

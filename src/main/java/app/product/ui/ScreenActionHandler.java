@@ -1,19 +1,19 @@
 package app.product.ui;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import androidx.lifecycle.i0_2;
 
 import app.cart.LoadingType;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.SessionRevokeResponse;
+import kotlin.Unit;
 
 import product.detail.ProductDetailOption;
 
@@ -36,36 +36,36 @@ public final class ScreenActionHandler implements Function1 {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
                 ProductViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
-                Intrinsics.f(activityResult, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK. Any other result, or a null webviewUrl, does nothing.
                 if (activityResult.a == -1) {
                     String url = viewModel.webviewUrl;
                     if (url != null) {
                         viewModel.setLoadingType(LoadingType.Fullscreen);
                         // Fullscreen loading is set before the ProjectCreator coroutine is
-                        // launched on DispatcherSet.c.
-                        CoroutineBuilders.C(i0_2.k(viewModel), DispatcherSet.c, null, new ProjectCreator(viewModel, url, null), 2);
+                        // launched on Dispatchers.getIO().
+                        CoroutineBuilders.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url, null), 2);
                     }
-                    return SessionRevokeResponse.a;
+                    return Unit.INSTANCE;
                 }
-                return SessionRevokeResponse.a;
+                return Unit.INSTANCE;
             case 1:
                 ProductDetailOption option = (ProductDetailOption) obj;
                 ProductViewModel viewModel2 = this.viewModel;
-                Intrinsics.f(viewModel2, "$viewModel");
-                Intrinsics.f(option, "it");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(option, "it");
                 viewModel2.selectOption(option);
-                return SessionRevokeResponse.a;
+                return Unit.INSTANCE;
             default:
                 // Same launch as kind 0, but with no result check and using the URL passed in.
                 String url2 = (String) obj;
                 ProductViewModel viewModel3 = this.viewModel;
-                Intrinsics.f(viewModel3, "$viewModel");
-                Intrinsics.f(url2, "it");
+                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(url2, "it");
                 viewModel3.setLoadingType(LoadingType.Fullscreen);
-                CoroutineBuilders.C(i0_2.k(viewModel3), DispatcherSet.c, null, new ProjectCreator(viewModel3, url2, null), 2);
-                return SessionRevokeResponse.a;
+                CoroutineBuilders.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2, null), 2);
+                return Unit.INSTANCE;
         }
     }
 }

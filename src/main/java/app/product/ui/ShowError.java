@@ -3,7 +3,7 @@ package app.product.ui;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a ResourceText can be passed in. The constructor does no null check, so a null message
@@ -24,7 +24,7 @@ public final class ShowError extends ScreenEvent {
         if (!(obj instanceof ShowError)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, ((ShowError) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowError) obj).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.DefaultLabel;
 import app.ui.text.PlainText;
@@ -8,7 +8,7 @@ import app.ui.text.UiText;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Product tile state. The description is never stored; equals, hashCode and toString always use
@@ -23,7 +23,7 @@ public final class CategoryDetailProductUi {
     /**
      * Sample rows with empty ids and image URLs; they differ only by name and price.
      */
-    public static final List sampleProducts = ListUtils.listOf(new CategoryDetailProductUi[]{
+    public static final List sampleProducts = CollectionsKt.listOf(new CategoryDetailProductUi[]{
             new CategoryDetailProductUi("", new PlainText("Maxence"), "", new PlainText("A partir de 50 €")),
             new CategoryDetailProductUi("", new PlainText("Samir"), "", new PlainText("A partir de 10 €")),
             new CategoryDetailProductUi("", new PlainText("Paul Henri"), "", new PlainText("A partir de 20 €"))
@@ -33,8 +33,8 @@ public final class CategoryDetailProductUi {
      * name must be a PlainText here, though the field is typed UiText.
      */
     public CategoryDetailProductUi(String id, PlainText plainText, String urlPicture, UiText price) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(urlPicture, "imageUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(urlPicture, "imageUrl");
         this.id = id;
         this.name = plainText;
         this.imageUrl = urlPicture;
@@ -50,10 +50,10 @@ public final class CategoryDetailProductUi {
             return false;
         }
         CategoryDetailProductUi product = (CategoryDetailProductUi) o;
-        if (!Intrinsics.a(this.id, product.id)) {
+        if (!Intrinsics.areEqual(this.id, product.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, product.name)) {
+        if (!Intrinsics.areEqual(this.name, product.name)) {
             return false;
         }
         // The description is always the default label, so it is only compared with itself.
@@ -61,10 +61,10 @@ public final class CategoryDetailProductUi {
         if (!description.equals(description)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, product.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, product.imageUrl)) {
             return false;
         }
-        return Intrinsics.a(this.price, product.price);
+        return Intrinsics.areEqual(this.price, product.price);
     }
 
     @Override

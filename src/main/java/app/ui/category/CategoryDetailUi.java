@@ -1,6 +1,6 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderExt;
 
@@ -20,7 +20,7 @@ public final class CategoryDetailUi {
      * title is not checked here but must be non-null, since hashCode dereferences it.
      */
     public CategoryDetailUi(boolean isLoading, UiText title, List subCategories) {
-        Intrinsics.f(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.isLoading = isLoading;
         this.title = title;
         this.subCategories = subCategories;
@@ -38,11 +38,11 @@ public final class CategoryDetailUi {
         if (this.isLoading != detailUi.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.title, detailUi.title)) {
+        if (!Intrinsics.areEqual(this.title, detailUi.title)) {
             return false;
         }
         // List equality compares subcategories element by element, in order.
-        return Intrinsics.a(this.subCategories, detailUi.subCategories);
+        return Intrinsics.areEqual(this.subCategories, detailUi.subCategories);
     }
     @Override
     public final int hashCode() {

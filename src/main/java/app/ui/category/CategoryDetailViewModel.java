@@ -1,23 +1,23 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import flow.FlowUtils;
-import flow.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.text.DefaultLabel;
 
 import coroutine.steps.CatalogRepository;
 
-import base.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Category detail screen state. The UI reads uiState, a read-only wrapper over mutableState.
@@ -25,20 +25,20 @@ import base.NotImplementedError;
 public final class CategoryDetailViewModel extends ViewModel {
     public final CatalogRepository catalogRepository;
     public final CategoryDetailUi initialState;
-    public final MutableState mutableState;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public CategoryDetailViewModel(SavedStateHandle savedStateHandle, CatalogRepository catalogRepository) {
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
         // Starts in loading state with an empty title and the sample subcategories as
         // placeholders.
         CategoryDetailUi categoryDetailUi = new CategoryDetailUi(true, DefaultLabel.INSTANCE, SubCategoryDetailUi.sampleSubCategories);
         this.initialState = categoryDetailUi;
-        MutableState stateFlow = FlowUtils.newMutableState(this.initialState);
+        MutableStateFlow stateFlow = FlowUtils.newMutableState(this.initialState);
         this.mutableState = stateFlow;
-        this.uiState = new ReadOnlyState(stateFlow);
+        this.uiState = new StateFlow(stateFlow);
         Object value = savedStateHandle.b("categoryId");
         String str = (String) value;
         // With no categoryId, construction throws NotImplementedError and nothing is launched.
@@ -46,6 +46,6 @@ public final class CategoryDetailViewModel extends ViewModel {
             throw new NotImplementedError("An operation is not implemented: Handle error state");
         }
         // Launched last, once the state fields are assigned, because the task receives this.
-        CoroutineBuilders.launch(ViewModelKt.k(this), Dispatchers.c, null, new LoadCategoryDetailTask(this, str, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.k(this), Dispatchers.getIO(), null, new LoadCategoryDetailTask(this, str, null), 2);
     }
 }

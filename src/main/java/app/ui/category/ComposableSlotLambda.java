@@ -1,36 +1,37 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ActionLambda;
 import app.checkout.NavigateAction;
 import app.io.BasketSummary;
 import app.io.ContainerComposables;
 import app.payment.ui.PaymentUiKt;
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ComposeComponents;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import product.detail.ProductDetailInformation;
 
-import composelambda.TrackedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.Composer;
-import compose.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeKt;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot shared by several screens and chosen by kind. captured, captured2 and flag mean
  * different things per kind.
  */
-public final class ComposableSlotLambda implements ComposableFunction {
+public final class ComposableSlotLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -63,7 +64,7 @@ public final class ComposableSlotLambda implements ComposableFunction {
     /**
      * Fixes kind 2: captured is the modifier and captured2 the item.
      */
-    public ComposableSlotLambda(CheckoutModifier checkoutModifier, ProductDetailInformation productDetailInformation, boolean z, int i) {
+    public ComposableSlotLambda(Modifier checkoutModifier, ProductDetailInformation productDetailInformation, boolean z, int i) {
         this.kind = 2;
         this.captured = checkoutModifier;
         this.captured2 = productDetailInformation;
@@ -79,46 +80,46 @@ public final class ComposableSlotLambda implements ComposableFunction {
                 $composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 SubCategoryDetailUi ui = (SubCategoryDetailUi) this.captured;
-                Intrinsics.f(ui, "$ui");
+                Intrinsics.checkNotNullParameter(ui, "$ui");
                 Function1 onProductClick = (Function1) this.captured2;
-                Intrinsics.f(onProductClick, "$onProductClick");
+                Intrinsics.checkNotNullParameter(onProductClick, "$onProductClick");
                 // captured2 must be a NavigateAction.
-                ThemeKt.SubCategoryRow(this.flag, ui, (NavigateAction) onProductClick, $composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.a;
+                ThemeKt.SubCategoryRow(this.flag, ui, (NavigateAction) onProductClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
             case 1:
                 $composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 UiText label = (UiText) this.captured;
-                Intrinsics.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 Function1 onChange = (Function1) this.captured2;
-                Intrinsics.f(onChange, "$onChange");
-                ComposeComponents.SectionLabel(label, this.flag, (ActionLambda) onChange, $composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(onChange, "$onChange");
+                ComposeComponents.SectionLabel(label, this.flag, (ActionLambda) onChange, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
             case 2:
                 $composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 ProductDetailInformation item = (ProductDetailInformation) this.captured2;
-                Intrinsics.f(item, "$item");
-                PaymentUiKt.renderPaymentItem((CheckoutModifier) this.captured, item, this.flag, $composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                PaymentUiKt.renderPaymentItem((Modifier) this.captured, item, this.flag, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
             case 3:
                 $composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                ComposableFunction content = (ComposableFunction) this.captured2;
-                Intrinsics.f(content, "$content");
-                // content must be a TrackedComposableLambda and captured a CheckoutModifier.
-                ContainerComposables.Container(this.flag, (CheckoutModifier) this.captured, (TrackedComposableLambda) content, $composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.a;
+                Function2 content = (Function2) this.captured2;
+                Intrinsics.checkNotNullParameter(content, "$content");
+                // content must be a ComposableLambda and captured a Modifier.
+                ContainerComposables.Container(this.flag, (Modifier) this.captured, (ComposableLambda) content, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
             default:
                 $composer2 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 UiText title = (UiText) this.captured;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 UiText subtitle = (UiText) this.captured2;
-                Intrinsics.f(subtitle, "$subtitle");
+                Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                 // title must be a ResourceText, or this cast throws ClassCastException.
-                BasketSummary.Header(this.flag, (ResourceText) title, subtitle, $composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.a;
+                BasketSummary.Header(this.flag, (ResourceText) title, subtitle, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderExt;
 
@@ -9,7 +9,7 @@ import app.ui.text.UiText;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A subcategory row with its products; equals and hashCode cover every field.
@@ -25,7 +25,7 @@ public final class SubCategoryDetailUi {
      * All three samples share one sampleProducts list. Reading it initializes
      * CategoryDetailProductUi first.
      */
-    public static final List sampleSubCategories = ListUtils.listOf(new SubCategoryDetailUi[]{
+    public static final List sampleSubCategories = CollectionsKt.listOf(new SubCategoryDetailUi[]{
             new SubCategoryDetailUi("", "", new PlainText("Maxence"), "", CategoryDetailProductUi.sampleProducts),
             new SubCategoryDetailUi("", "", new PlainText("Samir"), "", CategoryDetailProductUi.sampleProducts),
             new SubCategoryDetailUi("", "", new PlainText("Gaston"), "", CategoryDetailProductUi.sampleProducts)
@@ -36,10 +36,10 @@ public final class SubCategoryDetailUi {
      * PlainText.
      */
     public SubCategoryDetailUi(String id, String categoryId, PlainText plainText, String urlPicture, List products) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f(urlPicture, "imageUrl");
-        Intrinsics.f(products, "products");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(urlPicture, "imageUrl");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.id = id;
         this.categoryId = categoryId;
         this.name = plainText;
@@ -56,21 +56,21 @@ public final class SubCategoryDetailUi {
             return false;
         }
         SubCategoryDetailUi detailUi = (SubCategoryDetailUi) object;
-        if (!Intrinsics.a(this.id, detailUi.id)) {
+        if (!Intrinsics.areEqual(this.id, detailUi.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.categoryId, detailUi.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, detailUi.categoryId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, detailUi.name)) {
+        if (!Intrinsics.areEqual(this.name, detailUi.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, detailUi.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, detailUi.imageUrl)) {
             return false;
         }
         // Products compare element by element, so rows with equal product lists and equal other
         // fields are equal.
-        return Intrinsics.a(this.products, detailUi.products);
+        return Intrinsics.areEqual(this.products, detailUi.products);
     }
 
     @Override

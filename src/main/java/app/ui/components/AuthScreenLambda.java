@@ -1,17 +1,15 @@
 package app.ui.components;
 
-import app.compose.callbacks.ActionProvider;
-import app.compose.callbacks.ComposableFunction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.EmptySentinel;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.SharingStrategy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.country.CountryUtilsKt;
 import app.io.ComposeHelpers;
-import app.session.SessionRevokeResponse;
+import kotlin.Unit;
 import app.setup.SerializerProvider;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.state.BasicText;
 import app.ui.state.StateEmitter;
 import app.ui.state.StateWidgets;
@@ -33,7 +31,7 @@ import java.util.Locale;
  * with ClassCastException on the first run, not at construction. Kinds 0 to 3 each draw one
  * element. Any other kind, including negatives, builds the authentication dialog.
  */
-public final class AuthScreenLambda implements ComposableFunction {
+public final class AuthScreenLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -50,59 +48,59 @@ public final class AuthScreenLambda implements ComposableFunction {
                 // Content is emitted unless the masked changed bits equal 2 and the composer is
                 // also skipping. Only in that case is the previous group reused through
                 // skipCurrentGroup.
-                if ((0xb & ((Number) changed).intValue()) != 2 || !composer2.isSkipping()) {
-                    CheckoutModifier padding = a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11);
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer2.getSkipping()) {
+                    Modifier padding = a_2.n(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                     // For kind 0, captured must be a MutableState holding a Locale. The flag is
                     // read from the state on every run.
                     String flag = CountryUtilsKt.flagEmoji((Locale) ((MutableState) this.captured).getValue());
                     TextStyleSpan create = TextStyleSpan.create(ThemeKt.textPrimary(), AppColors.fontFamily, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     BasicText.parseAndRender(flag, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create, composer2, 48, 0, 65532);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer2.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
-                if ((0xb & ((Number) changed).intValue()) != 2 || !composer3.isSkipping()) {
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer3.getSkipping()) {
                     ThemeStyle snackbarStyle = SnackbarDefaults.style;
                     StateWidgets.EventHost((StateEmitter) this.captured, null, snackbarStyle, composer3, 390);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer3.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer3.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
-                if ((0xb & ((Number) changed).intValue()) != 2 || !composer4.isSkipping()) {
+                if ((0xb & ((Number) changed).intValue()) != 2 || !composer4.getSkipping()) {
                     // For kind 2, captured must be a UiText. It is resolved with the composer, so
                     // it can only be read during composition.
                     String text = ((UiText) this.captured).resolveComposable(composer4);
                     TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textSecondary(), AppColors.fontFamily, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     BasicText.parseAndRender(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             create2, composer4, 0, 3120, 55294);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer4.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer4.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer5.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer5.getSkipping()) {
                     ThemeStyle buttonStyle = ButtonDefaults.style;
-                    StateWidgets.ActionButton((ActionProvider) this.captured, null, false, null, null, buttonStyle, composer5, 196608, 30);
-                    return SessionRevokeResponse.INSTANCE;
+                    StateWidgets.ActionButton((Function0) this.captured, null, false, null, null, buttonStyle, composer5, 196608, 30);
+                    return Unit.INSTANCE;
                 }
-                composer5.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer5.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer6.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer6.getSkipping()) {
                     // Each startGroup here is closed by endBlock(false) before the next group
                     // opens or the dialog is called. Keep the calls paired.
-                    composer6.startGroup(66848977);
+                    composer6.startReplaceGroup(66848977);
                     AuthenticationActivity activity = (AuthenticationActivity) this.captured;
                     boolean changedActivity = composer6.changed(activity);
                     Object rememberedValue = composer6.rememberedValue();
-                    SharingStrategy emptyValue = EmptySentinel.Empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The callback is rebuilt only on first composition, seen as the Empty
                     // sentinel, or when a different activity is captured. Otherwise the remembered
                     // instance is passed again.
@@ -110,28 +108,28 @@ public final class AuthScreenLambda implements ComposableFunction {
                         rememberedValue = new AuthenticationCallback(activity, 0);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    ActionProvider cancelCallback = (ActionProvider) rememberedValue;
-                    composer6.endBlock(false);
+                    Function0 cancelCallback = (Function0) rememberedValue;
+                    composer6.endReplaceGroup();
 
                     // This is a separate group with its own key, so the second callback gets its
                     // own remembered slot instead of reading the first.
-                    composer6.startGroup(66853207);
+                    composer6.startReplaceGroup(66853207);
                     boolean changedActivity2 = composer6.changed(activity);
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (changedActivity2 || rememberedValue2 == emptyValue) {
                         rememberedValue2 = new AuthenticationCallback(activity, 1);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    ActionProvider successCallback = (ActionProvider) rememberedValue2;
-                    composer6.endBlock(false);
+                    Function0 successCallback = (Function0) rememberedValue2;
+                    composer6.endReplaceGroup();
 
                     // The argument order is cancel callback, then success callback. Variants 0 and
                     // 1 above must stay matched to these positions.
                     ComposeHelpers.AuthenticationDialog(cancelCallback, successCallback, new SerializerProvider(11), composer6, 384);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer6.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer6.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

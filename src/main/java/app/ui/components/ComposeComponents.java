@@ -1,6 +1,11 @@
 package app.ui.components;
 
-import actions.ActionProvider;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import f0.b_2;
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -17,9 +22,9 @@ import app.checkout.SheetStateAction;
 import app.checkout.ToggleAction;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
-import app.graphics.BlendColorFilters;
-import app.graphics.ColorConversions;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.TintFilter;
 import app.io.CommonUtils;
 import app.io.CoroutineUtils;
@@ -33,105 +38,95 @@ import app.ui.category.ComposableSlotLambda;
 import app.ui.checkbox.CheckboxRow2;
 import app.ui.compose.AppComposables;
 import app.ui.state.BasicText;
-import app.ui.state.CheckboxColors;
+import androidx.compose.material3.CheckboxColors;
 import app.ui.state.CheckboxKt;
 import app.ui.state.FieldColorDefaults;
-import app.ui.state.FieldColors;
-import app.ui.state.IconButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.IconButtonColors;
 import app.ui.state.MaterialDefaults;
 import app.ui.state.ModalSheet;
-import app.ui.state.RadioButtonColors;
-import app.ui.state.RadioButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
 import app.ui.state.Ripples;
-import app.ui.state.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import app.ui.state.TextFields;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.util.AppUtils;
 
-import checks.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import colors.AppColors;
 
 import com.melrilia.app.R;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.ComposeHelpers;
 
-import input.DeliveryMode;
-import input.FieldValue;
-import input.PasswordTransform;
-import input.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.List;
 import java.util.Locale;
 
-import keyboard.KeyboardActionsSpec;
-import keyboard.KeyboardOptionsSpec;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ArrangementSpecs;
-import layout.BoxKt;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.MeasurePolicyProvider;
-import layout.RowKt;
-import layout.RowMeasureResult;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
-import measure.ContentScale;
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.singleflight.Alignments;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.HorizontalAlignment;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.ModifierKt;
-import app.singleflight.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeComposition;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import phone.PhoneNumber;
 import phone.PhoneNumbers;
 
-import remember.InteractionSources;
+import interaction.InteractionSourceFactory;
 
-import resources.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import result.FailureResult;
-import result.ValuePair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
-import runtime.ApplierMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerSnapshot;
-import runtime.EmptySentinel;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SharingStrategy;
-import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 
 import selection.DiscountValueType;
 
-import semantics.Role;
-import semantics.SemanticsKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shape.CornerShape;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import textstyle.TextStyleSpan;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeKt;
 
@@ -193,133 +188,133 @@ public abstract class ComposeComponents {
                 }
                 background = ((YellowLight) color).emphasized ? AppColors.YELLOW_LIGHT_STRONG : AppColors.YELLOW_LIGHT;
             }
-            CheckoutModifier sized = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 20);
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20);
             float horizontalPadding = 6;
             // horizontalPadding also serves as the corner radius, so the rounding and the side
             // padding stay equal at 6.
-            CheckoutModifier withBackground = androidx.compose.foundation.a_2.b(sized, background, RoundedCornerShape.of(horizontalPadding));
+            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, background, K.f_2.of(horizontalPadding));
             float verticalPadding = 2;
-            CheckoutModifier padded = androidx.compose.foundation.layout.a_2.m(withBackground, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            HorizontalArrangement start = ArrangementSpecs.START;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(withBackground, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Horizontal start = ArrangementSpecs.START;
             // 54 is 6 | 6 << 3 and marks both the arrangement and the alignment argument static.
-            MeasurePolicy policy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(4, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, padded);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(4, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
             // Nodes may only be emitted through the expected applier. invalidApplier reports the
             // mismatch. The throw null after it runs only if that call returns, and then raises a
             // NullPointerException.
-            if (!(composer.applier instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             // On first composition the layout node is created; on later passes the existing one is
             // reused. The setters below must follow this call so they target that node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // stored value, so an unchanged node gets no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             // The optional icon has its own replace group. Adding or dropping the icon then does
             // not shift the groups after it, and the group is closed on both paths.
             composer.startReplaceGroup(-284382281);
             if (currentIcon != null) {
                 // dirtyAll & 0xe hands the icon's slot to painterResource unchanged as its first
                 // slot.
-                ParcelWriter.image(IconKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, ContentScale.INSIDE, 0.0F, null, composer,
+                ParcelWriter.image(PainterResources_androidKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, G0.j.INSIDE, 0.0F, null, composer,
                         24632, 108);
             }
-            composer.endGroup(false);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+            composer.endReplaceGroup();
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             // dirtyAll >> 6 & 0xe moves the text slot (bits 7-9) down to slot 0 for the text call.
             BasicText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.badgeStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirtyAll >> 6 & 0xe, 0,
+                    R0.TextStyles.copy(ThemeKt.badgeStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirtyAll >> 6 & 0xe, 0,
                     65534);
             // Closes the row node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope is returned, its block re-runs this function with the resolved icon and the
         // original change word and defaults mask.
         if (scope != null) {
-            scope.block = new UiStateLambda(currentIcon, color, text, changed, defaults, 0);
+            scope.updateScope(new UiStateLambda(currentIcon, color, text, changed, defaults, 0));
         }
     }
 
-    public static final void CheckboxRow(CheckoutModifier modifier, ResourceText label, boolean isError, boolean checked, Function1 onCheckChanged, Composer composer, int changed) {
+    public static final void CheckboxRow(Modifier modifier, ResourceText label, boolean isError, boolean checked, Function1 onCheckChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         composer.startRestartGroup(-1002826138);
         // The modifier slot is always marked static (6), so the modifier never affects skipping.
-        // The body builds its own modifier from ModifierCompanion.
+        // The body builds its own modifier from Modifier.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(isError) ? 256 : 128;
+            dirty |= composer.changed(isError) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
+            dirty |= composer.changed(checked) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             dirty |= composer.changedInstance(onCheckChanged) ? 16384 : 8192;
         }
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            CheckoutModifier withSemantics = SemanticsKt.semantics(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), true, new SetupBlock(10));
+            Modifier empty = Modifier.Companion;
+            Modifier withSemantics = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), true, new SetupBlock(10));
             Role role = new Role(1);
             composer.startReplaceGroup(-454104761);
             // Only a callback slot reading 4 (16384 = 4 << 12) rebuilds the handler. An unchanged
             // or static callback reuses the remembered one, and EMPTY covers first composition.
             int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == EmptySentinel.EMPTY) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CheckoutActionHandler(2, onCheckChanged);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.endGroup(false);
-            CheckoutModifier selectable = ModifierKt.then(withSemantics, new androidx.compose.foundation.selection.a_2(checked, true, role, onValueChange, 1));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy policy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, selectable);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            if (!(composer.applier instanceof ApplierMarker)) {
+            composer.endReplaceGroup();
+            Modifier selectable = j0.a_2.b(withSemantics, new androidx.compose.foundation.selection.a_2(checked, true, role, onValueChange, 1));
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, selectable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             CheckboxColors defaultColors = MaterialDefaults.checkboxColors(composer);
             long checkedBox = AppColors.primary(composer);
             // In error state both borders use the error color. Otherwise checked uses primary and
@@ -331,13 +326,13 @@ public abstract class ComposeComponents {
             } else {
                 if (isError) {
                     composer.startReplaceGroup(971620984);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(971623508);
                 checkedBorder = AppColors.primary(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long uncheckedBorder;
             if (isError) {
                 composer.startReplaceGroup(971627122);
@@ -345,13 +340,13 @@ public abstract class ComposeComponents {
             } else {
                 if (isError) {
                     composer.startReplaceGroup(971625752);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(971628276);
                 uncheckedBorder = AppColors.outline(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long uncheckedBox = AppColors.SURFACE;
             // 16L marks an unspecified color, which falls back to the default colors
             long checkedBoxColor = checkedBox == 16L ? defaultColors.checkedBox : checkedBox;
@@ -374,16 +369,16 @@ public abstract class ComposeComponents {
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorderColor, uncheckedBorderColor, disabledBorder, disabledUncheckedBorder,
                     disabledIndeterminateBorder), null, composer, dirty >> 9 & 0xe | 0x30);
             String labelText = label.resolve(composer);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
-            TextStyleSpan style = TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
+            TextStyle style = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             BasicText.text(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
-            composer.endGroup(true);
+            composer.endNode();
             currentModifier = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxRow2(currentModifier, label, isError, checked, onCheckChanged, changed);
+            scope.updateScope(new CheckboxRow2(currentModifier, label, isError, checked, onCheckChanged, changed));
         }
     }
 
@@ -391,7 +386,7 @@ public abstract class ComposeComponents {
         composer.startRestartGroup(-1313086768);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -409,49 +404,49 @@ public abstract class ComposeComponents {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             float spacing = 16;
-            CheckoutModifier padded = androidx.compose.foundation.layout.a_2.k(empty, spacing, 40);
-            HorizontalArrangement start = ArrangementSpecs.START;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(empty, spacing, 40);
+            Horizontal start = ArrangementSpecs.START;
             // Despite the row-style names, this is a column: children stack with 16 between them
             // and are centered horizontally.
-            RowMeasureResult policy = RowKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, padded);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            if (!(composer.applier instanceof ApplierMarker)) {
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             // dirty & 0xe passes the icon's slot straight to painterResource.
-            ParcelWriter.image(IconKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, ContentScale.FIT, 0.0F, null, composer, 25016, 104);
+            ParcelWriter.image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i do not change into locale-specific forms.
             String upperCase = title.resolve(composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
-            TextStyleSpan headingStyle = ThemeKt.headingStyle();
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
+            TextStyle headingStyle = ThemeKt.headingStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
             BasicText.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(headingStyle, titleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+                    R0.TextStyles.copy(headingStyle, titleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             BasicText.text(subtitle.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.startReplaceGroup(94340598);
             // The button is drawn only when an action is supplied, and its group is closed either
             // way. Size and style are fixed here; only label, icons and click come from the
@@ -466,12 +461,12 @@ public abstract class ComposeComponents {
                 // argument.
                 SelectableItem(new ButtonConfig(size, style, actionLabel, leadingIcon, trailingIcon), null, action.onClick, composer, 0, 2);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiStateLambda(icon, title, subtitle, action, changed);
+            scope.updateScope(new UiStateLambda(icon, title, subtitle, action, changed));
         }
     }
 
@@ -479,7 +474,7 @@ public abstract class ComposeComponents {
      * Small back button with a fixed left-arrow icon. Unlike the other functions, the change word
      * comes first and the modifier last.
      */
-    public static final void BackNavigationBar(int changed, ClickAction onBack, Composer composer, CheckoutModifier modifier) {
+    public static final void BackNavigationBar(int changed, ClickAction onBack, Composer composer, Modifier modifier) {
         ButtonSize size = ButtonSize.SMALL;
         ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_BLACK;
         composer.startRestartGroup(-1084372182);
@@ -495,7 +490,7 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInt(R.drawable.ic_arrow_left) ? 256 : 128;
+            dirty |= composer.changed(R.drawable.ic_arrow_left) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
@@ -509,38 +504,38 @@ public abstract class ComposeComponents {
             ButtonStyle borderStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
             ButtonStyle contentStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
             composer.startReplaceGroup(-949855525);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long containerColor = AppColors.TEXT;
             composer.startReplaceGroup(-949847301);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-949842373);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long contentColor = AppColors.SURFACE;
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-939040277, composer, new ItemLambdaHolder(contentColor));
+            ComposableLambda content = b_2.b(-939040277, composer, new ItemLambdaHolder(contentColor));
             composer.startReplaceGroup(620837464);
             long transparent;
             // dirty >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30000 (6 << 15) marks slot 5,
             // the content lambda, static.
             MaterialDefaults.iconButton(onBack, androidx.compose.foundation.layout.c_2.m(modifier, 32), false,
-                    new IconButtonColors(containerColor, contentColor, transparent = ColorValue.TRANSPARENT, transparent),
+                    new IconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent),
                     null, content, composer, dirty >> 9 & 0xe | 0x30000, 20);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambdaD(onBack, modifier, changed);
+            scope.updateScope(new ScreenContentLambdaD(onBack, modifier, changed));
         }
     }
 
-    public static final void UpdatableField(CheckoutModifier modifier, ResourceText title, UiText subtitle, boolean loading, ActionProvider onUpdate, Composer composer, int changed, int defaults) {
+    public static final void UpdatableField(Modifier modifier, ResourceText title, UiText subtitle, boolean loading, Function0 onUpdate, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.startRestartGroup(-632577994);
         // defaults bit 0 stands for the modifier. When it is set, the slot is static and
-        // ModifierCompanion is used in the body.
+        // Modifier is used in the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -558,67 +553,67 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 2048 : 1024;
+            dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0xe000) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            CheckoutModifier container = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(currentModifier,
-                    1.0F), AppColors.SURFACE, RoundedCornerShape.of(8)), 16);
-            HorizontalArrangement start = ArrangementSpecs.START;
+            Modifier container = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(currentModifier,
+                    1.0F), AppColors.SURFACE, K.f_2.of(8)), 16);
+            Horizontal start = ArrangementSpecs.START;
             float spacing = 4;
-            RowMeasureResult columnPolicy = RowKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.TOP), Alignments.START, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, container);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof ApplierMarker;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.TOP), Alignments.START, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = I0.i_2.SET_MEASURE_POLICY;
             ComposeUtils.setValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = I0.i_2.SET_LOCAL_MAP;
             ComposeUtils.setValue(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
             // While loading, the title row gets the shimmer and both texts become empty. No stale
             // title or action label shows through.
-            CheckoutModifier rowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
-            MeasurePolicy rowPolicy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerSnapshot rowLocalMap = composer.currentLocalMap();
-            CheckoutModifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
+            Modifier rowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = j0.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setValue(setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.setValue(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, rowMaterialized);
@@ -632,48 +627,48 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(-2094402609);
             String emptyText = "";
             String titleText = loading ? "" : title.resolve(composer);
-            composer.endGroup(false);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
-            TextStyleSpan titleStyle = ThemeKt.titleStyle();
+            composer.endReplaceGroup();
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
+            TextStyle titleStyle = ThemeKt.titleStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
             BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(titleStyle, titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R0.TextStyles.copy(titleStyle, titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-2094395079);
             // onUpdate sits in slot 4, so 16384 (4 << 12) means it changed and the click wrapper
             // is rebuilt.
             int callbackChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == EmptySentinel.EMPTY) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(3, onUpdate);
                 composer.updateRememberedValue(remembered);
             }
-            ActionProvider updateAction = (ActionProvider) remembered;
-            composer.endGroup(false);
+            Function0 updateAction = (Function0) remembered;
+            composer.endReplaceGroup();
             // The action stays clickable while loading, though its text is empty then.
-            CheckoutModifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
+            Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-2094393785);
             String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            composer.endGroup(true);
-            CheckoutModifier subtitleModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+                    R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+            composer.endNode();
+            Modifier subtitleModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
             composer.startReplaceGroup(-647333293);
             String subtitleText = !loading ? subtitle.resolve(composer) : emptyText;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BasicText.text(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // Closes the outer column; the title row was closed before the subtitle.
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdatableFieldLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults);
+            scope.updateScope(new UpdatableFieldLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults));
         }
     }
 
-    public static final void PhoneNumberItem(CheckoutModifier modifier, UiText phoneNumber, boolean loading, ActionProvider onUpdate, Composer composer, int changed) {
+    public static final void PhoneNumberItem(Modifier modifier, UiText phoneNumber, boolean loading, Function0 onUpdate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.startRestartGroup(-556810659);
@@ -683,15 +678,15 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(phoneNumber) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 2048 : 1024) : dirty;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             String rawNumber = phoneNumber.resolve(composer);
             // Parse the number; on failure fall back to an empty locale and the raw text
             Object parsed;
@@ -705,74 +700,74 @@ public abstract class ComposeComponents {
                 Locale foundLocale = AppComposables.findLocaleForPhone(countryCode);
                 Locale numberLocale = foundLocale == null ? Locale.getDefault() : foundLocale;
                 String formatted = phoneNumbers.format(number);
-                parsed = new ValuePair(numberLocale, formatted);
+                parsed = new Pair(numberLocale, formatted);
             } catch (Throwable e) {
-                parsed = CoroutineUtils.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             // The fallback pairs the unparsed text with a locale whose language and country are
             // both empty.
             Locale emptyLocale = new Locale("", "");
-            ValuePair fallback = new ValuePair(emptyLocale, rawNumber);
-            ValuePair result = (ValuePair) (parsed instanceof FailureResult ? fallback : parsed);
+            Pair fallback = new Pair(emptyLocale, rawNumber);
+            Pair result = (Pair) (parsed instanceof Failure ? fallback : parsed);
             Locale countryLocale = (Locale) result.first;
             String formattedNumber = (String) result.second;
-            CheckoutModifier filled = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             long surface = AppColors.SURFACE;
             // groupSpacing is both the corner radius and the gap between country and number.
             float groupSpacing = 8;
-            CheckoutModifier container = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filled, surface, RoundedCornerShape.of(groupSpacing)),
+            Modifier container = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filled, surface, K.f_2.of(groupSpacing)),
                     16);
-            HorizontalArrangement start = ArrangementSpecs.START;
+            Horizontal start = ArrangementSpecs.START;
             float spacing = 4;
-            RowMeasureResult columnPolicy = RowKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.TOP), Alignments.START, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, container);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof ApplierMarker;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertically(spacing, Alignments.TOP), Alignments.START, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = I0.i_2.SET_MEASURE_POLICY;
             ComposeUtils.setValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = I0.i_2.SET_LOCAL_MAP;
             ComposeUtils.setValue(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
             // The title row, the number row and each of its two texts get the shimmer modifier
             // separately.
-            CheckoutModifier titleRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
-            SpacedArrangement rowArrangement = ArrangementSpecs.spacedBy(spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy titleRowPolicy = MeasurePolicyProvider.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int titleRowKeyHash = composer.compoundKeyHash;
-            ComposerSnapshot titleRowLocalMap = composer.currentLocalMap();
-            CheckoutModifier titleRowMaterialized = ModifierKt.materialize(composer, titleRowModifier);
+            Modifier titleRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            HorizontalOrVertical rowArrangement = ArrangementSpecs.spacedBy(spacing);
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = j0.a_2.d(composer, titleRowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setValue(setMeasurePolicy, composer, titleRowPolicy);
             ComposeUtils.setValue(setLocalMap, composer, titleRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, titleRowMaterialized);
@@ -783,52 +778,52 @@ public abstract class ComposeComponents {
             LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-1003290262);
             String titleText = loading ? "" : AppUtils.stringResource(R.string.list_item_phone_title, composer);
-            composer.endGroup(false);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
-            TextStyleSpan titleStyle = ThemeKt.titleStyle();
+            composer.endReplaceGroup();
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
+            TextStyle titleStyle = ThemeKt.titleStyle();
             long textColor = AppColors.TEXT;
             BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R0.TextStyles.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1003281585);
             // onUpdate is in slot 3 here, so 2048 (4 << 9) means it changed and the wrapper is
             // rebuilt.
             int callbackChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == EmptySentinel.EMPTY) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(4, onUpdate);
                 composer.updateRememberedValue(remembered);
             }
-            ActionProvider updateAction = (ActionProvider) remembered;
-            composer.endGroup(false);
-            CheckoutModifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
+            Function0 updateAction = (Function0) remembered;
+            composer.endReplaceGroup();
+            Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-1003280291);
             String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            composer.endGroup(true);
-            CheckoutModifier numberRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
-            MeasurePolicy numberRowPolicy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedBy(groupSpacing), centerVertically, composer, 54);
-            int numberRowKeyHash = composer.compoundKeyHash;
-            ComposerSnapshot numberRowLocalMap = composer.currentLocalMap();
-            CheckoutModifier numberRowMaterialized = ModifierKt.materialize(composer, numberRowModifier);
+                    R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+            composer.endNode();
+            Modifier numberRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(groupSpacing), centerVertically, composer, 54);
+            int numberRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap numberRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier numberRowMaterialized = j0.a_2.d(composer, numberRowModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setValue(setMeasurePolicy, composer, numberRowPolicy);
             ComposeUtils.setValue(setLocalMap, composer, numberRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), numberRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(numberRowKeyHash, composer, numberRowKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, numberRowMaterialized);
-            CheckoutModifier countryModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier countryModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
             String countryText;
             if (loading) {
                 countryText = "";
@@ -839,27 +834,27 @@ public abstract class ComposeComponents {
                 countryText = CountryUtilsKt.countryLabel(countryLocale);
             }
             BasicText.text(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            CheckoutModifier numberModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+            Modifier numberModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
             // Loading blanks the number even though it was already parsed above.
             if (loading) {
                 formattedNumber = "";
             }
             Intrinsics.checkNotNull(formattedNumber);
             BasicText.text(formattedNumber, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // The first call closes the number row, the second the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             currentModifier = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(currentModifier, phoneNumber, loading, onUpdate, changed, 3);
+            scope.updateScope(new ItemLambda(currentModifier, phoneNumber, loading, onUpdate, changed, 3));
         }
     }
 
-    public static final void SelectableItem(ButtonConfig config, CheckoutModifier modifier, ActionProvider onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableItem(ButtonConfig config, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1208834508);
         int dirty;
@@ -870,7 +865,7 @@ public abstract class ComposeComponents {
         }
         // defaults bit 1 stands for the modifier, the second parameter.
         int modifierDefault = defaults & 2;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -886,12 +881,12 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             composer.startReplaceGroup(2027699096);
             Object remembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == EmptySentinel.EMPTY ? InteractionSources.create(composer) : remembered);
-            composer.endGroup(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composer) : remembered);
+            composer.endReplaceGroup();
             // Style ordinals pick border, fill and content colors:
             ButtonStyle style = config.style;
             int ordinal = style.ordinal();
@@ -899,7 +894,7 @@ public abstract class ComposeComponents {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.startReplaceGroup(2027708086);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     borderColor = AppColors.TEXT;
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -907,26 +902,26 @@ public abstract class ComposeComponents {
                             // Every branch opens and closes its own replace group, including the
                             // one that throws, so the group stack stays balanced.
                             composer.startReplaceGroup(2027701555);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(2027706681);
                         borderColor = AppColors.outline(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2027705174);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         borderColor = AppColors.SURFACE;
                     }
                 } else {
                     composer.startReplaceGroup(2027703769);
                     borderColor = AppColors.primary(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(2027703769);
                 borderColor = AppColors.primary(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int backgroundOrdinal = style.ordinal();
             long backgroundColor;
@@ -935,36 +930,36 @@ public abstract class ComposeComponents {
                     if (backgroundOrdinal != 2) {
                         if (backgroundOrdinal == 3) {
                             composer.startReplaceGroup(2027715094);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             backgroundColor = AppColors.SURFACE;
                         } else if (backgroundOrdinal != 4) {
                             if (backgroundOrdinal != 5) {
                                 composer.startReplaceGroup(2027709939);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(2027716057);
                             backgroundColor = AppColors.outline(composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2027713596);
-                            composer.endGroup(false);
-                            backgroundColor = ColorValue.TRANSPARENT;
+                            composer.endReplaceGroup();
+                            backgroundColor = q0.t_2.j_2;
                         }
                     } else {
                         composer.startReplaceGroup(2027713596);
-                        composer.endGroup(false);
-                        backgroundColor = ColorValue.TRANSPARENT;
+                        composer.endReplaceGroup();
+                        backgroundColor = q0.t_2.j_2;
                     }
                 } else {
                     composer.startReplaceGroup(2027717462);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     backgroundColor = AppColors.TEXT;
                 }
             } else {
                 composer.startReplaceGroup(2027711385);
                 backgroundColor = AppColors.primary(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int contentOrdinal = style.ordinal();
             long contentColor;
@@ -973,34 +968,34 @@ public abstract class ComposeComponents {
                     if (contentOrdinal != 2) {
                         if (contentOrdinal == 3 || contentOrdinal == 4) {
                             composer.startReplaceGroup(2027724086);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             contentColor = AppColors.TEXT;
                         } else {
                             if (contentOrdinal != 5) {
                                 composer.startReplaceGroup(2027719303);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(2027725049);
                             contentColor = AppColors.secondaryText(composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(2027722137);
                         contentColor = AppColors.primary(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(2027726454);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     contentColor = AppColors.SURFACE;
                 }
             } else {
                 composer.startReplaceGroup(2027720758);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 contentColor = AppColors.SURFACE;
             }
-            CheckoutModifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             // Size ordinal 0 gives height 50, 1 gives 40 and 2 gives 32; any other ordinal throws.
             int sizeOrdinal = config.size.ordinal();
             float height;
@@ -1019,77 +1014,77 @@ public abstract class ComposeComponents {
                 heightValue = 50;
                 height = heightValue;
             }
-            CheckoutModifier sized = androidx.compose.foundation.layout.c_2.e(filled, height);
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(filled, height);
             // A radius far above any of these heights gives fully rounded ends. The same shape
             // clips the fill and draws the 1-wide border, so both line up.
             float cornerRadius = 9999;
-            CheckoutModifier bordered = CommonUtils.border(androidx.compose.foundation.a_2.b(sized, backgroundColor, RoundedCornerShape.of(cornerRadius)), 1, borderColor, RoundedCornerShape.of(cornerRadius));
-            LocalKey rippleKey = Ripples.LOCAL_RIPPLE;
+            Modifier bordered = CommonUtils.border(androidx.compose.foundation.a_2.b(sized, backgroundColor, K.f_2.of(cornerRadius)), 1, borderColor, K.f_2.of(cornerRadius));
+            CompositionLocal rippleKey = Ripples.LOCAL_RIPPLE;
             // A NaN radius and an UNSPECIFIED color leave both to the ripple's own defaults. The
             // ripple is bounded to the button.
-            CheckoutModifier clickable = androidx.compose.foundation.a_2.c(bordered, interactionSource, Ripples.ripple(true, Float.NaN, ColorValue.UNSPECIFIED), false, null, onClick,
+            Modifier clickable = androidx.compose.foundation.a_2.c(bordered, interactionSource, Ripples.ripple(true, Float.NaN, q0.t_2.k), false, null, onClick,
                     28);
             float spacing = 8;
-            CheckoutModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 24, spacing);
-            HorizontalArrangement start = ArrangementSpecs.START;
-            MeasurePolicy policy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(spacing, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, padded);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            if (!(composer.applier instanceof ApplierMarker)) {
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 24, spacing);
+            Horizontal start = ArrangementSpecs.START;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(spacing, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-101056897);
-            BlendColorFilters filters = BlendColorFilters.INSTANCE;
+            BlendModeColorFilterHelper filters = BlendModeColorFilterHelper.INSTANCE;
             Number leadingIcon = config.leadingIcon;
             if (leadingIcon != null) {
                 // Icons get an empty content description, leaving the label text to describe the
                 // button.
-                ParcelWriter.image(IconKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                ParcelWriter.image(PainterResources_androidKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
                         new TintFilter(contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(contentColor, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(contentColor), ColorConversions.toBlendMode(5))),
+                        Build.VERSION.SDK_INT >= 29 ? filters.create(contentColor, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), app.graphics.K_2.toBlendMode(5))),
                         composer, 56, 60);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String labelText = config.label.resolve(composer);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.titleStyle(), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    R0.TextStyles.copy(ThemeKt.titleStyle(), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-101045313);
             Number trailingIcon = config.trailingIcon;
             if (trailingIcon != null) {
                 long tint;
-                ParcelWriter.image(IconKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                ParcelWriter.image(PainterResources_androidKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
                         new TintFilter(tint = contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toBlendMode(5))),
+                        Build.VERSION.SDK_INT >= 29 ? filters.create(tint, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(tint), app.graphics.K_2.toBlendMode(5))),
                         composer, 56, 60);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiStateLambda(config, currentModifier, onClick, changed, defaults, 1);
+            scope.updateScope(new UiStateLambda(config, currentModifier, onClick, changed, defaults, 1));
         }
     }
 
-    public static final void CountryPicker(CheckoutModifier modifier, StateHolder locale, InteractionSource interactionSource, Composer composer, int changed) {
+    public static final void CountryPicker(Modifier modifier, MutableState locale, MutableInteractionSource interactionSource, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(locale, "locale");
         composer.startRestartGroup(-767356430);
         int dirty;
@@ -1101,50 +1096,50 @@ public abstract class ComposeComponents {
         // 0x180 (6 << 6) marks the interaction source static. The body always uses a remembered
         // source and hands that one to the restart block.
         int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.changed(locale) ? 32 : 16) : dirty) | 0x180;
-        InteractionSource currentInteraction;
+        MutableInteractionSource currentInteraction;
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentInteraction = interactionSource;
         } else {
-            SharingStrategy empty = EmptySentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(496481379);
             Object remembered = composer.rememberedValue();
-            currentInteraction = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
-            composer.endGroup(false);
+            currentInteraction = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composer) : remembered);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(496483454);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 // Sheet visibility starts closed and survives recomposition.
-                rememberedExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE, SharingStrategy.STRUCTURAL);
+                rememberedExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List countries = (List) CountryUtilsKt.countries.getValue();
-            CheckoutModifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1);
-            NodeMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, boxModifier);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            if (!(composer.applier instanceof ApplierMarker)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(2060269807);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1154,60 +1149,60 @@ public abstract class ComposeComponents {
                 rememberedDismiss = new SheetStateAction(expanded, 5);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ActionProvider onDismiss = (ActionProvider) rememberedDismiss;
-            composer.endGroup(false);
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.endReplaceGroup();
             // The sheet is composed on every pass with the current isExpanded. Its content
             // receives the country list, the locale holder and the expanded state.
             ModalSheet.show(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(1966740199, composer, new ComposeContentLambda(countries, locale, expanded)), composer, 48, 48);
-            CheckoutModifier filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    b_2.b(1966740199, composer, new ComposeContentLambda(countries, locale, expanded)), composer, 48, 48);
+            Modifier filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(2060316142);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new SheetStateAction(expanded, 6);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ActionProvider onOpen = (ActionProvider) rememberedOpen;
-            composer.endGroup(false);
-            CheckoutModifier clickable = ThemeKt.noRippleClickable(filled, onOpen, composer);
+            Function0 onOpen = (Function0) rememberedOpen;
+            composer.endReplaceGroup();
+            Modifier clickable = ThemeKt.noRippleClickable(filled, onOpen, composer);
             // getDisplayCountry() without arguments names the country in the default display
             // locale.
             String displayCountry = ((Locale) locale.getValue()).getDisplayCountry();
             Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-            CornerShape shape = RoundedCornerShape.of(6);
+            RoundedCornerShapeKt shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
             long cursorColor = AppColors.primary(composer);
-            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), ColorValue.TRANSPARENT);
+            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), q0.t_2.j_2);
             long unfocusedBorder = AppColors.outline(composer);
             long errorLabel = AppColors.error(composer);
             long errorCursor = AppColors.error(composer);
             long errorBorder = AppColors.error(composer);
-            FieldColors colors = FieldColorDefaults.colors(surface, surface, surface, surface, cursorColor, errorCursor, selectionColors, focusedBorder, unfocusedBorder, AppColors.outline(composer), errorBorder, surface, errorLabel, composer, 2139062287);
+            TextFieldColors colors = FieldColorDefaults.colors(surface, surface, surface, surface, cursorColor, errorCursor, selectionColors, focusedBorder, unfocusedBorder, AppColors.outline(composer), errorBorder, surface, errorLabel, composer, 2139062287);
             TextFields.stringTextField(displayCountry, new SetupBlock(13), clickable, false, false, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(-851553373, composer, new AuthScreenLambda(locale, 0)), null, null, false, null, null, null, false, 1, 1,
+                    b_2.b(-851553373, composer, new AuthScreenLambda(locale, 0)), null, null, false, null, null, null, false, 1, 1,
                     currentInteraction, shape, colors, composer, 3120, 905969670, dirtyAll >> 6 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambdaD2(modifier, locale, currentInteraction, changed, 8);
+            scope.updateScope(new ScreenContentLambdaD2(modifier, locale, currentInteraction, changed, 8));
         }
     }
 
     /**
      * Password-style field built on ValidatedTextField. A fixed eye icon toggles a remembered
-     * transformation that starts as PasswordTransform. leadingIcon, onLeadingClick, enabled and
+     * transformation that starts as PasswordVisualTransformation. leadingIcon, onLeadingClick, enabled and
      * minLines are accepted but replaced by null, null, true and 1.
      */
-    public static final void StatefulTextField(CheckoutModifier modifier, MutableState stateValue, int labelRes, Integer leadingIcon, ActionProvider onLeadingClick, boolean enabled, int maxLines, int minLines,
-            KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, InteractionSource interactionSource, ActionProvider statusProvider, Composer composer, int changed, int changed1, int defaults) {
+    public static final void StatefulTextField(Modifier modifier, MutableState stateValue, int labelRes, Integer leadingIcon, Function0 onLeadingClick, boolean enabled, int maxLines, int minLines,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource, Function0 statusProvider, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(stateValue, "stateValue");
         composer.startRestartGroup(-1191894985);
         int modifierDefault = defaults & 1;
         int dirty;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1222,7 +1217,7 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(stateValue) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInt(labelRes) ? 256 : 128;
+            dirty |= composer.changed(labelRes) ? 256 : 128;
         }
         // 0x36c00 marks slots 3 to 5 (leadingIcon, onLeadingClick, enabled) static, because those
         // arguments are overridden below. 0xc00000 does the same for minLines.
@@ -1233,7 +1228,7 @@ public abstract class ComposeComponents {
         if (maxLinesDefault != 0) {
             dirtyWithLines = 0x1b6c00 | dirty;
         } else if ((0x380000 & changed) == 0) {
-            dirtyWithLines |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirtyWithLines |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int dirtyAll = 0xc00000 | dirtyWithLines;
         int optionsDefault = defaults & 0x100;
@@ -1243,7 +1238,7 @@ public abstract class ComposeComponents {
             dirtyAll |= composer.changed(keyboardOptions) ? 67108864 : 33554432;
         }
         int actionsDefault = defaults & 0x200;
-        KeyboardActionsSpec currentActions;
+        KeyboardActions currentActions;
         if (actionsDefault != 0) {
             dirtyAll |= 0x30000000;
             currentActions = keyboardActions;
@@ -1259,9 +1254,9 @@ public abstract class ComposeComponents {
         if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changedInstance(statusProvider) ? 32 : 16;
         }
-        ActionProvider currentLeadingClick;
-        KeyboardOptionsSpec currentOptions;
-        InteractionSource currentInteraction;
+        Function0 currentLeadingClick;
+        KeyboardOptions currentOptions;
+        MutableInteractionSource currentInteraction;
         Integer currentLeadingIcon;
         // Each parameter owns three bits of a change word, starting at bit 1: 2 means unchanged, 4
         // changed, 6 static. 0x5b6db6db keeps bit 0 and the low and high bit of all ten slots. The
@@ -1276,36 +1271,36 @@ public abstract class ComposeComponents {
             currentLeadingIcon = leadingIcon;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 // An omitted maxLines becomes Integer.MAX_VALUE.
                 maxLines = Integer.MAX_VALUE;
             }
             if (optionsDefault != 0) {
-                currentOptions = KeyboardOptionsSpec.DEFAULT;
+                currentOptions = KeyboardOptions.Companion.getDefault();
             } else {
                 currentOptions = keyboardOptions;
             }
             if (actionsDefault != 0) {
-                currentActions = KeyboardActionsSpec.DEFAULT;
+                currentActions = KeyboardActions.Companion.getDefault();
             }
             composer.startReplaceGroup(-1007734527);
             Object remembered = composer.rememberedValue();
-            SharingStrategy empty = EmptySentinel.EMPTY;
-            currentInteraction = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
-            composer.endGroup(false);
+            Object empty = Composer.Companion.getEmpty();
+            currentInteraction = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composer) : remembered);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1007728383);
             Object rememberedTransform = composer.rememberedValue();
             if (rememberedTransform == empty) {
                 // The transformation lives in remembered state, so it persists across
                 // recomposition and a change to it recomposes this field.
-                rememberedTransform = ComposeUtils.mutableStateOf(new PasswordTransform(), SharingStrategy.STRUCTURAL);
+                rememberedTransform = ComposeUtils.mutableStateOf(new PasswordVisualTransformation(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTransform);
             }
             MutableState transformState = (MutableState) rememberedTransform;
-            composer.endGroup(false);
-            VisualTransform transform = (VisualTransform) transformState.getValue();
+            composer.endReplaceGroup();
+            VisualTransformation transform = (VisualTransformation) transformState.getValue();
             Integer trailingIcon = R.drawable.ic_eye_closed;
             composer.startReplaceGroup(-1007715567);
             Object rememberedToggle = composer.rememberedValue();
@@ -1313,8 +1308,8 @@ public abstract class ComposeComponents {
                 rememberedToggle = new SheetStateAction(transformState, 7);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionProvider onToggle = (ActionProvider) rememberedToggle;
-            composer.endGroup(false);
+            Function0 onToggle = (Function0) rememberedToggle;
+            composer.endReplaceGroup();
             int shifted = dirtyAll << 6;
             int shifted1 = dirty1 << 9;
             currentLeadingIcon = null;
@@ -1337,18 +1332,18 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateContentLambda(currentModifier, stateValue, labelRes, currentLeadingIcon, currentLeadingClick, enabled, maxLines, minLines, currentOptions, currentActions, currentInteraction, statusProvider, changed, changed1, defaults);
+            scope.updateScope(new StateContentLambda(currentModifier, stateValue, labelRes, currentLeadingIcon, currentLeadingClick, enabled, maxLines, minLines, currentOptions, currentActions, currentInteraction, statusProvider, changed, changed1, defaults));
         }
     }
 
-    public static final void SearchField(CheckoutModifier modifier, StateHolder state, StateHolder locale, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, InteractionSource interactionSource, ActionProvider statusProvider, Composer composer,
+    public static final void SearchField(Modifier modifier, MutableState state, MutableState locale, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource, Function0 statusProvider, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(locale, "locale");
         composer.startRestartGroup(937004772);
         int modifierDefault = defaults & 1;
         int dirty;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1371,59 +1366,59 @@ public abstract class ComposeComponents {
         // 0x30000 (6 << 15) marks the interaction source static; the body remembers its own.
         int dirtyWithActions = ((0xe000 & changed) == 0 ? dirty | (composer.changed(keyboardActions) ? 16384 : 8192) : dirty) | 0x30000;
         int dirtyAll = (changed & 0x380000) == 0 ? dirtyWithActions | (composer.changedInstance(statusProvider) ? 1048576 : 524288) : dirtyWithActions;
-        InteractionSource currentInteraction;
+        MutableInteractionSource currentInteraction;
         // Seven slots: 599186 is bit 1 of each slot.
         if ((dirtyAll & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentInteraction = interactionSource;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            SharingStrategy empty = EmptySentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(955021141);
             Object remembered = composer.rememberedValue();
-            currentInteraction = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
-            composer.endGroup(false);
+            currentInteraction = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composer) : remembered);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(955025936);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE, SharingStrategy.STRUCTURAL);
+                rememberedExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ObjectRef status = new ObjectRef();
             // The provider runs once per composition that is not skipped. Its result sits in an
             // ObjectRef that the value-change handler also receives.
             status.element = statusProvider.invoke();
             // The locale's details supply the dial code shown in the prefix slot.
             CountryDetails details = CountryUtilsKt.detailsFor((Locale) locale.getValue());
-            CheckoutModifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F),
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F),
                     1);
-            NodeMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, boxModifier);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            if (!(composer.applier instanceof ApplierMarker)) {
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtils.setValue(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.setValue(I0.i_2.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.setValue(I0.i_2.SET_LOCAL_MAP, composer, localMap);
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setValue(ComposeNodes.SET_MODIFIER, composer, materialized);
+            ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-349695742);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1431,12 +1426,12 @@ public abstract class ComposeComponents {
                 rememberedDismiss = new SheetStateAction(expanded, 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ActionProvider onDismiss = (ActionProvider) rememberedDismiss;
-            composer.endGroup(false);
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.endReplaceGroup();
             ModalSheet.show(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(-1971214257, composer, new CountrySheetContent(locale, expanded, 6)), composer, 48, 48);
-            CheckoutModifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
-            FieldValue value = (FieldValue) state.getValue();
+                    b_2.b(-1971214257, composer, new CountrySheetContent(locale, expanded, 6)), composer, 48, 48);
+            Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
+            TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
             // Only a FieldStatus result yields supporting text and sets the flag passed next to
             // it. null or any other type yields neither.
@@ -1448,20 +1443,20 @@ public abstract class ComposeComponents {
                 fieldStatus = null;
             }
             composer.startReplaceGroup(-349636793);
-            ComposableLambdaImpl supportingText = fieldStatus == null ? null : ComposableLambdaKt.composableLambda(-2114848124, composer, new TextLabelLambda(fieldStatus, 0));
-            composer.endGroup(false);
-            CornerShape shape = RoundedCornerShape.of(6);
+            ComposableLambda supportingText = fieldStatus == null ? null : b_2.b(-2114848124, composer, new TextLabelLambda(fieldStatus, 0));
+            composer.endReplaceGroup();
+            RoundedCornerShapeKt shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
             long cursorColor = AppColors.primary(composer);
-            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), ColorValue.TRANSPARENT);
+            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), q0.t_2.j_2);
             long unfocusedBorder = AppColors.outline(composer);
             long errorLabel = AppColors.error(composer);
-            FieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
+            TextFieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
             AuthResultHandler onValueChange = new AuthResultHandler(state, status, statusProvider, 0);
-            ComposableLambdaImpl placeholder = ComponentSlots.PLACEHOLDER;
-            ComposableLambdaImpl prefix = ComposableLambdaKt.composableLambda(1645362195, composer, new AuthLabelLambda(locale, details.dialCode, expanded));
+            ComposableLambda placeholder = ComponentSlots.PLACEHOLDER;
+            ComposableLambda prefix = b_2.b(1645362195, composer, new AuthLabelLambda(locale, details.dialCode, expanded));
             int shifted = dirtyAll << 6;
             // shifted moves keyboardOptions and keyboardActions from slots 3 and 4 to slots 5 and
             // 6 of the second word. dirtyAll >> 15 & 0xe moves the interaction source to slot 0 of
@@ -1469,15 +1464,15 @@ public abstract class ComposeComponents {
             TextFields.valueTextField(value, onValueChange, filled, false, false, null, null, placeholder, null, null, prefix, null, supportingText, isStatus, null, keyboardOptions, keyboardActions, false,
                     1, 1, currentInteraction, shape, colors, composer, 12582912, 0x70000 & shifted | 0x36000006 | shifted & 0x380000, dirtyAll >> 15 & 0xe,
                     150392);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthLabelLambdaHolder(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults);
+            scope.updateScope(new AuthLabelLambdaHolder(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults));
         }
     }
 
-    public static final void LabeledValue(String label, String value, boolean selected, ActionProvider onClick, CheckoutModifier modifier, boolean enabled, Composer composer, int changed,
+    public static final void LabeledValue(String label, String value, boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1692389005);
@@ -1491,14 +1486,14 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // defaults 0x10 and 0x20 stand for parameter 4 (modifier) and parameter 5 (enabled).
         int modifierDefault = defaults & 0x10;
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -1512,12 +1507,12 @@ public abstract class ComposeComponents {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -1528,81 +1523,81 @@ public abstract class ComposeComponents {
             // A disabled row dims the label to the secondary text color; the value line always
             // uses that color.
             long labelColor = enabled ? AppColors.TEXT : AppColors.secondaryText(composer);
-            composer.endGroup(false);
-            CheckoutModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(currentModifier, 1),
+            composer.endReplaceGroup();
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(currentModifier, 1),
                     1.0F);
-            HorizontalArrangement start = ArrangementSpecs.START;
-            HorizontalAlignment startAlignment = Alignments.START;
-            MeasurePolicy rowPolicy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(0, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, rowModifier);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof ApplierMarker;
+            Horizontal start = ArrangementSpecs.START;
+            Horizontal startAlignment = Alignments.START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(0, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = I0.i_2.SET_MEASURE_POLICY;
             ComposeUtils.setValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = I0.i_2.SET_LOCAL_MAP;
             ComposeUtils.setValue(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
-            RadioButtonKt.radioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
+            RadioButtonKt.RadioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
                     dirty >> 6 & 0x1c7e, 36);
             // The text column reuses onClick, so tapping the label does the same as tapping the
             // radio button.
-            CheckoutModifier clickable = ThemeKt.noRippleClickable(empty, onClick, composer);
-            RowMeasureResult columnPolicy = RowKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposerSnapshot columnLocalMap = composer.currentLocalMap();
-            CheckoutModifier columnMaterialized = ModifierKt.materialize(composer, clickable);
+            Modifier clickable = ThemeKt.noRippleClickable(empty, onClick, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = j0.a_2.d(composer, clickable);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.setValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             BasicText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 0xe, 0, 65534);
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 0xe, 0, 65534);
             composer.startReplaceGroup(898766162);
             // value may be null; then only the label line is drawn.
             if (value != null) {
                 BasicText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpan.copy(ThemeKt.actionStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
+                        R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first call closes the text column, the second the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonLambda(label, value, selected, onClick, currentModifier, enabled, changed, defaults);
+            scope.updateScope(new LabelButtonLambda(label, value, selected, onClick, currentModifier, enabled, changed, defaults));
         }
     }
 
@@ -1619,7 +1614,7 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(null) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -1627,37 +1622,37 @@ public abstract class ComposeComponents {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            CheckoutModifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(empty,
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(empty,
                     1), 1.0F), 40);
-            HorizontalArrangement start = ArrangementSpecs.START;
-            HorizontalAlignment startAlignment = Alignments.START;
-            MeasurePolicy rowPolicy = MeasurePolicyProvider.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(16, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSnapshot localMap = composer.currentLocalMap();
-            CheckoutModifier materialized = ModifierKt.materialize(composer, rowModifier);
-            NodeComposition.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof ApplierMarker;
+            Horizontal start = ArrangementSpecs.START;
+            Horizontal startAlignment = Alignments.START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(16, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = I0.i_2.CONSTRUCTOR;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = I0.i_2.SET_MEASURE_POLICY;
             ComposeUtils.setValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = I0.i_2.SET_LOCAL_MAP;
             ComposeUtils.setValue(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = I0.i_2.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
             // Thumbs, tracks and the unchecked border are themed here. Icons, the checked border
             // and every disabled color keep the switch defaults.
@@ -1665,7 +1660,7 @@ public abstract class ComposeComponents {
             long surface = AppColors.SURFACE;
             long primary = AppColors.primary(composer);
             long secondaryText = AppColors.secondaryText(composer);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = q0.t_2.j_2;
             // 16L marks an unspecified color, which falls back to the default colors
             long checkedThumb = surface != 16L ? surface : defaultColors.checkedThumb;
             long checkedTrack = primary != 16L ? primary : defaultColors.checkedTrack;
@@ -1689,48 +1684,48 @@ public abstract class ComposeComponents {
                     new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                             disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                             disabledUncheckedIcon), null, composer, dirty >> 6 & 0x7e);
-            RowMeasureResult columnPolicy = RowKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposerSnapshot columnLocalMap = composer.currentLocalMap();
-            CheckoutModifier columnMaterialized = ModifierKt.materialize(composer, empty);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = j0.a_2.d(composer, empty);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.setValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
             String labelText = label.resolve(composer);
-            TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+            TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.titleStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1840324924);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSlotLambda(label, checked, onClick, changed);
+            scope.updateScope(new ComposableSlotLambda(label, checked, onClick, changed));
         }
     }
 
     /**
-     * Outlined text field bound to a MutableState holding a FieldValue. Leading and trailing icons
+     * Outlined text field bound to a MutableState holding a TextFieldValue. Leading and trailing icons
      * become clickable slots. A status provider decides the supporting text and the flag passed
      * with it. defaults bit n marks parameter n as omitted, e.g. 0x4000 is the status provider.
      */
-    public static final void ValidatedTextField(CheckoutModifier modifier, MutableState state, int labelRes, Integer leadingIcon, ActionProvider onLeadingClick, Integer trailingIcon, ActionProvider onTrailingClick,
-            boolean enabled, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform visualTransformation, InteractionSource interactionSource, ActionProvider statusProvider, Composer composer, int changed, int changed1,
+    public static final void ValidatedTextField(Modifier modifier, MutableState state, int labelRes, Integer leadingIcon, Function0 onLeadingClick, Integer trailingIcon, Function0 onTrailingClick,
+            boolean enabled, int maxLines, int minLines, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function0 statusProvider, Composer composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-911418021);
@@ -1747,7 +1742,7 @@ public abstract class ComposeComponents {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(state) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInt(labelRes) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(labelRes) ? 256 : 128) : dirty;
         int leadingIconDefault = defaults & 8;
         if (leadingIconDefault != 0) {
             dirtyAll |= 0xc00;
@@ -1781,13 +1776,13 @@ public abstract class ComposeComponents {
         if (enabledDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirtyAll |= composer.changedBoolean(enabled) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirtyAll |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirtyAll |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         int minLinesDefault = defaults & 0x200;
         int minLinesBits;
@@ -1796,7 +1791,7 @@ public abstract class ComposeComponents {
             minLinesBits = 805306368;
             dirtyAll |= minLinesBits;
         } else if ((changed & 0x70000000) == 0) {
-            minLinesBits = composer.changedInt(minLines) ? 536870912 : 268435456;
+            minLinesBits = composer.changed(minLines) ? 536870912 : 268435456;
             dirtyAll |= minLinesBits;
         }
         int optionsDefault = defaults & 0x400;
@@ -1832,15 +1827,15 @@ public abstract class ComposeComponents {
         } else if ((changed1 & 0xe000) == 0) {
             dirty1 |= composer.changedInstance(statusProvider) ? 16384 : 8192;
         }
-        CheckoutModifier currentModifier;
+        Modifier currentModifier;
         Integer currentLeadingIcon;
-        ActionProvider currentLeadingClick;
-        ActionProvider currentTrailingClick;
-        KeyboardOptionsSpec currentOptions;
-        KeyboardActionsSpec currentActions;
-        InteractionSource currentInteraction;
-        ActionProvider currentStatusProvider;
-        VisualTransform currentTransformation;
+        Function0 currentLeadingClick;
+        Function0 currentTrailingClick;
+        KeyboardOptions currentOptions;
+        KeyboardActions currentActions;
+        MutableInteractionSource currentInteraction;
+        Function0 currentStatusProvider;
+        VisualTransformation currentTransformation;
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1854,7 +1849,7 @@ public abstract class ComposeComponents {
             currentTransformation = visualTransformation;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -1886,17 +1881,17 @@ public abstract class ComposeComponents {
                 minLines = 1;
             }
             if (optionsDefault != 0) {
-                currentOptions = KeyboardOptionsSpec.DEFAULT;
+                currentOptions = KeyboardOptions.Companion.getDefault();
             } else {
                 currentOptions = keyboardOptions;
             }
             if (actionsDefault != 0) {
-                currentActions = KeyboardActionsSpec.DEFAULT;
+                currentActions = KeyboardActions.Companion.getDefault();
             } else {
                 currentActions = keyboardActions;
             }
             if (transformDefault != 0) {
-                currentTransformation = DeliveryMode.NONE;
+                currentTransformation = VisualTransformation.Companion.getNone();
             } else {
                 currentTransformation = visualTransformation;
             }
@@ -1904,12 +1899,12 @@ public abstract class ComposeComponents {
             if (interactionDefault != 0) {
                 composer.startReplaceGroup(1912797564);
                 Object remembered = composer.rememberedValue();
-                currentInteraction = (InteractionSource) (remembered == EmptySentinel.EMPTY ? InteractionSources.create(composer) : remembered);
-                composer.endGroup(false);
+                currentInteraction = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composer) : remembered);
+                composer.endReplaceGroup();
             } else {
                 currentInteraction = interactionSource;
             }
-            ActionProvider provider;
+            Function0 provider;
             if (statusDefault != 0) {
                 provider = new CountryDetailsLambda(8);
             } else {
@@ -1919,8 +1914,8 @@ public abstract class ComposeComponents {
             // The status is read before the field is built. The handler receives the same
             // ObjectRef and the provider actually in use.
             status.element = provider.invoke();
-            CheckoutModifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
-            FieldValue value = (FieldValue) state.getValue();
+            Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
+            TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
             boolean isStatus = currentStatus instanceof FieldStatus;
             FieldStatus fieldStatus;
@@ -1930,40 +1925,40 @@ public abstract class ComposeComponents {
                 fieldStatus = null;
             }
             composer.startReplaceGroup(1912818895);
-            ComposableLambdaImpl supportingText = fieldStatus == null ? null : ComposableLambdaKt.composableLambda(565081047, composer, new TextLabelLambda(fieldStatus, 1));
-            composer.endGroup(false);
+            ComposableLambda supportingText = fieldStatus == null ? null : b_2.b(565081047, composer, new TextLabelLambda(fieldStatus, 1));
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1912841335);
-            ComposableLambdaImpl trailingContent;
+            ComposableLambda trailingContent;
             // An icon slot exists only when its icon is given; a click handler without an icon is
             // dropped.
             if (currentTrailingIcon == null) {
                 trailingContent = null;
             } else {
                 int iconRes = currentTrailingIcon.intValue();
-                trailingContent = ComposableLambdaKt.composableLambda(439821924, composer, new IconButtonContent(iconRes, 0, currentTrailingClick));
+                trailingContent = b_2.b(439821924, composer, new IconButtonContent(iconRes, 0, currentTrailingClick));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1912858614);
-            ComposableLambdaImpl leadingContent;
+            ComposableLambda leadingContent;
             if (currentLeadingIcon == null) {
                 leadingContent = null;
             } else {
                 int iconRes = currentLeadingIcon.intValue();
-                leadingContent = ComposableLambdaKt.composableLambda(-647631415, composer, new IconButtonContent(iconRes, 1, currentLeadingClick));
+                leadingContent = b_2.b(-647631415, composer, new IconButtonContent(iconRes, 1, currentLeadingClick));
             }
-            composer.endGroup(false);
-            CornerShape shape = RoundedCornerShape.of(6);
+            composer.endReplaceGroup();
+            RoundedCornerShapeKt shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
             long cursorColor = AppColors.primary(composer);
-            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), ColorValue.TRANSPARENT);
+            DiscountValueType selectionColors = new DiscountValueType(AppColors.primary(composer), q0.t_2.j_2);
             long unfocusedBorder = AppColors.outline(composer);
             long errorLabel = AppColors.error(composer);
-            FieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
+            TextFieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
             // The provider, default or not, is also stored for the restart block.
             AuthResultHandler onValueChange = new AuthResultHandler(state, status, currentStatusProvider = provider, 1);
-            ComposableLambdaImpl labelContent = ComposableLambdaKt.composableLambda(-2061966091, composer, new TextLabel(labelRes));
+            ComposableLambda labelContent = b_2.b(-2061966091, composer, new TextLabel(labelRes));
             int shifted1 = dirty1 << 15;
             // The change words are rearranged to match the parameter positions of valueTextField.
             // dirtyAll >> 12 & 0x1c00 drops enabled's slot (bits 22-24) to slot 3. 0x180000 marks
@@ -1978,7 +1973,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateAuthLambda(currentModifier, state, labelRes, currentLeadingIcon, currentLeadingClick, currentTrailingIcon, currentTrailingClick, enabled, maxLines, minLines, currentOptions, currentActions, currentTransformation, currentInteraction, currentStatusProvider, changed, changed1, defaults);
+            scope.updateScope(new StateAuthLambda(currentModifier, state, labelRes, currentLeadingIcon, currentLeadingClick, currentTrailingIcon, currentTrailingClick, enabled, maxLines, minLines, currentOptions, currentActions, currentTransformation, currentInteraction, currentStatusProvider, changed, changed1, defaults));
         }
     }
 }

@@ -4,29 +4,26 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
 import app.singleflight.Alignments;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.ModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.state.BasicText;
-import core.SessionRevokeResponse;
-import functions.ComposableFunction;
-import functions.ScreenRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpecs;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.MeasurePolicyProvider;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeComposition;
-import node.NodeSetter;
-import runtime.ApplierMarker;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerSnapshot;
-import screen.ScreenController;
-import textstyle.TextStyleSpan;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import typography.ThemeKt;
 
@@ -34,9 +31,9 @@ import java.util.Locale;
 
 /**
  * Kinds 0 and 1 draw the same row: flag, dial code, country name. In the default kind, locale
- * holds a ScreenRenderer and uiState a ScreenController, whatever the field names say.
+ * holds a Function3 and uiState a NavHostController, whatever the field names say.
  */
-public final class CountryPickerLambda implements ComposableFunction {
+public final class CountryPickerLambda implements Function2 {
     public final int kind;
     public final Object locale;
     public final Object uiState;
@@ -49,8 +46,8 @@ public final class CountryPickerLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        ModifierCompanion rowMod = ModifierCompanion.INSTANCE;
-        SessionRevokeResponse unit = SessionRevokeResponse.INSTANCE;
+        Modifier rowMod = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object state = this.uiState;
         Object target = this.locale;
 
@@ -60,45 +57,45 @@ public final class CountryPickerLambda implements ComposableFunction {
                 if ((((Number) param2).intValue() & 11) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement start = ArrangementSpecs.START;
+                    Horizontal start = ArrangementSpecs.START;
                     // Children are spaced 8 apart and share one vertical alignment.
-                    MeasurePolicy mp = MeasurePolicyProvider.rowMeasurePolicy(
+                    MeasurePolicy mp = RowKt.rowMeasurePolicy(
                             ArrangementSpecs.spacedBy(8, Alignments.horizontal),
                             Alignments.vertical,
                             comp,
                             54
                     );
-                    int compKey = comp.compoundKeyHash;
-                    ComposerSnapshot outer = comp.currentLocals();
+                    int compKey = comp.getCompoundKeyHash();
+                    CompositionLocalMap outer = comp.getCurrentCompositionLocalMap();
                     // The row modifier is resolved against this composer before the node is
                     // started.
-                    CheckoutModifier modARef = ModifierKt.materialize(comp, rowMod);
-                    NodeComposition.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    Modifier modARef = j0.a_2.d(comp, rowMod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = I0.i_2.CONSTRUCTOR;
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so the node is never made under another applier.
-                    if (!(comp.applier instanceof ApplierMarker)) {
+                    if (!(comp.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
                     // A new node is built only while inserting. On recomposition the existing node
                     // is reused, and only its properties below are updated.
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
 
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_MEASURE_POLICY, comp, mp);
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_LOCALS, comp, outer);
-                    NodeSetter nodeSetter = ComposeNodes.SET_KEY_HASH;
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_MEASURE_POLICY, comp, mp);
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_LOCALS, comp, outer);
+                    Function2 nodeSetter = I0.i_2.SET_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs from compoundKeyHash; an unchanged key causes no update.
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compKey)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compKey)) {
                         ComposeHelpers.setCompositeKeyHash(compKey, comp, compKey, nodeSetter);
                     }
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_MODIFIER, comp, modARef);
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_MODIFIER, comp, modARef);
 
                     Locale loc = (Locale) target;
                     // The flag text comes from the locale alone and uses the default style with no
@@ -118,9 +115,9 @@ public final class CountryPickerLambda implements ComposableFunction {
                     );
                     // A fixed width of 32 keeps dial codes of different lengths lined up from one
                     // row to the next.
-                    CheckoutModifier dialMod = SizeKt.width(rowMod, 32);
+                    Modifier dialMod = androidx.compose.foundation.layout.c_2.width(rowMod, 32);
                     String dialCode = ((CountryDetails) state).dialCode;
-                    TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+                    TextStyle defaultStyle = R0.TextStyles.DEFAULT;
                     BasicText.text(
                             dialCode,
                             dialMod,
@@ -130,7 +127,7 @@ public final class CountryPickerLambda implements ComposableFunction {
                             0L, 0,
                             false, 0, 0,
                             null,
-                            TextStyleSpan.copy(ThemeKt.titleStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
+                            R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214),
                             comp,
                             48, 0, 65532
@@ -150,14 +147,14 @@ public final class CountryPickerLambda implements ComposableFunction {
                             0L, 0,
                             false, 0, 0,
                             null,
-                            TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
+                            R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214),
                             comp,
                             0, 0, 65534
                     );
                     // Closes the node opened by startNode. Every path that starts the node must
                     // reach this call.
-                    comp.end(true);
+                    comp.endNode();
                 }
                 return unit;
             }
@@ -167,37 +164,37 @@ public final class CountryPickerLambda implements ComposableFunction {
                 if ((((Number) param2).intValue() & 11) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement start = ArrangementSpecs.START;
+                    Horizontal start = ArrangementSpecs.START;
                     // Same layout as kind 0; any change to one row must be repeated here.
-                    MeasurePolicy innerBox = MeasurePolicyProvider.rowMeasurePolicy(
+                    MeasurePolicy innerBox = RowKt.rowMeasurePolicy(
                             ArrangementSpecs.spacedBy(8, Alignments.horizontal),
                             Alignments.vertical,
                             comp,
                             54
                     );
-                    int compKey = comp.compoundKeyHash;
-                    ComposerSnapshot outer = comp.currentLocals();
-                    CheckoutModifier modARef = ModifierKt.materialize(comp, rowMod);
-                    NodeComposition.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
-                    if (!(comp.applier instanceof ApplierMarker)) {
+                    int compKey = comp.getCompoundKeyHash();
+                    CompositionLocalMap outer = comp.getCurrentCompositionLocalMap();
+                    Modifier modARef = j0.a_2.d(comp, rowMod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = I0.i_2.CONSTRUCTOR;
+                    if (!(comp.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
 
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_MEASURE_POLICY, comp, innerBox);
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_LOCALS, comp, outer);
-                    NodeSetter nodeSetter = ComposeNodes.SET_KEY_HASH;
-                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compKey)) {
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_MEASURE_POLICY, comp, innerBox);
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_LOCALS, comp, outer);
+                    Function2 nodeSetter = I0.i_2.SET_KEY_HASH;
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compKey)) {
                         ComposeHelpers.setCompositeKeyHash(compKey, comp, compKey, nodeSetter);
                     }
-                    ComposeUtils.setNodeProperty(ComposeNodes.SET_MODIFIER, comp, modARef);
+                    ComposeUtils.setNodeProperty(I0.i_2.SET_MODIFIER, comp, modARef);
 
                     Locale loc = (Locale) target;
                     BasicText.text(
@@ -213,9 +210,9 @@ public final class CountryPickerLambda implements ComposableFunction {
                             comp,
                             0, 0, 131070
                     );
-                    CheckoutModifier dialMod = SizeKt.width(rowMod, 32);
+                    Modifier dialMod = androidx.compose.foundation.layout.c_2.width(rowMod, 32);
                     String dialCode = ((CountryDetails) state).dialCode;
-                    TextStyleSpan defaultStyle = TextStyleSpan.DEFAULT;
+                    TextStyle defaultStyle = R0.TextStyles.DEFAULT;
                     BasicText.text(
                             dialCode,
                             dialMod,
@@ -225,7 +222,7 @@ public final class CountryPickerLambda implements ComposableFunction {
                             0L, 0,
                             false, 0, 0,
                             null,
-                            TextStyleSpan.copy(ThemeKt.titleStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
+                            R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214),
                             comp,
                             48, 0, 65532
@@ -242,12 +239,12 @@ public final class CountryPickerLambda implements ComposableFunction {
                             0L, 0,
                             false, 0, 0,
                             null,
-                            TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
+                            R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.textColor(comp), 0L, null, null, 0L, 0,
                                     0L, null, null, 16777214),
                             comp,
                             0, 0, 65534
                     );
-                    comp.end(true);
+                    comp.endNode();
                 }
                 return unit;
             }
@@ -259,7 +256,7 @@ public final class CountryPickerLambda implements ComposableFunction {
                 } else {
                     // Passes 8 as the changed flags to the renderer on every call.
                     Integer outer = 8;
-                    ((ScreenRenderer) target).invoke((ScreenController) state, comp, outer);
+                    ((Function3) target).invoke((NavHostController) state, comp, outer);
                 }
                 return unit;
             }

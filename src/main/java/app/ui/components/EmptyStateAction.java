@@ -2,9 +2,9 @@ package app.ui.components;
 
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
-import functions.ActionProvider;
+import kotlin.jvm.functions.Function0;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button data for an empty state. Type and state are always LARGE and DEFAULT_PLAIN_GREEN; they
@@ -12,14 +12,14 @@ import intrinsics.Intrinsics;
  */
 public final class EmptyStateAction {
     public final UiText label;
-    public final ActionProvider onClick;
+    public final Function0 onClick;
     public final Integer startIcon;
     public final Integer endIcon;
 
     /**
      * Through this constructor endIcon is always null, and only bit 8 of mask is read.
      */
-    public EmptyStateAction(ResourceText label, Integer startIcon, ActionProvider onClick, int mask) {
+    public EmptyStateAction(ResourceText label, Integer startIcon, Function0 onClick, int mask) {
         ButtonType defaultType = ButtonType.LARGE;
         ButtonState defaultState = ButtonState.DEFAULT_PLAIN_GREEN;
         // bit 8 of mask means startIcon was left at its default
@@ -30,7 +30,7 @@ public final class EmptyStateAction {
                 onClick);
     }
 
-    public EmptyStateAction(ResourceText label, Integer startIcon, Integer endIcon, ActionProvider onClick) {
+    public EmptyStateAction(ResourceText label, Integer startIcon, Integer endIcon, Function0 onClick) {
         ButtonType defaultType = ButtonType.LARGE;
         ButtonState defaultState = ButtonState.DEFAULT_PLAIN_GREEN;
         this.label = label;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.ui.text.UiText;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form all come from the single error field.

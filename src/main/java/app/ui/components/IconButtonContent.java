@@ -2,29 +2,28 @@ package app.ui.components;
 
 import androidx.compose.foundation.ClickableKt;
 import app.pickup.ui.CallbackAction;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.state.DeliveryMode;
-import core.SessionRevokeResponse;
-import functions.ActionProvider;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSourceFactory;
 import marketing.tasks.InteractionSource;
-import painter.Painter;
-import resources.IconKt;
-import runtime.Composer;
-import runtime.EmptySentinel;
-import runtime.SharingStrategy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
 
 /**
  * Clickable icon body. Kind 0 and any other kind differ only in their group keys and in the
  * CallbackAction tag, 5 or 6, that wraps onClick.
  */
-public final class IconButtonContent implements ComposableFunction {
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final int iconResId;
-    public final ActionProvider onClick;
+    public final Function0 onClick;
 
-    public IconButtonContent(int iconResId, int kind, ActionProvider onClick) {
+    public IconButtonContent(int iconResId, int kind, Function0 onClick) {
         this.kind = kind;
         this.iconResId = iconResId;
         this.onClick = onClick;
@@ -42,58 +41,58 @@ public final class IconButtonContent implements ComposableFunction {
                 if ((((Number) p2).intValue() & 11) == 2 && p.getSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    Painter painter = IconKt.painterResource(this.iconResId, p, 0);
-                    ModifierCompanion iconMod = ModifierCompanion.INSTANCE;
+                    Painter painter = PainterResources_androidKt.painterResource(this.iconResId, p, 0);
+                    Modifier iconMod = Modifier.Companion;
                     p.startReplaceableGroup(1960160954);
                     Object obj = p.rememberedValue();
-                    SharingStrategy empty = EmptySentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     InteractionSource interactionSrc =
                             (InteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
-                    p.end(false);
+                    p.endReplaceGroup();
                     // The callback is rebuilt only when onClick changed or nothing was remembered
                     // yet; otherwise the stored CallbackAction is reused across recompositions.
                     p.startReplaceableGroup(1960164724);
-                    ActionProvider onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean changed = p.changed(onClick);
                     Object cb = p.rememberedValue();
                     if (changed || (cb == empty)) {
                         cb = new CallbackAction(5, onClick);
                         p.updateRememberedValue(cb);
                     }
-                    ActionProvider callback = (ActionProvider) cb;
-                    p.end(false);
+                    Function0 callback = (Function0) cb;
+                    p.endReplaceGroup();
                     // Each group opened above must be closed with end(false) before the icon is
                     // drawn, or the group nesting no longer matches.
                     DeliveryMode.painterIcon(painter, "contentDescription",
-                            ClickableKt.clickable(iconMod, interactionSrc, null, false, null, callback, 28), 0L, p, 56, 8);
+                            androidx.compose.foundation.a_2.c(iconMod, interactionSrc, null, false, null, callback, 28), 0L, p, 56, 8);
                 }
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 11) == 2 && p.getSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    Painter icon = IconKt.painterResource(this.iconResId, p, 0);
-                    ModifierCompanion clickMod = ModifierCompanion.INSTANCE;
+                    Painter icon = PainterResources_androidKt.painterResource(this.iconResId, p, 0);
+                    Modifier clickMod = Modifier.Companion;
                     p.startReplaceableGroup(1960178234);
                     Object obj = p.rememberedValue();
-                    SharingStrategy empty = EmptySentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     InteractionSource src =
                             (InteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
-                    p.end(false);
+                    p.endReplaceGroup();
                     p.startReplaceableGroup(1960182003);
-                    ActionProvider onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean changed = p.changed(onClick);
                     Object cb = p.rememberedValue();
                     if (changed || (cb == empty)) {
                         cb = new CallbackAction(6, onClick);
                         p.updateRememberedValue(cb);
                     }
-                    ActionProvider callback = (ActionProvider) cb;
-                    p.end(false);
+                    Function0 callback = (Function0) cb;
+                    p.endReplaceGroup();
                     DeliveryMode.painterIcon(icon, "contentDescription",
-                            ClickableKt.clickable(clickMod, src, null, false, null, callback, 28), 0L, p, 56, 8);
+                            androidx.compose.foundation.a_2.c(clickMod, src, null, false, null, callback, 28), 0L, p, 56, 8);
                 }
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

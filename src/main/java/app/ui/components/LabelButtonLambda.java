@@ -1,22 +1,22 @@
 package app.ui.components;
 
-import app.singleflight.CheckoutModifier;
-import core.SessionRevokeResponse;
-import functions.ActionProvider;
-import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays LabeledValue with the captured arguments and both flag words.
  */
-public final class LabelButtonLambda implements ComposableFunction {
+public final class LabelButtonLambda implements Function2 {
     public final String label;
     public final String description;
     public final boolean enabled;
-    public final ActionProvider onClick;
-    public final CheckoutModifier modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean loading;
     public final int changed;
     public final int changed2;
@@ -25,8 +25,8 @@ public final class LabelButtonLambda implements ComposableFunction {
             String label,
             String description,
             boolean enabled,
-            ActionProvider onClick,
-            CheckoutModifier modifier,
+            Function0 onClick,
+            Modifier modifier,
             boolean loading,
             int changed,
             int changed2) {
@@ -52,7 +52,7 @@ public final class LabelButtonLambda implements ComposableFunction {
         // may be null.
         Intrinsics.checkNotNullParameter(stringArg, "$label");
 
-        ActionProvider click = onClick;
+        Function0 click = onClick;
         Intrinsics.checkNotNullParameter(click, "$onClick");
 
         // Bit 1 is forced on before updateChangedFlags; changed2 passes through unchanged.
@@ -69,6 +69,6 @@ public final class LabelButtonLambda implements ComposableFunction {
                 flags,
                 changed2);
 
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.components;
 
-import core.SessionRevokeResponse;
-import functions.ActionProvider;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
-import runtime.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -12,13 +11,13 @@ import java.util.Locale;
  * Click action for one locale entry. Both kinds do the same thing, so kind only tells instances
  * apart.
  */
-public final class LocaleSelectAction implements ActionProvider {
+public final class LocaleSelectAction implements Function0 {
     public final int kind;
     public final MutableState localeState;
     public final Locale locale;
     public final MutableState expandedState;
 
-    public LocaleSelectAction(StateHolder localeState, Locale locale, MutableState expandedState, int kind) {
+    public LocaleSelectAction(MutableState localeState, Locale locale, MutableState expandedState, int kind) {
         this.kind = kind;
         this.localeState = localeState;
         this.locale = locale;
@@ -39,7 +38,7 @@ public final class LocaleSelectAction implements ActionProvider {
                 // with the new value already in place.
                 stateHolder.setValue(selected);
                 expanded.setValue(Boolean.FALSE);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState stateHolder = localeState;
@@ -50,7 +49,7 @@ public final class LocaleSelectAction implements ActionProvider {
                 Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 stateHolder.setValue(selected);
                 expanded.setValue(Boolean.FALSE);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.text.UiText;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonUi {
     public final ButtonType type;

@@ -1,50 +1,51 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Mb.k_2;
-import app.compose.callbacks.ActionProvider;
-import app.compose.callbacks.ComposableFunction;
-import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.text.TextStyle;
-import app.compose.ui.CornerShape;
-import app.compose.ui.FieldColors;
-import app.session.SessionRevokeResponse;
-import app.singleflight.CheckoutModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import marketing.tasks.TextFieldStyle;
 
 /**
  * Holds the eighteen arguments of one ValidatedTextField call so the call can be repeated with a
  * new composer.
  */
-public final class StateAuthLambda implements ComposableFunction {
+public final class StateAuthLambda implements Function2 {
     public final boolean enabled;
-    public final CornerShape shape;
+    public final Shape shape;
     public final int changed;
-    public final ActionProvider onClick;
+    public final Function0 onClick;
     public final int changedNext;
     public final Integer count;
-    public final CheckoutModifier modifier;
+    public final Modifier modifier;
     public final int mask;
     public final int horizontal;
     public final TextStyle textStyle;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final TextFieldStyle style;
     public final Integer key;
-    public final ActionProvider onLogin;
+    public final Function0 onLogin;
     public final MutableState state;
     public final int vertical;
-    public final ActionProvider onBack;
+    public final Function0 onBack;
     public final int index;
 
     /**
      * The constructor order differs from the field order. Callers must follow the constructor, and
      * invoke must follow ValidatedTextField's order.
      */
-    public StateAuthLambda(CheckoutModifier modifier, MutableState state, int index, Integer key,
-                           ActionProvider onClick, Integer count, ActionProvider onBack, boolean enabled,
-                           int horizontal, int vertical, CornerShape shape, FieldColors colors, TextStyle textStyle,
-                           TextFieldStyle style, ActionProvider onLogin, int changed, int changedNext, int mask) {
+    public StateAuthLambda(Modifier modifier, MutableState state, int index, Integer key,
+                           Function0 onClick, Integer count, Function0 onBack, boolean enabled,
+                           int horizontal, int vertical, Shape shape, TextFieldColors colors, TextStyle textStyle,
+                           TextFieldStyle style, Function0 onLogin, int changed, int changedNext, int mask) {
         this.modifier = modifier;
         this.state = state;
         this.index = index;
@@ -75,8 +76,8 @@ public final class StateAuthLambda implements ComposableFunction {
 
         // The low bit is set on the first flag word only. changedNext is mapped without it, and
         // mask is passed unchanged.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int updatedChangedNext = ComposeUtils.updateChangedFlags(this.changedNext);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedNext = RecomposeScopeImplKt.updateChangedFlags(this.changedNext);
 
         // onClick, onBack and onLogin are all ActionProviders, and key and count are both
         // Integers. A swap among them compiles silently, so keep the positions exact.
@@ -86,6 +87,6 @@ public final class StateAuthLambda implements ComposableFunction {
                 this.colors, this.textStyle, this.style, this.onLogin, composer2,
                 updatedChanged, updatedChangedNext, this.mask
         );
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

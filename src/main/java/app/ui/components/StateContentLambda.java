@@ -1,39 +1,40 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Mb.k_2;
-import app.compose.callbacks.ActionProvider;
-import app.compose.callbacks.ComposableFunction;
-import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.ui.CornerShape;
-import app.compose.ui.FieldColors;
-import app.session.SessionRevokeResponse;
-import app.singleflight.CheckoutModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import marketing.tasks.TextFieldStyle;
 
 /**
  * Holds every argument of one StatefulTextField call so the call can be repeated later with the
  * same inputs and its own composer.
  */
-public final class StateContentLambda implements ComposableFunction {
-    public final ActionProvider onClick;
+public final class StateContentLambda implements Function2 {
+    public final Function0 onClick;
     public final boolean enabled;
     public final int horizontal;
     public final int vertical;
-    public final CornerShape shape;
+    public final Shape shape;
     public final Integer key;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final TextFieldStyle style;
     public final int changed;
-    public final ActionProvider onLongClick;
+    public final Function0 onLongClick;
     public final int changedNext;
     public final int mask;
     public final MutableState state;
     public final int index;
-    public final CheckoutModifier modifier;
+    public final Modifier modifier;
 
-    public StateContentLambda(CheckoutModifier modifier, MutableState state, int index, Integer key, ActionProvider onClick, boolean enabled, int horizontal, int vertical, CornerShape shape, FieldColors colors, TextFieldStyle style, ActionProvider onLongClick, int changed, int changedNext, int mask) {
+    public StateContentLambda(Modifier modifier, MutableState state, int index, Integer key, Function0 onClick, boolean enabled, int horizontal, int vertical, Shape shape, TextFieldColors colors, TextFieldStyle style, Function0 onLongClick, int changed, int changedNext, int mask) {
         this.state = state;
         this.index = index;
         this.modifier = modifier;
@@ -59,8 +60,8 @@ public final class StateContentLambda implements ComposableFunction {
         k_2.f(state, "$stateValue");
         // The low bit is set on the first flag word before it is mapped. changedNext is mapped
         // without it, and mask is passed unchanged.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int updatedChangedNext = ComposeUtils.updateChangedFlags(this.changedNext);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedNext = RecomposeScopeImplKt.updateChangedFlags(this.changedNext);
         // Arguments must follow the callee's parameter order. Several neighbours share a type,
         // such as horizontal/vertical and onClick/onLongClick, so a swap still compiles.
         ComposeComponents.StatefulTextField(this.modifier, state, this.index, this.key, this.onClick, this.enabled,
@@ -69,6 +70,6 @@ public final class StateContentLambda implements ComposableFunction {
                 updatedChanged,
                 updatedChangedNext,
                 this.mask);
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

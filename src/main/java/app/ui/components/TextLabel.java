@@ -2,22 +2,21 @@ package app.ui.components;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.state.BasicText;
 import app.util.AppUtils;
-import core.SessionRevokeResponse;
-import functions.ComposableFunction;
-import runtime.Composer;
-import shapes.Shapes;
-import textstyle.TextStyleSpan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import typography.ThemeKt;
 
 /**
  * Small text chip that shows a string resource over the label background color.
  */
-public final class TextLabel implements ComposableFunction {
+public final class TextLabel implements Function2 {
     public final int stringResId;
 
     public TextLabel(int stringResId) {
@@ -27,23 +26,23 @@ public final class TextLabel implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer p;
-        CheckoutModifier bordered;
+        Modifier bordered;
         p = (Composer) p1;
         if ((((Number) p2).intValue() & 11) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
             // The background is added before the padding, and the chain order decides which area
             // the color fills; swapping the two changes the chip.
-            bordered = PaddingKt.padding(ClickableKt.background(ModifierCompanion.INSTANCE, AppColors.labelBackground,
-                    Shapes.DEFAULT_SHAPE), 4, 0.0F, 2);
+            bordered = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(Modifier.Companion, AppColors.labelBackground,
+                    app.graphics.K_2.a), 4, 0.0F, 2);
             // Resolved each time the body runs, so a new stringResId shows on the next
             // recomposition.
             String label = AppUtils.stringResource(this.stringResId, p);
-            TextStyleSpan style = TextStyleSpan.DEFAULT;
+            TextStyle style = R0.TextStyles.DEFAULT;
             BasicText.text(label, bordered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.textColor(p), 0L, null, null, 0L, 5, 0L, null,
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.textColor(p), 0L, null, null, 0L, 5, 0L, null,
                             null, 16744446), p, 48, 0, 65532);
         }
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.components;
 
-import app.compose.callbacks.ComposableFunction;
-import app.compose.runtime.Composer;
-import app.session.SessionRevokeResponse;
-import app.singleflight.CheckoutModifier;
-import app.singleflight.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.ui.state.BasicText;
 import app.ui.style.TextStyleSpan;
 import app.ui.theme.AppColors;
@@ -15,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
  * Kind 0 and every other kind render the same thing: the holder's error text at width fraction
  * 1.0F in the tertiary text colour.
  */
-public final class TextLabelLambda implements ComposableFunction {
+public final class TextLabelLambda implements Function2 {
     public final ErrorState holder;
     public final int kind;
 
@@ -29,9 +28,9 @@ public final class TextLabelLambda implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer1.getSkipping()) {
                     ErrorState errorState = this.holder;
-                    CheckoutModifier fillMaxWidth = c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth = c_2.d(Modifier.Companion, 1.0F);
 
                     // holder.error is dereferenced on every run, so it must be set whenever this
                     // label is composed.
@@ -42,25 +41,25 @@ public final class TextLabelLambda implements ComposableFunction {
 
                     BasicText.parseAndRender(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create, composer1, 48, 0, 65532);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer1.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer1.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
                     ErrorState errorState2 = this.holder;
-                    CheckoutModifier fillMaxWidth2 = c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth2 = c_2.d(Modifier.Companion, 1.0F);
 
                     String text2 = errorState2.error.resolveComposable(composer2);
                     TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textTertiary(), AppColors.fontFamilyFor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
                     BasicText.parseAndRender(text2, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create2, composer2, 48, 0, 65532);
-                    return SessionRevokeResponse.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer2.skipCurrentGroup();
-                return SessionRevokeResponse.INSTANCE;
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.components;
 
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
-import core.SessionRevokeResponse;
-import functions.ActionProvider;
-import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of three component calls. Kind picks which call, and first, second and third hold
  * that call's arguments, with different types per kind.
  */
-public final class UiStateLambda implements ComposableFunction {
+public final class UiStateLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -58,7 +58,7 @@ public final class UiStateLambda implements ComposableFunction {
                         key,
                         this.changed2
                 );
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -66,18 +66,18 @@ public final class UiStateLambda implements ComposableFunction {
                 ((Integer) p2).intValue();
                 PrimaryButtonUi ui = (PrimaryButtonUi) this.first;
                 Intrinsics.checkNotNullParameter(ui, "$ui");
-                ActionProvider onClick = (ActionProvider) this.third;
+                Function0 onClick = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 key = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ComposeComponents.SelectableItem(
                         ui,
-                        (CheckoutModifier) this.second,
+                        (Modifier) this.second,
                         onClick,
                         comp,
                         key,
                         this.changed2
                 );
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -102,7 +102,7 @@ public final class UiStateLambda implements ComposableFunction {
                         comp,
                         d
                 );
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

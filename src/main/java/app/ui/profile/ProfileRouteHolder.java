@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ProfileRouteHolder {
     /**

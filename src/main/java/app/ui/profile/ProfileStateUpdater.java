@@ -1,16 +1,18 @@
 package app.ui.profile;
 
-import coroutines.Continuation;
-import app.suspend.impl.CoroutineSingletons;
-import internal.SuspendLambda;
-import functions.Function2;
-import text.StringsKt;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import android.util.Log;
 import app.auth.AuthStatus;
 import app.io.CoroutineUtils;
 import app.user.model.UserInfo;
-import flow.MutableState;
-import lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class ProfileStateUpdater extends SuspendLambda implements Function2 {
 
@@ -42,12 +44,12 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CoroutineUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// userInfo may be null, for example after sign-out; the name then becomes null.
 		UserInfo userInfo = (UserInfo) L$0;
 		Log.d("Profil", "Receive userInfo " + userInfo);
 		ProfileViewModel profileViewModel = viewModel;
-		MutableState mutableState = profileViewModel.uiState;
+		MutableStateFlow mutableState = profileViewModel.uiState;
 		Object pvalue;
 		Object value1;
 		// Compare-and-set retry: the state is rebuilt from the latest value until no other writer

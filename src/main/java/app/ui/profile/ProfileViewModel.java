@@ -1,7 +1,7 @@
 package app.ui.profile;
 
-import jvm.Intrinsics;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
@@ -11,22 +11,22 @@ import app.user.model.UserInfo;
 import app.ui.text.CompositeText;
 import app.ui.text.PlainText;
 import app.ui.text.UiText;
-import flow.Emitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowUtils;
-import flow.MutableState;
-import flow.ReadOnlyEvents;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import builders.CoroutineBuilders;
 import h9.UserRepository;
 
 public final class ProfileViewModel extends ViewModel {
 
     public final AuthRepository authRepository;
-	public final MutableState uiState;
+	public final MutableStateFlow uiState;
 	public final UserRepository userRepository;
-	public final ReadOnlyState uiStateFlow;
-	public final Emitter events;
-	public final ReadOnlyEvents eventFlow;
+	public final StateFlow uiStateFlow;
+	public final MutableSharedFlow events;
+	public final SharedFlow eventFlow;
 	public final SwitchLambda refresher;
 
 	public ProfileViewModel(AuthRepository AuthRepository2, UserRepository userRepository2) {
@@ -53,9 +53,9 @@ public final class ProfileViewModel extends ViewModel {
 	        d = Double.valueOf(userInfo2.credits);
 	    }
 	    uiState = FlowUtils.createState(new ProfileUiState(z, fullName, compositeText, d));
-	    uiStateFlow = new ReadOnlyState(uiState);
+	    uiStateFlow = new StateFlow(uiState);
 	    events = FlowUtils.createEmitter(0, 0, null, 7);
-	    eventFlow = new ReadOnlyEvents(events);
+	    eventFlow = new SharedFlow(events);
 	    // The collector is launched only after uiState and events are assigned, because it
 	    // receives this view model.
 	    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this, null), 3);

@@ -3,14 +3,14 @@ package app.ui.profile;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.ActionProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melrilia.app.ui.authentication.AuthenticationActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class StartAuthenticationAction implements ActionProvider {
+public final class StartAuthenticationAction implements Function0 {
 
 	public final int kind;
 
@@ -25,7 +25,7 @@ public final class StartAuthenticationAction implements ActionProvider {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
         // Both branches start AuthenticationActivity from the stored context, so every kind value
         // has the same effect.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderExt;
 
@@ -12,7 +12,7 @@ public final class PlainText extends UiText {
     public final String text;
     public PlainText(String data) {
         super();
-        Intrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.text = data;
     }
 
@@ -25,7 +25,7 @@ public final class PlainText extends UiText {
             return false;
         }
         PlainText other = (PlainText) object;
-        return Intrinsics.a(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

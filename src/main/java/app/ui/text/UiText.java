@@ -1,8 +1,8 @@
 package app.ui.text;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +17,7 @@ import app.util.AppUtils;
 
 import collections.CollectionUtils;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Text value resolved either inside composition or from a Context. Every subtype needs a branch in
@@ -31,24 +31,24 @@ public abstract class UiText {
      */
     public final String resolveComposable(Composer composer) {
         String formattedPrice;
-        composer.a0(2042765298);
+        composer.startReplaceGroup(2042765298);
         if (this instanceof PlainText) {
-            composer.a0(-43556144);
+            composer.startReplaceGroup(-43556144);
             formattedPrice = ((PlainText) this).text;
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this instanceof ResourceText) {
-            composer.a0(-43555165);
+            composer.startReplaceGroup(-43555165);
             formattedPrice = AppUtils.getStringResource(((ResourceText) this).resId, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this instanceof FormattedText) {
-            composer.a0(-43553653);
+            composer.startReplaceGroup(-43553653);
             Object[] objArr = ((FormattedText) this).args;
             // FormattedText always formats R.string.order_title; only its args vary. The copy
             // hands the formatter a separate array.
             formattedPrice = AppUtils.getStringResourceFormatted(R.string.order_title, Arrays.copyOf(objArr, objArr.length), composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this instanceof PluralText) {
-            composer.a0(-43549765);
+            composer.startReplaceGroup(-43549765);
             PluralText pluralText = (PluralText) this;
             Object[] objArr2 = pluralText.formatArgs;
             Object[] resolvedArgs = Arrays.copyOf(objArr2, objArr2.length);
@@ -57,9 +57,9 @@ public abstract class UiText {
             // quantity is passed as the plurals resource id and count selects the form, so count 1
             // and count 3 can give different strings.
             formattedPrice = resources.getQuantityString(pluralText.quantity, pluralText.count, arrOriginalCopy);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this instanceof CompositeText) {
-            composer.a0(-43546372);
+            composer.startReplaceGroup(-43546372);
             CompositeText composite = (CompositeText) this;
             UiText[] uiTextArr = composite.parts;
             ArrayList arrayList = new ArrayList(uiTextArr.length);
@@ -69,17 +69,17 @@ public abstract class UiText {
                 arrayList.add(uiText.resolveComposable(composer));
             }
             formattedPrice = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (this instanceof DefaultLabel) {
-            composer.a0(-1349897294);
-            composer.r(false);
+            composer.startReplaceGroup(-1349897294);
+            composer.endReplaceGroup();
             formattedPrice = "";
         } else {
-            composer.a0(-43556968);
-            composer.r(false);
+            composer.startReplaceGroup(-43556968);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return formattedPrice;
     }
 
@@ -87,13 +87,13 @@ public abstract class UiText {
      * Same mapping as resolveComposable, for use outside composition; keep the two in step.
      */
     public final String resolveString(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof PlainText) return ((PlainText) this).text;
         if (!(this instanceof ResourceText)) {
             if (this instanceof FormattedText) {
                 Object[] objArr = ((FormattedText) this).args;
                 String string = context.getString(R.string.order_title, Arrays.copyOf(objArr, objArr.length));
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             if (this instanceof PluralText) {
@@ -102,7 +102,7 @@ public abstract class UiText {
                 Object[] objArr2 = pluralText.formatArgs;
                 Object[] resolvedArgs = Arrays.copyOf(objArr2, objArr2.length);
                 String quantityString = resources.getQuantityString(pluralText.quantity, pluralText.count, resolvedArgs);
-                Intrinsics.e(quantityString, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 return quantityString;
             }
             if (this instanceof CompositeText) {
@@ -120,7 +120,7 @@ public abstract class UiText {
             throw new NoWhenBranchMatchedException();
         }
         String string2 = context.getString(((ResourceText) this).resId);
-        Intrinsics.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return string2;
     }
 

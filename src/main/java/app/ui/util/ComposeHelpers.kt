@@ -549,8 +549,8 @@ fun ChoiceText(
 @Composable
 fun MyInformationNameFields(
     nameFieldCheck: NameFieldCheck,
-    firstname: X.e0_2,
-    lastname: X.e0_2,
+    firstname: MutableState,
+    lastname: MutableState,
 ) {
     Column(
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.Top),
