@@ -1,16 +1,5 @@
 package app.io;
 
-import kotlinx.serialization.internal.Platform_commonKt;
-
-import Q.a1_2;
-import U.r1_2;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
-import androidx.compose.runtime.saveable.SaverKt;
-import f0.b_2;
-import java.lang.Math;
-import kotlin.ranges.RangesKt;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -52,7 +41,7 @@ import asn1.PublicKeyInfo;
 import asn1core.ObjectIdentifierValue;
 import asn1core.OctetValue;
 import border.BorderSpec;
-import io.ktor.utils.io.core.internal.ChunkBuffer;
+import buffer.ChunkBuffer;
 import bytes.ByteSource;
 import callbacks.FormValuesCallback;
 import card.Card;
@@ -61,27 +50,28 @@ import card.FundingType;
 import card.TokenizationMethod;
 import codebased.CodePublicKey;
 import collect.NameSet;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import collections.CollectionHelpers;
+import collections.EmptyList;
+import collections.MapHelpers;
+import collections.MutableCollections;
 import composesupport.SupportFunctions;
 import contracts.HelperContract;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.Result.Failure;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.UNINITIALIZED_VALUE;
-import kotlin.UnsafeLazyImpl;
-import kotlinx.coroutines.CoroutineScope;
-import io.ktor.util.date.GMTDate;
-import io.ktor.util.date.InvalidDateStringException;
-import io.ktor.util.date.GMTDateParser;
+import core.LazyMode;
+import core.LazyValue;
+import core.PublicationLazy;
+import core.ResultFailure;
+import core.SynchronizedLazy;
+import core.Uninitialized;
+import core.UnsafeLazy;
+import coroutines.ScopeContext;
+import app.gmtdate.GmtDate;
+import date.InvalidDateException;
+import dateformat.DateParser;
 import decoders.AnimatedDecoder;
 import decoders.FrameDecoder;
 import decoders.SaveFunction;
 import decoders.VectorDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import decoding.Decoder;
 import dimens.Dimensions;
 import elements.CallbackWrapper;
 import elements.NameFieldController;
@@ -89,7 +79,7 @@ import elements.PhoneNumberController;
 import elements.TextFieldController;
 import elements.TextRecomposeScope;
 import enums.EnumOrdinals;
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 import exchange.ExchangePublicKey;
 import expressions.CallNode;
 import expressions.ExpressionNode;
@@ -99,39 +89,39 @@ import expressions.NameNode;
 import expressions.SequenceElement;
 import expressions.SequenceNode;
 import expressions.WrapperNode;
-import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusRequester;
+import flows.StateFlowSource;
+import focus.FocusController;
+import focus.FocusHandle;
 import font.FontWeights;
 import formcontent.FormInteractor;
 import formcontent.InteractorCallback;
 import formcontent.InteractorState;
 import app.formheader.FormHeaderInformation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionProvider;
+import functions.EffectBlock;
 import funding.FundingTypeCompanion;
 import gf2.BinaryField;
 import gf2.BinaryMatrix;
 import gf2.FieldPolynomial;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
+import graphics.ColorMath;
+import app.graphics.ColorValue;
 import groups.GroupHelpers;
 import hashsig.HashSignaturePublicKey;
 import headerscope.FormHeaderRestart;
 import hss.HierarchicalPublicKey;
 import hss.LeafPublicKey;
 import hssasn1.HssIds;
-import io.ktor.http.CookieKt;
-import io.ktor.http.DateUtilsKt;
-import io.ktor.http.InvalidCookieDateException;
-import io.ktor.http.HttpHeaders;
-import io.ktor.http.ContentType;
-import io.ktor.http.Cookie;
-import io.ktor.http.HttpMessageBuilder;
-import io.ktor.http.HttpMessage;
-import fb.a_2;
+import http.CookieParser;
+import http.DateFormats;
+import http.FailToParseException;
+import http.HeaderNames;
+import http.MediaType;
+import http.ParsedCookie;
+import http.RequestMessage;
+import http.ResponseMessage;
+import http.UrlDecoding;
 import httputil.Base64Tables;
-import io.ktor.http.Headers;
+import httputil.HeaderValues;
 import identifiers.DigestIdentifiers;
 import imageload.IconImageLoader;
 import imageloader.ComponentRegistry;
@@ -151,35 +141,41 @@ import inlinesignup.SignUpRouteRestart;
 import inlinesignup.SignUpViewState;
 import inlinesignup.StateChangeEffect;
 import interaction.BringIntoViewOnFocus;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 import items.CartItem;
+import jobs.CoroutineScopeRef;
 import json.CardContent;
 import keyparams.KeyParameter;
 import keys.CompositeKeys;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
 import lambdas.ListFunction;
-import layout.ArrangementSpecs;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxPolicy;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
 import linkerror.ErrorMessage;
 import loaders.ContextFactory;
-import androidx.compose.material.Colors;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ContentColorKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.Typography;
+import material.ContentColors;
+import material.LocalContentColors;
+import material.LocalSheetTheme;
+import material.LocalSurfaceColor;
+import material.SheetMaterial;
+import material.SheetTheme;
 import material.TextComposable;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.LayoutKt;
-import io.ktor.http.HeadersBuilder;
-import androidx.compose.ui.node.ComposeUiNode;
-import io.ktor.utils.io.core.BytePacketBuilder;
-import io.ktor.utils.io.core.ByteReadPacket;
+import material3.BasicLabel;
+import measure.LayoutModifiers;
+import messages.HeadersBuilder;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import packet.PacketBuilder;
+import packet.ReadPacket;
 import palette.AccountColors;
-import kotlinx.serialization.internal.PlatformKt;
+import platform.PlatformUtils;
 import pqcasn1.CodePublicKeyData;
 import pqcasn1.MultiTreeKeyParams;
 import pqcasn1.MultiTreePublicKeyData;
@@ -188,53 +184,57 @@ import pqcasn1.SphincsKeyParams;
 import pqcasn1.TreeKeyParams;
 import pqcasn1.TreePublicKeyData;
 import ranges.RangeHelpers;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KTypeProjection;
-import kotlin.reflect.KType;
+import reflect.ClassRef;
+import reflect.TypeArgument;
+import reflect.TypeRef;
 import relocation.ViewRequester;
 import requirements.PaymentMetadata;
 import requirements.Requirement;
 import requirements.RequirementSet;
 import app.util.AppUtils;
 import restarts.InteractorRestart;
-import androidx.compose.runtime.Applier;
+import runtime.ApplierMarker;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import java.lang.Object;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposerSnapshot;
+import runtime.EmptySentinel;
+import runtime.GroupComposer;
+import runtime.ObservedState;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.SharingStrategy;
+import runtime.StateHolder;
+import runtime.UpdaterScope;
 import saveable.HolderFactory;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import saveable.RegistryLocals;
+import saveable.SaveableHolder;
+import saveable.SaveableRegistry;
+import saveable.SaverDefaults;
 import section.SectionController;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.SerializersCacheKt;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import kotlinx.serialization.modules.SerializersModule;
+import serializers.InterfaceSerializer;
+import serializers.SerializerCache;
+import serializers.TypeSerializer;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import shared.SerializersRegistry;
 import shared.TokenizationMethodCompanion;
 import signup.SignUpState;
 import sphincs.SphincsPublicKey;
 import summary.PaymentSummary;
-import kotlin.text.Charsets;
+import text.CharsetConstants;
 import text.StringSearch;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.text.TextStyle;
+import text.TextChecks;
+import textinput.KeyboardHandle;
+import textstyle.TextStyleSpec;
 import theme.ThemeAccess;
 import tooltip.TooltipApi26;
 import tooltip.TooltipHelper;
 import app.singleflight.Alignments;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.singleflight.CheckoutModifier;
+import app.singleflight.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.PositionAlignment;
+import ui.VerticalAlignment;
+import uiplatform.PlatformLocals;
 import utilities.UiHelpers;
 import xmss.MultiTreeParameters;
 import xmss.MultiTreePublicKey;
@@ -248,8 +248,8 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
     /**
      * Same result as createLazyByMode for ordinal 0.
      */
-    public static SynchronizedLazyImpl createSynchronizedLazy(Function0 initializer) {
-        return new SynchronizedLazyImpl(initializer);
+    public static SynchronizedLazy createSynchronizedLazy(ActionProvider initializer) {
+        return new SynchronizedLazy(initializer);
     }
 
     /**
@@ -324,7 +324,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      * when the packet runs out first: a 10-byte buffer and a 7-byte packet report "3 more bytes
      * required". Checked exceptions leave undeclared via sneakyThrow.
      */
-    public static final void fillPacketFromBuffer(ByteReadPacket packet, ByteBuffer byteBuffer) {
+    public static final void fillPacketFromBuffer(ReadPacket packet, ByteBuffer byteBuffer) {
         try {
             while (byteBuffer.hasRemaining()) {
                 ChunkBuffer chunk = packet.head();
@@ -363,22 +363,22 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      * Returns a Loader remembered across recomposition and restored after state saving. A copy of
      * the initializers is passed as the rememberSaveable inputs.
      */
-    public static final Loader rememberImageLoader(LoaderComponent[] initializers, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final Loader rememberImageLoader(LoaderComponent[] initializers, GroupComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] copyOf = Arrays.copyOf(initializers, initializers.length);
         SaveFunction saveFunction = SaveFunction.INSTANCE;
         ContextFunction restoreFunction = new ContextFunction(context, 16);
-        com.google.android.gms.common.internal.z_2 autoSaver = SaverKt.autoSaver();
+        com.google.android.gms.common.internal.z_2 autoSaver = SaverDefaults.autoSaver;
         com.google.android.gms.common.internal.z_2 saver = new com.google.android.gms.common.internal.z_2(4, saveFunction, restoreFunction);
         boolean changed = composer.changedInstance(context);
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt whenever the Context instance changes, so it does not keep a
         // previous context.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == EmptySentinel.empty) {
             rememberedValue = new ContextFactory(context, 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        Loader loader = (Loader) StateUtils.rememberSaveable(copyOf, saver, (Function0) rememberedValue, composer, 0, 4);
+        Loader loader = (Loader) StateUtils.rememberSaveable(copyOf, saver, (ActionProvider) rememberedValue, composer, 0, 4);
         // Runs on every composition, not only when the loader is first made. Each initializer
         // therefore reaches registry.add each time.
         for (LoaderComponent component : initializers) {
@@ -387,13 +387,13 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         return loader;
     }
 
-    public static final SaveableStateHolder rememberSharedState(Composer composer) {
-        composer.startReplaceableGroup(-796080049);
-        SaveableStateHolder holder = (SaveableStateHolder) StateUtils.rememberSaveable(new Object[0], SaveableStateHolder.SAVER, HolderFactory.INSTANCE, composer, 3072, 4);
+    public static final SaveableHolder rememberSharedState(GroupComposer composer) {
+        composer.startMovableGroup(-796080049);
+        SaveableHolder holder = (SaveableHolder) StateUtils.rememberSaveable(new Object[0], SaveableHolder.SAVER, HolderFactory.INSTANCE, composer, 3072, 4);
         // Reassigned on every composition, so the holder points at the registry currently in
         // scope, also after restoration.
-        holder.parentRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-        composer.endReplaceGroup();
+        holder.parentRegistry = (SaveableRegistry) composer.consume(RegistryLocals.LOCAL);
+        composer.endReplaceableGroup(false);
         return holder;
     }
 
@@ -401,13 +401,13 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      * Looks up or builds a serializer for the type and returns null when none is found. Nullable
      * types get the nullable wrapper around freshly built serializers.
      */
-    public static final KSerializer createTypeSerializer(SerializersModule registry, KType type, boolean failOnMissing) {
-        KClass kclass = Platform_commonKt.kclass(type);
+    public static final TypeSerializer createTypeSerializer(SerializersRegistry registry, TypeRef type, boolean failOnMissing) {
+        ClassRef kclass = PlatformUtils.kclass(type);
         boolean nullable = type.isMarkedNullable();
         Iterable arguments = (Iterable) type.getArguments();
-        ArrayList typeArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
-        for (KTypeProjection argument : (Iterable<KTypeProjection>) arguments) {
-            KType argumentType = argument.type;
+        ArrayList typeArguments = new ArrayList<>(CollectionHelpers.sizeOrDefault(arguments, 10));
+        for (TypeArgument argument : (Iterable<TypeArgument>) arguments) {
+            TypeRef argumentType = argument.type;
             // A null argument type is a star projection, which is rejected; the message prints
             // that null.
             if (argumentType == null) {
@@ -417,41 +417,41 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             typeArguments.add(argumentType);
         }
         boolean empty = typeArguments.isEmpty();
-        KSerializer fallback = null;
-        KSerializer cached;
+        TypeSerializer fallback = null;
+        TypeSerializer cached;
         if (empty) {
-            if (PlatformKt.isInterface(kclass)) {
-                SerializersModule.getContextual(registry, kclass);
+            if (PlatformUtils.isInterface(kclass)) {
+                SerializersRegistry.getContextual(registry, kclass);
             }
-            com.google.android.gms.common.internal.z_2 cache = SerializersCacheKt.nonNull;
+            com.google.android.gms.common.internal.z_2 cache = SerializerCache.nonNull;
             if (!nullable) {
-                cached = SerializersCacheKt.nonNull.l(kclass);
+                cached = SerializerCache.nonNull.l(kclass);
                 if (cached == null) {
                     cached = null;
                 }
             } else {
-                cached = SerializersCacheKt.nullable.l(kclass);
+                cached = SerializerCache.nullable.l(kclass);
             }
         } else {
-            com.google.android.gms.common.internal.z_2 cache = SerializersCacheKt.nonNull;
-            Object result = (!nullable ? SerializersCacheKt.parametrizedNonNull : SerializersCacheKt.parametrizedNullable).m(kclass, typeArguments);
-            // A Failure from the parameterized cache counts as a miss and falls through to
+            com.google.android.gms.common.internal.z_2 cache = SerializerCache.nonNull;
+            Object result = (!nullable ? SerializerCache.parametrizedNonNull : SerializerCache.parametrizedNullable).m(kclass, typeArguments);
+            // A ResultFailure from the parameterized cache counts as a miss and falls through to
             // building.
-            cached = (KSerializer) (result instanceof Failure ? null : result);
+            cached = (TypeSerializer) (result instanceof ResultFailure ? null : result);
         }
         // Cache hits are returned exactly as stored, with no extra nullable wrapping.
         if (cached != null) {
             return cached;
         }
-        KSerializer serializer;
+        TypeSerializer serializer;
         if (typeArguments.isEmpty()) {
             serializer = StateUtils.builtinSerializer(kclass);
             if (serializer == null) {
-                SerializersModule.getContextual(registry, kclass);
-                if (PlatformKt.isInterface(kclass)) {
+                SerializersRegistry.getContextual(registry, kclass);
+                if (PlatformUtils.isInterface(kclass)) {
                     // Without a built-in serializer only interfaces get a fallback; other classes
                     // end with null.
-                    serializer = new PolymorphicSerializer(kclass);
+                    serializer = new InterfaceSerializer(kclass);
                 } else {
                     serializer = null;
                 }
@@ -464,8 +464,8 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             }
             serializer = StateUtils.parametrizedSerializer(kclass, argumentSerializers, new ListFunction(5, typeArguments));
             if (serializer == null) {
-                if (PlatformKt.isInterface(kclass)) {
-                    serializer = new PolymorphicSerializer(kclass);
+                if (PlatformUtils.isInterface(kclass)) {
+                    serializer = new InterfaceSerializer(kclass);
                 } else {
                     serializer = null;
                 }
@@ -475,15 +475,15 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
     }
 
     /**
-     * Parses every Set-Cookie header into Cookie objects. One header line may carry several
+     * Parses every Set-Cookie header into ParsedCookie objects. One header line may carry several
      * cookies joined by commas, so they are split first and then each piece is parsed. No
      * Set-Cookie header gives an empty list. Any exception, checked ones included, leaves
      * unchanged through sneakyThrow.
      */
-    public static final List parseSetCookies(HttpMessage response) {
+    public static final List parseSetCookies(ResponseMessage response) {
         try {
-            Headers headers = response.getHeaders();
-            List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+            HeaderValues headers = response.headers();
+            List headerNames = HeaderNames.names;
             List headerValues = headers.getAll("Set-Cookie");
             List cookies;
             if (headerValues != null) {
@@ -548,16 +548,16 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                     } else {
                         parts = HttpSupport.singletonListOf(header);
                     }
-                    CollectionsKt.addAll(splitValues, (Iterable) parts);
+                    MutableCollections.addAll(splitValues, (Iterable) parts);
                 }
-                ArrayList parsedCookies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitValues, 10));
+                ArrayList parsedCookies = new ArrayList<>(CollectionHelpers.sizeOrDefault(splitValues, 10));
                 cookies = parsedCookies;
                 cookieLoop:
                 for (String cookieHeader : (ArrayList<String>) splitValues) {
-                    Set attributeNames = CookieKt.attributeNames;
-                    Map map = CookieKt.parseClientCookiesHeader(cookieHeader, false);
+                    Set attributeNames = CookieParser.attributeNames;
+                    Map map = CookieParser.parseCookies(cookieHeader, false);
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!StringsKt.startsWith((String) entry.getKey(), "$", false)) {
+                        if (!TextChecks.startsWith((String) entry.getKey(), "$", false)) {
                             // "$x-enc" selects how the value is encoded, and an absent entry means
                             // RAW (1). Names match exactly and case-sensitively; any other name
                             // throws IllegalArgumentException.
@@ -589,7 +589,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                             // Attribute lookups below use ASCII-lowercased keys, so "Max-Age" and
                             // "max-age" both match. If both spellings occur, the one later in the
                             // map wins.
-                            LinkedHashMap lowerCased = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+                            LinkedHashMap lowerCased = new LinkedHashMap<>(MapHelpers.capacity(map.size()));
                             for (Map.Entry attribute : (Set<Map.Entry>) map.entrySet()) {
                                 lowerCased.put(StateUtils.lowerCaseAscii((String) attribute.getKey()), attribute.getValue());
                             }
@@ -614,7 +614,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                     } else {
                                         leadingTrimmed = "";
                                     }
-                                    if (StringsKt.startsWith(leadingTrimmed.toString(), "\"", false)) {
+                                    if (TextChecks.startsWith(leadingTrimmed.toString(), "\"", false)) {
                                         int last = value.length() - 1;
                                         if (last >= 0) {
                                             while (true) {
@@ -629,7 +629,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                                 last = previous;
                                             }
                                         }
-                                        if (StringsKt.endsWith(trimmed.toString(), "\"", false)) {
+                                        if (TextChecks.endsWith(trimmed.toString(), "\"", false)) {
                                             value = StringSearch.removeQuotes(StringSearch.trim(value).toString());
                                         }
                                     }
@@ -637,14 +637,14 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                 }
                             } else if (encodingIndex != 2) {
                                 if (encodingIndex != 3) {
-                                    throw new NoWhenBranchMatchedException();
+                                    throw new NoWhenBranchException();
                                 }
                                 // Base64 branch. Trailing '=' padding is dropped and the text is
                                 // decoded in groups of four characters. The bytes become a string
-                                // in Charsets.UTF_8.
+                                // in CharsetConstants.defaultCharset.
                                 int[] decodeTable = Base64Tables.decodeTable;
-                                BytePacketBuilder encodedBuilder = new BytePacketBuilder();
-                                ByteReadPacket encoded;
+                                PacketBuilder encodedBuilder = new PacketBuilder();
+                                ReadPacket encoded;
                                 buildEncoded: {
                                     try {
                                         int lastIndex = StringSearch.lastIndex(value);
@@ -666,8 +666,8 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                         throw error;
                                     }
                                 }
-                                BytePacketBuilder decodedBuilder = new BytePacketBuilder();
-                                ByteReadPacket decoded;
+                                PacketBuilder decodedBuilder = new PacketBuilder();
+                                ReadPacket decoded;
                                 try {
                                     byte[] block = new byte[4];
                                     // block is reused between groups, so a short last group still
@@ -711,7 +711,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                 // Reads the decoded packet into one array, capped at
                                 // Integer.MAX_VALUE bytes. The array doubles whenever it fills and
                                 // is then cut to the bytes actually read.
-                                long size = Math.min(Integer.MAX_VALUE, decoded.remaining());
+                                long size = RangeHelpers.minOf(Integer.MAX_VALUE, decoded.remaining());
                                 long zero = 0;
                                 if (size < zero) {
                                     size = zero;
@@ -735,40 +735,40 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                 if (total != bytes.length) {
                                     bytes = Arrays.copyOf(bytes, total);
                                 }
-                                Charset charset = Charsets.UTF_8;
+                                Charset charset = CharsetConstants.defaultCharset;
                                 int length = bytes.length;
                                 value = new String(bytes, 0, length, charset);
                             } else {
-                                value = a_2.e(value, 0, 0, true, 11);
+                                value = UrlDecoding.decode(value, 0, 0, true, 11);
                             }
                             String maxAgeValue = (String) lowerCased.get("max-age");
                             // Max-Age is clamped to 0..Integer.MAX_VALUE, so negative values
                             // become 0 and absent gives 0. A non-numeric value throws
                             // NumberFormatException from Long.parseLong.
-                            int maxAge = maxAgeValue != null ? (int) RangesKt.coerceIn(Long.parseLong(maxAgeValue), 0L, 2147483647L) : 0;
+                            int maxAge = maxAgeValue != null ? (int) RangeHelpers.coerceIn(Long.parseLong(maxAgeValue), 0L, 2147483647L) : 0;
                             String expiresValue = (String) lowerCased.get("expires");
-                            GMTDate expires;
+                            GmtDate expires;
                             if (expiresValue != null) {
-                                List patterns = DateUtilsKt.patterns;
+                                List patterns = DateFormats.patterns;
                                 String expiresText = StringSearch.trim(expiresValue).toString();
                                 try {
                                     // Expires tries the server date format first, then each entry
-                                    // of DateUtilsKt.patterns in order, and the first that parses
+                                    // of DateFormats.patterns in order, and the first that parses
                                     // wins. If none parses, an IllegalStateException naming the
                                     // text is thrown.
                                     expires = HttpSupport.parseServerDate(expiresText);
-                                } catch (InvalidCookieDateException parseError) {
+                                } catch (FailToParseException parseError) {
                                     String trimmedText = StringSearch.trim(expiresText).toString();
-                                    Iterator iterator = DateUtilsKt.patterns.iterator();
+                                    Iterator iterator = DateFormats.patterns.iterator();
                                     while (true) {
                                         if (!iterator.hasNext()) {
                                             throw new IllegalStateException(("Failed to parse date: " + trimmedText).toString());
                                         }
                                         String pattern = (String) iterator.next();
                                         try {
-                                            expires = new GMTDateParser(pattern, 3).parse(expiresText);
+                                            expires = new DateParser(pattern, 3).parse(expiresText);
                                             break;
-                                        } catch (InvalidDateStringException ignored) {}
+                                        } catch (InvalidDateException ignored) {}
                                     }
                                 }
                             } else {
@@ -785,11 +785,11 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                                 // Extensions keep every attribute that is neither a known cookie
                                 // attribute (compared lowercased) nor the cookie's own name/value
                                 // entry. Keys keep their original case.
-                                if (!CookieKt.attributeNames.contains(lowerKey) && !key.equals(entry.getKey())) {
+                                if (!CookieParser.attributeNames.contains(lowerKey) && !key.equals(entry.getKey())) {
                                     extensions.put(attribute.getKey(), attribute.getValue());
                                 }
                             }
-                            parsedCookies.add(new Cookie(name, value, encoding, maxAge, expires, domain, path, secure, httpOnly, extensions));
+                            parsedCookies.add(new ParsedCookie(name, value, encoding, maxAge, expires, domain, path, secure, httpOnly, extensions));
                             // Moves on to the next piece once the first non-"$" entry has produced
                             // a cookie. Later non-"$" keys are only seen as attributes.
                             continue cookieLoop;
@@ -866,7 +866,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      * slot per parameter above bit 0: text in 0xe, modifier in 0x70. In a slot, 2 means unchanged
      * and 4 means changed.
      */
-    public static final void ShowText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShowText(String text, CheckoutModifier modifier, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1723562927);
         int dirty;
         // A slot still 0 means the caller did not know. The composer is asked and 4 or 2 is
@@ -877,7 +877,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        CheckoutModifier currentModifier;
         if (modifierDefault != 0) {
             // Bit 0x2 of defaults means modifier was omitted. Its slot is set to 0x30 and the
             // companion is substituted below.
@@ -895,16 +895,16 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = ModifierCompanion.INSTANCE;
             }
-            TextComposable.Text(text, currentModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).primaryStyle, composer, dirty & 0x7e, 0, 65528);
+            TextComposable.Text(text, currentModifier, ((ContentColors) composer.consume(LocalSheetTheme.current)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((SheetTheme) composer.consume(LocalContentColors.current)).primaryStyle, composer, dirty & 0x7e, 0, 65528);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the original changed and defaults, so a restart reapplies
             // the default modifier.
-            restartScope.updateScope(new TextRecomposeScope(text, currentModifier, changed, defaults, 1));
+            restartScope.updateBlock = new TextRecomposeScope(text, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      * Checkbox row with a header and message. The five parameters use slots 0xe, 0x70, 0x380,
      * 0x1c00 and 0xe000.
      */
-    public static final void SignUpSection(String merchantName, boolean expanded, boolean enabled, float alpha, Function0 onClick, Composer composer, int changed) {
+    public static final void SignUpSection(String merchantName, boolean expanded, boolean enabled, float alpha, ActionProvider onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(136966845);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -921,13 +921,13 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(expanded) ? 32 : 16;
+            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(alpha) ? 2048 : 1024;
+            dirty |= composer.changedFloat(alpha) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -937,30 +937,30 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(-1521076051);
             // onClick is rewrapped only when its slot says changed (16384 is 4 in 0xe000) or on
             // first composition.
             int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (callbackChanged != 0 || rememberedValue == EmptySentinel.empty) {
                 rememberedValue = new CallbackWrapper(15, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 clickAction = (Function0) rememberedValue;
-            composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(6, clickAction, modifierCompanion, null,
+            ActionProvider clickAction = (ActionProvider) rememberedValue;
+            composer.endReplaceableGroup(false);
+            CheckoutModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(6, clickAction, modifierCompanion, null,
                     enabled), 16);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = I0.i_2.constructor;
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            NodeFactory nodeFactory = ComposeNodes.constructor;
+            ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
             // Nodes can only be emitted with the expected applier; otherwise composableError
             // throws.
-            boolean hasApplier = composer.getApplier() instanceof Applier;
+            boolean hasApplier = composer.applier instanceof ApplierMarker;
             if (!hasApplier) {
                 ComposeUtils.composableError();
                 throw null;
@@ -968,84 +968,84 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = I0.i_2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeUtils.setNode(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = I0.i_2.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             ComposeUtils.setNode(setLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = I0.i_2.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            SupportFunctions.invokeSkippable(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            SupportFunctions.invokeSkippable(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
             // Remaps slots for the checkbox. Expanded (0x70) shifted right by 3 lands in 0xe, and
             // enabled (0x380) shifted left by 3 lands in 0x1c00. 0x1b0 fixes the remaining slots.
             UiHelpers.signUpCheckbox(dirty << 3 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0), 0, composer,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), expanded, enabled);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            ComposerSnapshot currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ComposableLambda columnContent = LayoutModifiers.materializerOf(modifierCompanion);
             if (!hasApplier) {
                 ComposeUtils.composableError();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setNode(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.setNode(setLocalMap, composer, currentCompositionLocalScope2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeys.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            SupportFunctions.invokeSkippable(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            SupportFunctions.invokeSkippable(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             String header = AppUtils.resolveString(R.string.stripe_inline_sign_up_header, composer);
-            TextStyle headerStyle = R0.TextStyles.copy(a1_2.c(composer).secondaryStyle, 0L, 0L, FontWeights.emphasisWeight, null, 0L, null, 0L, null, null, 16777211);
-            TextComposable.Text(header, null, q0.t_2.b(alpha, a1_2.b(composer).contentColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyleSpec headerStyle = TextStyleSpec.copy(SheetMaterial.typography(composer).secondaryStyle, 0L, 0L, FontWeights.emphasisWeight, null, 0L, null, 0L, null, null, 16777211);
+            TextComposable.Text(header, null, ColorValue.withAlpha(alpha, SheetMaterial.colors(composer).contentColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 65530);
             String message = AppUtils.resolveFormattedString(R.string.stripe_sign_up_message, new Object[]{merchantName}, composer);
-            Modifier messageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            CheckoutModifier messageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
-            TextStyle messageStyle = a1_2.c(composer).secondaryStyle;
+            TextStyleSpec messageStyle = SheetMaterial.typography(composer).secondaryStyle;
             TextComposable.Text(message, messageModifier, ThemeAccess.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                     0, 65528);
             // One closing call for each of the two layouts opened above; keep the count matched.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SignUpSectionRestart(merchantName, expanded, enabled, alpha, onClick, changed));
+            restartScope.updateBlock = new SignUpSectionRestart(merchantName, expanded, enabled, alpha, onClick, changed);
         }
     }
 
     public static final void SignUpContent(boolean expanded, boolean enabled, SignUpState signUpState, boolean requiresNameCollection, ErrorMessage errorMessage,
             SectionController sectionController, TextFieldController emailController, PhoneNumberController phoneNumberController, TextFieldController nameController,
-            FocusRequester emailFocusRequester, Composer composer, int changed) {
+            FocusHandle emailFocusRequester, GroupComposer composer, int changed) {
         composer.startRestartGroup(1587095792);
-        MutableState errorState = (MutableState) StateUtils.rememberSaveable(new Object[0], null, InitialErrorFactory.INSTANCE, composer, 3080, 6);
-        MutableState sectionError = UiHelpers.collectAsState((StateFlow) sectionController.errorFlow, composer);
+        StateHolder errorState = (StateHolder) StateUtils.rememberSaveable(new Object[0], null, InitialErrorFactory.INSTANCE, composer, 3080, 6);
+        StateHolder sectionError = UiHelpers.collectAsState((StateFlowSource) sectionController.errorFlow, composer);
         // Visibility of the fields follows expanded; only the expanded slot (changed & 0xe) is
         // forwarded.
         androidx.compose.animation.a_2.c(expanded, null, null, null, null,
-                b_2.c(-195510504, composer,
+                ComposableLambdas.create(-195510504, composer,
                 new SignUpFieldsContent(emailController, phoneNumberController, nameController, signUpState, enabled, requiresNameCollection, errorMessage, errorState,
                 emailFocusRequester, sectionError)), composer, changed & 0xe | 0x30000, 30);
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SignUpContentRestart(expanded, enabled, signUpState, requiresNameCollection, errorMessage, sectionController, emailController, phoneNumberController,
-                    nameController, emailFocusRequester, changed));
+            restartScope.updateBlock = new SignUpContentRestart(expanded, enabled, signUpState, requiresNameCollection, errorMessage, sectionController, emailController, phoneNumberController,
+                    nameController, emailFocusRequester, changed);
         }
     }
 
@@ -1056,10 +1056,10 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
      */
     public static final void MerchantSignUpForm(String merchantName, SectionController sectionController, TextFieldController emailController,
             PhoneNumberController phoneNumberController, TextFieldController nameController, SignUpState signUpState, boolean enabled, boolean expanded,
-            boolean requiresNameCollection, ErrorMessage errorMessage, Function0 toggleExpanded, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+            boolean requiresNameCollection, ErrorMessage errorMessage, ActionProvider toggleExpanded, CheckoutModifier modifier, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(27226494);
-        Modifier modifierCompanion = Modifier.Companion;
-        Modifier currentModifier;
+        CheckoutModifier modifierCompanion = ModifierCompanion.INSTANCE;
+        CheckoutModifier currentModifier;
         if ((defaults & 0x800) != 0) {
             currentModifier = modifierCompanion;
         } else {
@@ -1068,21 +1068,21 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Object emptySentinel = Composer.Companion.getEmpty();
+        SharingStrategy emptySentinel = EmptySentinel.empty;
         // The coroutine scope is created once per composition position and reused afterwards.
         if (rememberedValue == emptySentinel) {
-            CoroutineScope coroutineScope = ComposeUtils.createCoroutineScope(composer);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            ScopeContext coroutineScope = ComposeUtils.createCoroutineScope(composer);
+            ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;
         }
-        composer.endReplaceGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
-        composer.endReplaceGroup();
+        composer.endReplaceableGroup(false);
+        CoroutineScopeRef scope = ((ScopeHolder) rememberedValue).scope;
+        composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-98328252);
         Object rememberedValue2 = composer.rememberedValue();
-        FocusRequester focusRequester = (FocusRequester) (rememberedValue2 == emptySentinel ? SupportFunctions.rememberFocusRequester(composer) : rememberedValue2);
-        composer.endReplaceGroup();
+        FocusHandle focusRequester = (FocusHandle) (rememberedValue2 == emptySentinel ? SupportFunctions.rememberFocusRequester(composer) : rememberedValue2);
+        composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-98325908);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == emptySentinel) {
@@ -1090,19 +1090,19 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             composer.updateRememberedValue(rememberedValue3);
         }
         ViewRequester viewRequester = (ViewRequester) rememberedValue3;
-        composer.endReplaceGroup();
+        composer.endReplaceableGroup(false);
         Boolean expandedKey = expanded;
         composer.startReplaceableGroup(-98323681);
         // The expand effect is rebuilt when the expanded slot says changed (0x800000). It is also
         // rebuilt when that slot is uncertain and the composer reports a new value.
-        int expandedChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(expanded) || (changed & 0xc00000) == 8388608 ? 1 : 0;
+        int expandedChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changedBoolean(expanded) || (changed & 0xc00000) == 8388608 ? 1 : 0;
         Object rememberedValue4 = composer.rememberedValue();
         if (expandedChanged != 0 || rememberedValue4 == emptySentinel) {
             rememberedValue4 = new ExpandFocusEffect(expanded, focusRequester, null);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function2 expandEffect = (Function2) rememberedValue4;
-        composer.endReplaceGroup();
+        EffectBlock expandEffect = (EffectBlock) rememberedValue4;
+        composer.endReplaceableGroup(false);
         // Moves the expanded slot from bits 22–24 down to bits 1–3, the first slot of
         // SignUpContent; 0x800000 becomes 4.
         int expandedFlags = changed >> 21 & 0xe;
@@ -1111,74 +1111,74 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         float alpha;
         if (enabled) {
             composer.startReplaceableGroup(-98319317);
-            long surfaceColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).value;
+            long surfaceColor = ((ColorValue) composer.consume(LocalSurfaceColor.current)).value;
             // Enabled content is fully opaque when the theme's light flag agrees with the surface:
             // light on luminance above 0.5, dark below 0.5. Otherwise it uses 0.87. Disabled
             // content always uses 0.38.
-            alpha = (((Colors) composer.consume(ColorsKt.getLocalColors())).isLight() ? app.graphics.K_2.luminance(surfaceColor) > 0.5 : app.graphics.K_2.luminance(surfaceColor) < 0.5) ? 1.0F : 0.87F;
-            composer.endReplaceGroup();
+            alpha = (((ContentColors) composer.consume(LocalSheetTheme.current)).isLight() ? ColorMath.luminance(surfaceColor) > 0.5 : ColorMath.luminance(surfaceColor) < 0.5) ? 1.0F : 0.87F;
+            composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-98318577);
-            long surfaceColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).value;
-            ((Colors) composer.consume(ColorsKt.getLocalColors())).isLight();
-            app.graphics.K_2.luminance(surfaceColor);
-            composer.endReplaceGroup();
+            long surfaceColor = ((ColorValue) composer.consume(LocalSurfaceColor.current)).value;
+            ((ContentColors) composer.consume(LocalSheetTheme.current)).isLight();
+            ColorMath.luminance(surfaceColor);
+            composer.endReplaceableGroup(false);
             alpha = 0.38F;
         }
         BorderSpec borderSpec = ThemeAccess.borderStroke(false, composer, 48);
-        RoundedCornerShape borderShape = K.f_2.rounded(ThemeAccess.shapes(composer).cornerRadius);
-        Modifier boxModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.a_2.b(currentModifier.then(new BorderModifierNodeElement(borderSpec.width,
-                borderSpec.brush, borderShape)), ThemeAccess.colors(composer).componentColor, K.f_2.rounded(ThemeAccess.shapes(composer).cornerRadius)), new BringIntoViewOnFocus(expanded, (CoroutineScope) scope, viewRequester)), viewRequester);
+        RoundedShape borderShape = Shapes.rounded(ThemeAccess.shapes(composer).cornerRadius);
+        CheckoutModifier boxModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.a_2.b(currentModifier.then(new BorderModifierNodeElement(borderSpec.width,
+                borderSpec.brush, borderShape)), ThemeAccess.colors(composer).componentColor, Shapes.rounded(ThemeAccess.shapes(composer).cornerRadius)), new BringIntoViewOnFocus(expanded, (ScopeContext) scope, viewRequester)), viewRequester);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
+        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = I0.i_2.constructor;
-        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-        boolean hasApplier = composer.getApplier() instanceof Applier;
+        int compoundKeyHash = composer.compoundKeyHash;
+        ComposerSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        NodeFactory nodeFactory = ComposeNodes.constructor;
+        ComposableLambda boxContent = LayoutModifiers.materializerOf(boxModifier);
+        boolean hasApplier = composer.applier instanceof ApplierMarker;
         if (!hasApplier) {
             ComposeUtils.composableError();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = I0.i_2.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
         ComposeUtils.setNode(setMeasurePolicy, composer, boxPolicy);
-        Function2 setLocalMap = I0.i_2.setLocalMap;
+        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
         ComposeUtils.setNode(setLocalMap, composer, currentCompositionLocalScope);
-        Function2 setCompositeKeyHash = I0.i_2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeys.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        SupportFunctions.invokeSkippable(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier columnModifier = ExtensionFunctions.alpha(MathOps.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), K.f_2.rounded(ThemeAccess.shapes(composer).cornerRadius)), alpha);
+        SupportFunctions.invokeSkippable(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
+        CheckoutModifier columnModifier = ExtensionFunctions.alpha(MathOps.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), Shapes.rounded(ThemeAccess.shapes(composer).cornerRadius)), alpha);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignments.start, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        int compoundKeyHash2 = composer.compoundKeyHash;
+        ComposerSnapshot currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+        ComposableLambda columnContent = LayoutModifiers.materializerOf(columnModifier);
         if (!hasApplier) {
             ComposeUtils.composableError();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeUtils.setNode(setMeasurePolicy, composer, columnPolicy);
         ComposeUtils.setNode(setLocalMap, composer, currentCompositionLocalScope2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             CompositeKeys.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        SupportFunctions.invokeSkippable(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        SupportFunctions.invokeSkippable(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         // Builds SignUpSection's flags from this call's slots. merchantName stays in 0xe, expanded
         // moves down 18 bits into 0x70, and enabled moves down 12 into 0x380. toggleExpanded moves
         // from changed1 up 12 into 0xe000. The alpha slot stays 0, so the composer compares it
@@ -1194,37 +1194,37 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                 | 0x1000000 | shiftedLeft & 0x1c00000);
         // These closing calls mirror the group starts above in reverse; keep them paired.
         GroupHelpers.endNodeGroups(composer, false, true, false, false);
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(true);
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SignUpFormRestart(merchantName, sectionController, emailController, phoneNumberController, nameController,
-                    signUpState, enabled, expanded, requiresNameCollection, errorMessage, toggleExpanded, currentModifier, changed, changed1, defaults));
+            restartScope.updateBlock = new SignUpFormRestart(merchantName, sectionController, emailController, phoneNumberController, nameController,
+                    signUpState, enabled, expanded, requiresNameCollection, errorMessage, toggleExpanded, currentModifier, changed, changed1, defaults);
         }
     }
 
-    public static final void SignUpRoute(InlineSignUpViewModel viewModel, boolean enabled, Function1 onStateChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void SignUpRoute(InlineSignUpViewModel viewModel, boolean enabled, Function1 onStateChanged, CheckoutModifier modifier, GroupComposer composer, int changed) {
         composer.startRestartGroup(762633745);
-        MutableState viewState = UiHelpers.collectAsState(viewModel.viewState, composer);
-        State errorState = UiHelpers.collectAsState(viewModel.errorMessage, composer);
+        StateHolder viewState = UiHelpers.collectAsState(viewModel.viewState, composer);
+        ObservedState errorState = UiHelpers.collectAsState(viewModel.errorMessage, composer);
         SignUpViewState currentViewState = (SignUpViewState) viewState.getValue();
         composer.startReplaceableGroup(-98379888);
         // The state-change effect is rebuilt when onStateChanged (slot 0x380) changes or when the
         // viewState holder differs.
         boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onStateChanged) || (changed & 0x180) == 256) | composer.changed(viewState);
         Object rememberedValue = composer.rememberedValue();
-        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+        if (invalid || rememberedValue == EmptySentinel.empty) {
             rememberedValue = new StateChangeEffect(null, viewState, onStateChanged);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function2 stateEffect = (Function2) rememberedValue;
-        composer.endReplaceGroup();
+        EffectBlock stateEffect = (EffectBlock) rememberedValue;
+        composer.endReplaceableGroup(false);
         // Keyed on the current view state, so the effect restarts on every new state.
         ComposeUtils.launchedEffect(stateEffect, composer, currentViewState);
-        FocusManager focusManager = (FocusManager) composer.consume(J0.p0_2.focusManager);
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(J0.p0_2.keyboardController);
+        FocusController focusManager = (FocusController) composer.consume(PlatformLocals.focusManager);
+        KeyboardHandle keyboard = (KeyboardHandle) composer.consume(PlatformLocals.keyboardController);
         SignUpState effectSignUpState = ((SignUpViewState) viewState.getValue()).signUpState;
         // Keyed on signUpState alone, not on the whole view state.
         ComposeUtils.launchedEffect(new FocusClearEffect(focusManager, keyboard, viewState, null), composer, effectSignUpState);
@@ -1240,13 +1240,13 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         // 0x380000. modifier (0x1c00) shifted right 6 lands in slot 0x70 of changed1.
         MerchantSignUpForm(merchantName, viewModel.sectionController, viewModel.emailController, phoneController, nameController, signUpState, enabled, isExpanded, requiresName, errorMessage, toggleExpanded, modifier, composer, 0x9240 | changed << 15 & 0x380000,
                 changed >> 6 & 0x70, 0);
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SignUpRouteRestart(viewModel, enabled, onStateChanged, modifier, changed, 0));
+            restartScope.updateBlock = new SignUpRouteRestart(viewModel, enabled, onStateChanged, modifier, changed, 0);
         }
     }
 
-    public static final void AccountHeader(String accountLabel, Composer composer, int changed) {
+    public static final void AccountHeader(String accountLabel, GroupComposer composer, int changed) {
         composer.startRestartGroup(560419011);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1259,129 +1259,129 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignments.start, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = j0.a_2.d(composer, fillWidth);
-            Function0 nodeFactory = I0.i_2.constructor;
-            if (!(composer.getApplier() instanceof Applier)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CheckoutModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CheckoutModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            NodeFactory nodeFactory = ComposeNodes.constructor;
+            if (!(composer.applier instanceof ApplierMarker)) {
                 ComposeUtils.composableError();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNode(I0.i_2.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.setNode(I0.i_2.setLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = I0.i_2.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeUtils.setNode(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposeUtils.setNode(ComposeNodes.setLocalMap, composer, currentCompositionLocalScope);
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.setNode(I0.i_2.setModifier, composer, materialized);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ComposeUtils.setNode(ComposeNodes.setModifier, composer, materialized);
+            CheckoutModifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // Locale.ROOT keeps the uppercase title the same on every device locale, for example
             // around the Turkish dotted i.
             String upperCase = AppUtils.resolveString(R.string.my_account, composer).toUpperCase(Locale.ROOT);
-            TextStyle defaultStyle = R0.TextStyles.defaultStyle;
-            r1_2.b(upperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.TextStyles.copy(Dimensions.titleFontSize(), AccountColors.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
-            composer.startReplaceableGroup(-422264389);
+            TextStyleSpec defaultStyle = TextStyleSpec.defaultStyle;
+            BasicLabel.Label(upperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.create(Dimensions.titleFontSize(), AccountColors.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+            composer.startMovableGroup(-422264389);
             // Without an account label only the title is shown.
             if (accountLabel != null) {
-                r1_2.b(accountLabel, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                BasicLabel.Label(accountLabel, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        R0.TextStyles.copy(Dimensions.bodyFontSize(), AccountColors.bodyColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
+                        TextStyleSpec.create(Dimensions.bodyFontSize(), AccountColors.bodyColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
                         dirty & 0xe | 0x30, 0, 65532);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountHeaderRestart(accountLabel, changed, 1));
+            restartScope.updateBlock = new AccountHeaderRestart(accountLabel, changed, 1);
         }
     }
 
-    public static final void FormHeader(boolean enabled, FormHeaderInformation formHeaderInformation, Composer composer, int changed) {
+    public static final void FormHeader(boolean enabled, FormHeaderInformation formHeaderInformation, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1058685397);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(-1087910524);
         Object rememberedValue = composer.rememberedValue();
         // The image loader is made once per position. Unlike rememberImageLoader, it is not
         // rebuilt when the context changes.
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == EmptySentinel.empty) {
             rememberedValue = new IconImageLoader(context, 30);
             composer.updateRememberedValue(rememberedValue);
         }
         IconImageLoader imageLoader = (IconImageLoader) rememberedValue;
-        composer.endReplaceGroup();
+        composer.endReplaceableGroup(false);
         String iconUrl;
         // In dark theme the dark icon URL is used when present; otherwise the light one.
         if (!SupportUtils.isDarkTheme(composer) || (iconUrl = formHeaderInformation.darkThemeIconUrl) == null) {
             iconUrl = formHeaderInformation.lightThemeIconUrl;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float horizontalPadding = 20;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+        CheckoutModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
         float bottomPadding;
         float iconEndPadding = bottomPadding = 12;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        Vertical centerVertically = Alignments.centerVertically;
+        CheckoutModifier rowModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, centerVertically, composer, 48);
+        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = I0.i_2.constructor;
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        int compoundKeyHash = composer.compoundKeyHash;
+        ComposerSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        NodeFactory nodeFactory = ComposeNodes.constructor;
+        ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
+        if (!(composer.applier instanceof ApplierMarker)) {
             ComposeUtils.composableError();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeUtils.setNode(I0.i_2.setMeasurePolicy, composer, rowPolicy);
-        ComposeUtils.setNode(I0.i_2.setLocalMap, composer, currentCompositionLocalScope);
-        Function2 setCompositeKeyHash = I0.i_2.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        ComposeUtils.setNode(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
+        ComposeUtils.setNode(ComposeNodes.setLocalMap, composer, currentCompositionLocalScope);
+        NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeys.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        SupportFunctions.invokeSkippable(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        SupportFunctions.invokeSkippable(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
         composer.startReplaceableGroup(693531892);
         if (formHeaderInformation.shouldShowIcon) {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
+            CheckoutModifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
                     0.0F, iconEndPadding, 0.0F, 11), horizontalPadding);
-            Alignment center = Alignments.center;
+            PositionAlignment center = Alignments.center;
             IconAndTypeSupport.PaymentMethodIcon(formHeaderInformation.iconResource, iconUrl, imageLoader, formHeaderInformation.iconRequiresTinting, iconModifier, center, composer, 221696);
         }
-        composer.endReplaceGroup();
+        composer.endReplaceableGroup(false);
         long textColor = ThemeAccess.colors(composer).textColor;
         String title = RangeHelpers.resolveText(formHeaderInformation.displayName, composer);
-        TextStyle titleStyle = a1_2.c(composer).primaryStyle;
+        TextStyleSpec titleStyle = SheetMaterial.typography(composer).primaryStyle;
         // A disabled title is drawn at 60% opacity of the text color.
-        long titleColor = !enabled ? q0.t_2.b(0.6F, textColor) : textColor;
+        long titleColor = !enabled ? ColorValue.withAlpha(0.6F, textColor) : textColor;
         TextComposable.Text(title, androidx.compose.ui.platform.a_2.a(modifierCompanion, "TEST_TAG_HEADER_TITLE"), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55288);
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(true);
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FormHeaderRestart(enabled, formHeaderInformation, changed, 1));
+            restartScope.updateBlock = new FormHeaderRestart(enabled, formHeaderInformation, changed, 1);
         }
     }
 
-    public static final void InteractorContent(FormInteractor interactor, Composer composer, int changed) {
+    public static final void InteractorContent(FormInteractor interactor, GroupComposer composer, int changed) {
         composer.startRestartGroup(905874727);
         // Skip rule for the single interactor slot, the same as in AccountHeader.
         if ((((changed & 0xe) == 0 ? (composer.changed(interactor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -1390,38 +1390,38 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
             float horizontalPadding = Dimensions.dimensionResource(R.dimen.stripe_paymentsheet_outer_spacing_horizontal, composer);
             composer.startReplaceableGroup(-1389393466);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = ComposeUtils.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue == EmptySentinel.empty) {
+                rememberedValue = ComposeUtils.createState(Boolean.FALSE, SharingStrategy.structuralEquality);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            composer.endReplaceGroup();
-            State interactorState = UiHelpers.collectAsState(interactor.state, composer);
+            StateHolder mutableState = (StateHolder) rememberedValue;
+            composer.endReplaceableGroup(false);
+            ObservedState interactorState = UiHelpers.collectAsState(interactor.state, composer);
             composer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignments.start, composer, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = I0.i_2.constructor;
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof Applier)) {
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            NodeFactory nodeFactory = ComposeNodes.constructor;
+            ComposableLambda columnContent = LayoutModifiers.materializerOf(modifierCompanion);
+            if (!(composer.applier instanceof ApplierMarker)) {
                 ComposeUtils.composableError();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNode(I0.i_2.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.setNode(I0.i_2.setLocalMap, composer, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = I0.i_2.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeUtils.setNode(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposeUtils.setNode(ComposeNodes.setLocalMap, composer, currentCompositionLocalScope);
+            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            SupportFunctions.invokeSkippable(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            SupportFunctions.invokeSkippable(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             FormHeaderInformation headerInformation = ((InteractorState) interactorState.getValue()).formHeaderInformation;
             // Header and form are disabled while the interactor is processing.
             boolean enabled = !((InteractorState) interactorState.getValue()).isProcessing;
@@ -1430,15 +1430,15 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
                 // 64 is a fixed flag; no slots of this call are forwarded to the header.
                 FormHeader(enabled, headerInformation, composer, 64);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup(false);
             FormRendering.renderForm(enabled, ((InteractorState) interactorState.getValue()).formArguments, ((InteractorState) interactorState.getValue()).formElements,
                     ((InteractorState) interactorState.getValue()).linkConfiguration, ((InteractorState) interactorState.getValue()).linkSignupMode, horizontalPadding,
                     new InteractorCallback(interactor, 1), new FormValuesCallback(10, interactor, mutableState), composer, 37376);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InteractorRestart(interactor, changed, 21));
+            restartScope.updateBlock = new InteractorRestart(interactor, changed, 21);
         }
     }
 
@@ -1529,25 +1529,25 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
     }
 
     /**
-     * A missing Content-Type gives null, not ContentType.Companion.getAny().
+     * A missing Content-Type gives null, not MediaType.defaultType.
      */
-    public static final ContentType parseResponseContentType(HttpMessage response) {
-        Headers headers = response.getHeaders();
-        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+    public static final MediaType parseResponseContentType(ResponseMessage response) {
+        HeaderValues headers = response.headers();
+        List headerNames = HeaderNames.names;
         String contentType = headers.get("Content-Type");
         if (contentType != null) {
-            ContentType defaultContentType = ContentType.Companion.getAny();
+            MediaType defaultContentType = MediaType.defaultType;
             return IconAndTypeSupport.parseContentType(contentType);
         }
         return null;
     }
 
-    public static final ContentType parseRequestContentType(HttpMessageBuilder request) {
-        HeadersBuilder headers = request.getHeaders();
-        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+    public static final MediaType parseRequestContentType(RequestMessage request) {
+        HeadersBuilder headers = request.headers();
+        List headerNames = HeaderNames.names;
         String contentType = headers.get("Content-Type");
         if (contentType != null) {
-            ContentType defaultContentType = ContentType.Companion.getAny();
+            MediaType defaultContentType = MediaType.defaultType;
             return IconAndTypeSupport.parseContentType(contentType);
         }
         return null;
@@ -1583,7 +1583,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         if (editable) {
             editableBar = (EditableTopBar) mode;
         }
-        Function0 onEditIconPressed;
+        ActionProvider onEditIconPressed;
         if (editableBar == null || (onEditIconPressed = editableBar.onEditIconPressed) == null) {
             onEditIconPressed = EmptyActions.noOp;
         }
@@ -1855,7 +1855,7 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         } catch (SecurityException unused) {
             systemProperty = null;
         }
-        Integer parsed = systemProperty != null ? StringsKt.toIntOrNull(systemProperty) : null;
+        Integer parsed = systemProperty != null ? TextChecks.toIntOrNull(systemProperty) : null;
         return parsed != null ? parsed.intValue() : defaultValue;
     }
 
@@ -1878,29 +1878,29 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
     }
 
     /**
-     * The mapping follows LazyThreadSafetyMode's declaration order: 0 synchronized, 1 publication, 2 unsafe.
-     * Any other ordinal throws NoWhenBranchMatchedException, and reordering the enum changes which lazy
+     * The mapping follows LazyMode's declaration order: 0 synchronized, 1 publication, 2 unsafe.
+     * Any other ordinal throws NoWhenBranchException, and reordering the enum changes which lazy
      * is built.
      */
-    public static Lazy createLazyByMode(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazyValue;
+    public static LazyValue createLazyByMode(LazyMode mode, ActionProvider initializer) {
+        LazyValue lazyValue;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return new SynchronizedLazyImpl(initializer);
+            return new SynchronizedLazy(initializer);
         }
-        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+        Uninitialized uninitialized = Uninitialized.VALUE;
         if (ordinal == 1) {
-            // Both non-synchronized variants start out holding UNINITIALIZED_VALUE.INSTANCE before the
+            // Both non-synchronized variants start out holding Uninitialized.VALUE before the
             // initializer runs.
-            SafePublicationLazyImpl publicationLazy = new SafePublicationLazyImpl();
+            PublicationLazy publicationLazy = new PublicationLazy();
             publicationLazy.initializer = initializer;
             publicationLazy.value = uninitialized;
             lazyValue = publicationLazy;
         } else {
             if (ordinal != 2) {
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
             }
-            UnsafeLazyImpl unsafeLazy = new UnsafeLazyImpl();
+            UnsafeLazy unsafeLazy = new UnsafeLazy();
             unsafeLazy.initializer = initializer;
             unsafeLazy.value = uninitialized;
             lazyValue = unsafeLazy;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.io.PaymentHelpers;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public abstract class Result<T> {
      * kept and shared.
      */
     public static final Lazy serializerLazy =
-            PaymentHelpers.createLazyByMode(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider(0)
             );

@@ -1,6 +1,5 @@
 package app.setup;
 
-import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -190,11 +189,11 @@ public final class SetupBlock implements Function1 {
                 // The locale is read each time the block runs, so a locale change affects only
                 // later builds.
                 Format.setSpec(new BasicFormatStructure(new DayDirective(Padding.ZERO)));
-                DateTimeFormatBuilderKt.char(Format, ' ');
+                ParcelReader.appendChar(Format, ' ');
                 Locale it1 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(it1, "getDefault(...)");
                 Format.monthName(CountryUtilsKt.frenchMonthNames(it1));
-                DateTimeFormatBuilderKt.char(Format, ' ');
+                ParcelReader.appendChar(Format, ' ');
                 SerializationUtils.appendSuffix(Format);
                 return Unit.INSTANCE;
             case 9:
@@ -231,7 +230,7 @@ public final class SetupBlock implements Function1 {
                 SerializationUtils.appendPrefix(Format3);
                 // Same as kind 14 plus a space and the month names, without kind 8's spec and
                 // suffix.
-                DateTimeFormatBuilderKt.char(Format3, ' ');
+                ParcelReader.appendChar(Format3, ' ');
                 Locale it4 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(it4, "getDefault(...)");
                 Format3.monthName(CountryUtilsKt.frenchMonthNames(it4));

@@ -1,0 +1,44 @@
+import os,re,sys,collections
+root='src/main/java'
+files=[]
+for d,_,fs in os.walk(root):
+    for f in fs: files.append(os.path.relpath(os.path.join(d,f),root))
+fqn2file={}
+pkgfiles=collections.defaultdict(list)
+for f in files:
+    s=open(os.path.join(root,f),errors='ignore').read()
+    m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
+    name=os.path.splitext(os.path.basename(f))[0]
+    fqn2file[pkg+'.'+name]=f
+    # top-level classes in kotlin files
+    for c in re.findall(r'^(?:public |internal |private )?(?:data |sealed |abstract |open |enum |inline |value )*(?:class|object|interface)\s+(\w+)',s,re.M):
+        fqn2file.setdefault(pkg+'.'+c,f)
+    if f.endswith('.kt'): fqn2file.setdefault(pkg+'.'+name+'Kt',f)
+    pkgfiles[pkg].append(f)
+edges=collections.defaultdict(set)
+for f in files:
+    s=open(os.path.join(root,f),errors='ignore').read()
+    m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
+    for imp in re.findall(r'^import\s+([\w.]+)',s,re.M):
+        if imp in fqn2file: edges[f].add(fqn2file[imp])
+    for q in re.findall(r'\b([a-z][\w]*(?:\.[a-zA-Z_]\w*)+)',s):
+        parts=q.split('.')
+        for k in range(len(parts),1,-1):
+            c='.'.join(parts[:k])
+            if c in fqn2file: edges[f].add(fqn2file[c]); break
+    idents=set(re.findall(r'\b([A-Z]\w*)\b',s))
+    for g in pkgfiles[pkg]:
+        n=os.path.splitext(os.path.basename(g))[0]
+        if n in idents and g!=f: edges[f].add(g)
+def closure(starts):
+    seen=set(starts); st=list(starts)
+    while st:
+        x=st.pop()
+        for y in edges[x]:
+            if y not in seen: seen.add(y); st.append(y)
+    return seen
+starts=sys.argv[1:]
+c=closure(starts)
+print(len(c),'of',len(files))
+import pickle; pickle.dump((dict(edges),files),open('/tmp/graph.pkl','wb'))
+open('/tmp/closure.txt','w').write('\n'.join(sorted(c)))
