@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer
 import com.google.firebase.auth.FirebaseAuth
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.ui.home.HomeActivity

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.jakewharton.rxbinding2.widget.textChangeEvents
 import com.jakewharton.rxbinding2.widget.textChanges
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.ViewIds
 import com.melrilia.app.base.BaseActivity
@@ -280,6 +280,6 @@ class SignUpActivity(private val layoutId: Int = R.layout.activity_signup) : Bas
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.g()
+        disposables.dispose()
     }
 }

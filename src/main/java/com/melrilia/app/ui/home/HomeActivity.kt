@@ -26,8 +26,8 @@ class HomeActivity(@LayoutRes private val layoutResId: Int = R.layout.activity_h
         // Initialises the Remote Config instance
         FirebaseRemoteConfig.getInstance()
 
-        // Skipped when no user is signed in or the mapped value is null.
-        FirebaseAuth.getInstance().currentUser?.P()?.let { userTracker().setUser(it) }
+        // Skipped when no user is signed in.
+        FirebaseAuth.getInstance().currentUser?.uid?.let { userTracker().setUser(it) }
 
         viewModel.loadData()
 

@@ -1,0 +1,44 @@
+package com.melrilia.app
+
+import android.app.Application
+import android.content.Context
+import com.google.firebase.auth.FirebaseAuth
+import com.melrilia.app.ui.auth.LoginViewModel
+import com.melrilia.app.ui.auth.SignUpViewModel
+import com.melrilia.app.ui.home.HomeViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/** The application: starts Koin with the view models that the Activities ask for. */
+class MelriliaApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        startKoin {
+            androidContext(this@MelriliaApplication)
+            modules(screens)
+        }
+    }
+
+    companion object {
+        private lateinit var app: MelriliaApplication
+
+        val screens = module {
+            viewModel { LoginViewModel(FirebaseAuth.getInstance()) }
+            viewModel { SignUpViewModel(FirebaseAuth.getInstance()) }
+            viewModel { HomeViewModel() }
+        }
+
+        // The Activities reach the application context under these names.
+        @get:JvmName("appContextProperty")
+        val appContext: Context get() = app.applicationContext
+
+        fun getContext(): Context = app.applicationContext
+
+        fun getAppContext(): Context = app.applicationContext
+
+        fun instance(): MelriliaApplication = app
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Anko's helpers (not served on Maven Central): intents, activity starts and the text colour property.
+package org.jetbrains.anko
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import java.io.Serializable
+
+fun Intent.newTask(): Intent = addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+fun Intent.clearTask(): Intent = addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+inline fun <reified T : Activity> Context.intentFor(vararg params: Pair<String, Any?>): Intent =
+    Intent(this, T::class.java).putExtras(extras(params))
+
+inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) =
+    startActivity(intentFor<T>(*params))
+
+var TextView.textColor: Int
+    @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
+    set(value) = setTextColor(value)
+
+fun extras(params: Array<out Pair<String, Any?>>): Bundle = Bundle().apply {
+    for ((key, value) in params) when (value) {
+        null -> putSerializable(key, null)
+        is Int -> putInt(key, value)
+        is Long -> putLong(key, value)
+        is Boolean -> putBoolean(key, value)
+        is String -> putString(key, value)
+        is Serializable -> putSerializable(key, value)
+        else -> throw IllegalArgumentException("Intent extra $key has type ${value.javaClass}")
+    }
+}
