@@ -84,6 +84,22 @@ class FirebaseAuth private constructor() {
     }
 
     @Synchronized
+    internal fun changeEmail(user: FirebaseUser, email: String): Task<Void> {
+        val key = requireEmail(email)
+        malformedEmail(key)?.let { return Tasks.forException(it) }
+        val account = accountsByEmail.values.firstOrNull { it.uid == user.uid } ?: return Tasks.forException(noSuchUser())
+        if (key != account.email && key in accountsByEmail) {
+            return Tasks.forException(
+                FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.")
+            )
+        }
+        accountsByEmail.remove(account.email)
+        accountsByEmail[key] = Account(account.uid, key, account.salt, account.passwordHash)
+        user.email = key
+        return Tasks.forResult(null)
+    }
+
+    @Synchronized
     fun signOut() {
         signedIn = null
     }

@@ -5,9 +5,15 @@ import com.google.android.gms.tasks.Task
 
 class FirebaseUser internal constructor(
     val uid: String,
-    val email: String?,
+    email: String?,
     private val auth: FirebaseAuth,
 ) {
+    var email: String? = email
+        internal set
+
+    /** Gives the account another e-mail (the same checks as sign-up: well-formed and not in use). */
+    fun updateEmail(email: String): Task<Void> = auth.changeEmail(this, email)
+
     /**
      * A token from standin.IdTokens for this user's uid and email, which the shop API stand-in accepts.
      * Tokens do not expire in the stand-in, so [forceRefresh] changes nothing. Fails with

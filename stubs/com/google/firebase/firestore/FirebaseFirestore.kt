@@ -3,6 +3,18 @@ package com.google.firebase.firestore
 
 class FirebaseFirestore private constructor() {
     private val collections = HashMap<String, MutableList<Map<String, Any?>>>()
+    private val documents = HashMap<String, Map<String, Any?>>()
+
+    /** [documentPath] is slash-separated with an even number of segments, e.g. "users/<uid>". */
+    fun document(documentPath: String): DocumentReference = DocumentReference(this, documentPath.trim('/'))
+
+    @Synchronized
+    internal fun readDocument(path: String): Map<String, Any?>? = documents[path]
+
+    @Synchronized
+    internal fun writeDocument(path: String, data: Map<String, Any?>) {
+        documents[path] = HashMap(data)
+    }
 
     /** [collectionPath] is slash-separated with an odd number of segments, e.g. "users/<uid>/userOrders". */
     fun collection(collectionPath: String): CollectionReference =
@@ -19,6 +31,7 @@ class FirebaseFirestore private constructor() {
     @Synchronized
     internal fun resetStandIn() {
         collections.clear()
+        documents.clear()
     }
 
     private fun normalize(collectionPath: String): String {

@@ -5,7 +5,10 @@ import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.melrilia.app.ui.auth.LoginViewModel
 import com.melrilia.app.ui.auth.SignUpViewModel
+import com.google.firebase.firestore.FirebaseFirestore
+import com.melrilia.app.model.UserManager
 import com.melrilia.app.ui.home.HomeViewModel
+import com.melrilia.app.ui.home.account.AccountDataViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -29,6 +32,8 @@ class MelriliaApplication : Application() {
             viewModel { LoginViewModel(FirebaseAuth.getInstance()) }
             viewModel { SignUpViewModel(FirebaseAuth.getInstance()) }
             viewModel { HomeViewModel() }
+            viewModel { AccountDataViewModel(FirebaseAuth.getInstance(), get()) }
+            single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }
 
         // The Activities reach the application context under these names.

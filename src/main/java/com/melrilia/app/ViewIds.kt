@@ -17,4 +17,20 @@ object ViewIds {
     const val signUpSignUpBtn = R.id.signUpSignUpBtn
     const val signUpMyData = R.id.signUpMyData
     const val signUpProgress = R.id.signUpProgress
+    const val backButton = R.id.backButton
+    const val accountDataBtn = R.id.accountDataBtn
+    const val accountDataBtnProgress = R.id.accountDataBtnProgress
+    const val accountDataFirstNameEt = R.id.accountDataFirstNameEt
+    const val accountDataFirstNameContainer = R.id.accountDataFirstNameContainer
+    const val accountDataFirstNameError = R.id.accountDataFirstNameError
+    const val accountDataLastNameEt = R.id.accountDataLastNameEt
+    const val accountDataLastNameContainer = R.id.accountDataLastNameContainer
+    const val accountDataLastNameError = R.id.accountDataLastNameError
+    const val accountDataPhoneEt = R.id.accountDataPhoneEt
+    const val accountDataPhoneContainer = R.id.accountDataPhoneContainer
+    const val accountDataPhoneError = R.id.accountDataPhoneError
+    const val accountDataEmailRow = R.id.accountDataEmailRow
+    const val accountDataEmailTv = R.id.accountDataEmailTv
+    const val accountDataEmailProgress = R.id.accountDataEmailProgress
+    const val accountDataConnectedTv = R.id.accountDataConnectedTv
 }

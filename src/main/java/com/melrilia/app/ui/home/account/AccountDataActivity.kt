@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.ViewIds
 import com.melrilia.app.base.BaseActivity
@@ -126,9 +126,9 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
 
         emailDialog!!.setView(dialogView2)
 
-        RxView.a(findViewById<RelativeLayout>(ViewIds.accountDataEmailRow))
-            .L(500, TimeUnit.MILLISECONDS)
-            .G {
+        RxView.clicks(findViewById<RelativeLayout>(ViewIds.accountDataEmailRow))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe {
                 // Cleared on every opening so a password typed earlier is not resubmitted.
                 passwordEt.setText("")
                 passwordPopup.show()
@@ -141,10 +141,10 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
     private fun resetTintWhenEmpty(editText: EditText, container: LinearLayout) {
         // Only ever sets the neutral grey, and only on empty text. The per-field handlers decide
         // every other tint.
-        disposables.c(
+        disposables.add(
             RxTextView.textChanges(editText)
-                .C(AndroidSchedulers.mainThread())
-                .G {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     if (it.isEmpty()) {
                         container.backgroundTintList =
                             ContextCompat.getColorStateList(MyApp.getAppContext(), R.color.appGrey)
@@ -167,10 +167,10 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
             findViewById(ViewIds.accountDataFirstNameContainer)
         )
         RxTextView.textChanges(findViewById<EditText>(ViewIds.accountDataFirstNameEt)).apply {
-            disposables.c(
-                q(200, TimeUnit.MILLISECONDS)
-                    .C(AndroidSchedulers.mainThread())
-                    .G {
+            disposables.add(
+                debounce(200, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         // A name of 2 characters or fewer is invalid. While the field has focus,
                         // empty text stays neutral so the error does not show before typing.
                         // Without focus, even empty text shows the error. For example, "Al" shows
@@ -216,11 +216,11 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
             findViewById(ViewIds.accountDataLastNameEt),
             findViewById(ViewIds.accountDataLastNameContainer)
         )
-        RxTextView.textChanges(findViewById<EditText>(ViewIds.accountDataLastNameEt)).Q().apply {
-            disposables.c(
-                q(200, TimeUnit.MILLISECONDS)
-                    .C(AndroidSchedulers.mainThread())
-                    .G {
+        RxTextView.textChanges(findViewById<EditText>(ViewIds.accountDataLastNameEt)).skipInitialValue().apply {
+            disposables.add(
+                debounce(200, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         // Same rule as the first name: 2 characters or fewer is invalid, and empty
                         // text is neutral only while the field has focus.
                         if (it.length <= 2) {
@@ -308,7 +308,7 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
                 if (s?.length!! >= 10) {
                     try {
                         val phoneNumberProto =
-                            phoneUtil.L(findViewById<EditText>(ViewIds.accountDataPhoneEt).text.toString(), "FR")
+                            phoneUtil.parse(findViewById<EditText>(ViewIds.accountDataPhoneEt).text.toString(), "FR")
                         // Passes this watcher so it is detached while the text is replaced.
                         // Otherwise setText would call onTextChanged again and reformat without
                         // end.
@@ -341,7 +341,7 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
         // Enabled only when both trimmed names have at least 3 characters, matching the error
         // threshold above, and the phone is a possible French number. The phone event itself is
         // ignored; the field is read directly.
-        val allowSubmitObservable: Observable<Boolean> = Observable.k(
+        val allowSubmitObservable: Observable<Boolean> = Observable.combineLatest(
             firstNameObservable,
             lastNameObservable,
             phoneObservable
@@ -351,7 +351,7 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
             val isPhoneReady = phoneUtil.isPossibleNumber(findViewById<EditText>(ViewIds.accountDataPhoneEt).text.toString(), "FR")
             isLastNameReady && isFisrstNameReady && isPhoneReady
         }
-        disposables.c(allowSubmitObservable.G {
+        disposables.add(allowSubmitObservable.subscribe {
             findViewById<TextView>(ViewIds.accountDataBtn).isEnabled =
                 it
         })
@@ -513,6 +513,6 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.g()
+        disposables.dispose()
     }
 }

@@ -14,7 +14,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import com.melrilia.app.CountryCodes
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.model.ContactData
@@ -92,7 +92,7 @@ class ContactActivity(@LayoutRes private val layoutResId: Int = R.layout.activit
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.g()
+        disposables.dispose()
     }
 
     /**
@@ -113,8 +113,8 @@ class ContactActivity(@LayoutRes private val layoutResId: Int = R.layout.activit
     private fun setupEditText(editText: EditText, container: LinearLayout, contactNameError: TextView) {
         disposables.add(
                 RxTextView.textChanges(editText)
-                        .Q()
-                        .q(200L, TimeUnit.MILLISECONDS)
+                        .skipInitialValue()
+                        .debounce(200L, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             // Uses the untrimmed length, unlike FieldsValidator. "ab" shows the

@@ -1,0 +1,21 @@
+// Stand-in for Cloud Firestore's DocumentReference and DocumentSnapshot: one document of the in-memory FirebaseFirestore stand-in.
+package com.google.firebase.firestore
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, private val path: String) {
+    /** Replaces the whole document. */
+    fun set(data: Map<String, Any?>): Task<Void> {
+        firestore.writeDocument(path, data)
+        return Tasks.forResult(null)
+    }
+
+    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(firestore.readDocument(path)))
+}
+
+class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?) {
+    fun exists(): Boolean = data != null
+
+    fun getString(field: String): String? = data?.get(field) as String?
+}
