@@ -4,17 +4,22 @@ package com.google.firebase.firestore
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class DocumentReference internal constructor(private val firestore: FirebaseFirestore, private val path: String) {
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, internal val path: String) {
     /** Replaces the whole document. */
     fun set(data: Map<String, Any?>): Task<Void> {
         firestore.writeDocument(path, data)
         return Tasks.forResult(null)
     }
 
-    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(firestore.readDocument(path)))
+    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(this, firestore.readDocument(path)))
+
+    fun delete(): Task<Void> {
+        firestore.deleteDocument(path)
+        return Tasks.forResult(null)
+    }
 }
 
-class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?) {
+class DocumentSnapshot internal constructor(val reference: DocumentReference, val data: Map<String, Any?>?) {
     fun exists(): Boolean = data != null
 
     fun getString(field: String): String? = data?.get(field) as String?

@@ -1,12 +1,16 @@
-// Stand-in for Cloud Firestore's FirebaseFirestore: collections of documents kept in memory, empty until a test adds documents through standin.FirebaseStandIn.
+// Stand-in for Cloud Firestore's FirebaseFirestore: documents kept in memory by path, empty until the app or a test writes some.
 package com.google.firebase.firestore
 
+import java.util.UUID
+
 class FirebaseFirestore private constructor() {
-    private val collections = HashMap<String, MutableList<Map<String, Any?>>>()
-    private val documents = HashMap<String, Map<String, Any?>>()
+    private val documents = LinkedHashMap<String, Map<String, Any?>>()
+
+    /** [collectionPath] is slash-separated with an odd number of segments, e.g. "users/<uid>/userOrders". */
+    fun collection(collectionPath: String): CollectionReference = CollectionReference(this, checked(collectionPath, odd = true))
 
     /** [documentPath] is slash-separated with an even number of segments, e.g. "users/<uid>". */
-    fun document(documentPath: String): DocumentReference = DocumentReference(this, documentPath.trim('/'))
+    fun document(documentPath: String): DocumentReference = DocumentReference(this, checked(documentPath, odd = false))
 
     @Synchronized
     internal fun readDocument(path: String): Map<String, Any?>? = documents[path]
@@ -16,29 +20,31 @@ class FirebaseFirestore private constructor() {
         documents[path] = HashMap(data)
     }
 
-    /** [collectionPath] is slash-separated with an odd number of segments, e.g. "users/<uid>/userOrders". */
-    fun collection(collectionPath: String): CollectionReference =
-        CollectionReference(this, normalize(collectionPath))
-
     @Synchronized
-    internal fun documents(path: String): List<Map<String, Any?>> = collections[path]?.toList() ?: emptyList()
-
-    @Synchronized
-    internal fun addDocument(collectionPath: String, data: Map<String, Any?>) {
-        collections.getOrPut(normalize(collectionPath)) { ArrayList() }.add(HashMap(data))
+    internal fun deleteDocument(path: String) {
+        documents.remove(path)
     }
+
+    /** The paths of the collection's documents, oldest first. */
+    @Synchronized
+    internal fun documentPaths(collectionPath: String): List<String> =
+        documents.keys.filter { it.startsWith("$collectionPath/") && '/' !in it.substring(collectionPath.length + 1) }
+
+    internal fun newDocumentPath(collectionPath: String) = collectionPath + "/" + UUID.randomUUID().toString().replace("-", "")
+
+    @Synchronized
+    internal fun addDocument(collectionPath: String, data: Map<String, Any?>) =
+        writeDocument(newDocumentPath(checked(collectionPath, odd = true)), data)
 
     @Synchronized
     internal fun resetStandIn() {
-        collections.clear()
         documents.clear()
     }
 
-    private fun normalize(collectionPath: String): String {
-        val segments = collectionPath.trim('/').split('/')
-        require(segments.all { it.isNotEmpty() } && segments.size % 2 == 1) {
-            "Invalid collection reference. Collection references must have an odd number of segments, " +
-                "but $collectionPath has ${segments.size}"
+    private fun checked(path: String, odd: Boolean): String {
+        val segments = path.trim('/').split('/')
+        require(segments.all { it.isNotEmpty() } && segments.size % 2 == (if (odd) 1 else 0)) {
+            "Invalid ${if (odd) "collection" else "document"} reference: $path has ${segments.size} segments"
         }
         return segments.joinToString("/")
     }

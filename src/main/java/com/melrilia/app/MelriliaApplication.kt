@@ -9,6 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.melrilia.app.model.UserManager
 import com.melrilia.app.ui.home.HomeViewModel
 import com.melrilia.app.ui.home.account.AccountDataViewModel
+import com.melrilia.app.ui.home.contact.ContactViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -33,6 +34,7 @@ class MelriliaApplication : Application() {
             viewModel { SignUpViewModel(FirebaseAuth.getInstance()) }
             viewModel { HomeViewModel() }
             viewModel { AccountDataViewModel(FirebaseAuth.getInstance(), get()) }
+            viewModel { ContactViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), get()) }
             single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }
 
