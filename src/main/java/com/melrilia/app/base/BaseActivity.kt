@@ -9,25 +9,42 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melrilia.app.R
 
 /**
  * The base of the Activities: shows the layout that the subclass names (through whichever of the
- * three hooks it overrides) and offers the helpers they share.
+ * three hooks it overrides) and offers the helpers they share. Two Activities override a property
+ * `layoutId` instead, which can't stand beside the function getLayoutId(): they take the function
+ * when they come in.
  */
 abstract class BaseActivity : FragmentActivity() {
+    private var useDefaultTheme = true
+
     open fun getLayoutRes(): Int = getLayoutId()
 
     open fun getLayoutId(): Int = getLayoutResId()
 
     open fun getLayoutResId(): Int = 0
 
+    /** Called before onCreate by an Activity that sets a theme of its own. */
+    fun setUseDefaultTheme(useDefault: Boolean) {
+        useDefaultTheme = useDefault
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (useDefaultTheme) setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(getLayoutRes())
     }
 
     fun getContext(): Context = this
+
+    fun currentContext(): Context? = this
+
+    fun crashlytics(): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
+
+    fun getFacebookLogger(): AppEventsLogger? = facebookLogger()
 
     fun userTracker(): UserTracker = UserTracker
 
