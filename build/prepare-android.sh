@@ -2,8 +2,7 @@
 # Build step (run by the pom in generate-sources): takes classes.jar and libs/*.jar out of each AAR that
 # maven-dependency-plugin copied to target/aar and unpacks them into target/classes (Maven puts no AAR
 # on a class path), then makes R.java (the app's and each library's) and the resource table with Debian's aapt.
-# aapt here predates some library resource forms: <id> tags become <item type="id">, <macro>s and the API 31
-# attribute android:lStar are dropped, and View-system libraries whose resources it can't read are left out.
+# aapt here predates some library resource forms: build/fix-aar-res.py rewrites them first.
 set -euo pipefail
 target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -21,17 +20,18 @@ for aar in "$target"/aar/*.aar; do
 done
 libres=() packages=()
 for dir in "$target"/aar-res/*; do
-  case $(basename "$dir") in material-1.*|appcompat-*|constraintlayout-*|emoji2-views-helper-*) continue ;; esac
   [ -d "$dir/res" ] || continue
-  find "$dir/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g;
-    s#<id name="([^"]*)">[^<]*</id>#<item type="id" name="\1"/>#g; /<macro /d; /<attr name="android:lStar"\s*\/>/d;
-    s/ android:lStar="[^"]*"//g' {} +
+  python3 build/fix-aar-res.py "$dir/res"
   libres+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" ${extra:+--extra-packages "$extra"}
+# androidx.core reads the API 31 attribute android:lStar, which this aapt's framework lacks: its index points at
+# core's own lStar attribute instead.
+find "$target/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 # Robolectric finds the manifest and the resource table through this file on the class path.
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
