@@ -1,7 +1,7 @@
 package app.address
 
 import android.util.Log
-import app.coroutines.CoroutineBuilders
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StartupLambda(
@@ -13,9 +13,9 @@ class StartupLambda(
         // Loading goes out first so the screen shows progress while the save is still running.
         events.emit(Loading)
         
-        // The save runs on CoroutineBuilders.dispatcher. Both an exception and a false result end
+        // The save runs on Dispatchers.IO. Both an exception and a false result end
         // in emitSaveError.
-        withContext(CoroutineBuilders.dispatcher){
+        withContext(Dispatchers.IO){
             val id = viewModel.addressId
             (if (id == null) viewModel.addAddress(data) else viewModel.updateAddress(id, data)).onFailure { error ->
                 Log.e(this::class.java.simpleName, "Address Error", error)

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import Yb.H_2;
+
 import coroutineimpl.SuspendLambda;
 
 import coroutine.Continuation2;
@@ -7,7 +9,6 @@ import coroutine.Continuation2;
 import functions.ComposableFunction;
 
 import coroutines.CoroutineScopeHolder;
-import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
 import app.io.CoroutineUtils;
@@ -53,7 +54,7 @@ public final class LoadAddressesSuspend extends SuspendLambda implements Composa
         addressesViewModel.getClass();
         // The fetch runs as a separate job on Dispatchers.c, on a scope obtained from the view
         // model, so this body finishes first.
-        CoroutineBuilders.launch(i0_2.k(addressesViewModel), Dispatchers.c, null, new FetchAddressesSuspend(addressesViewModel, null), 2);
+        H_2.C(i0_2.k(addressesViewModel), Dispatchers.c, null, new FetchAddressesSuspend(addressesViewModel, null), 2);
         return Unit.a;
     }
 }

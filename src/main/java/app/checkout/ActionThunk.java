@@ -1,5 +1,7 @@
 package app.checkout;
 
+import Yb.H_2;
+
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import o2.NavigateDefaults;
@@ -30,7 +32,6 @@ import basket.ui.Option;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.descriptors.StructureKind.OBJECT;
@@ -96,7 +97,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.checkNotNullParameter(paymentSheet, "$paymentSheet");
                 // The payment confirmation runs on Dispatchers.getIO(). The trailing 2
                 // goes with a supplied dispatcher, while calls leaving it null pass 3.
-                CoroutineBuilders.launch(i0_2.k(viewModel), Dispatchers.getIO(), null, new PaymentConfirmer(viewModel, paymentSheet, null), 2);
+                H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new PaymentConfirmer(viewModel, paymentSheet, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -128,7 +129,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ActionType actionType = (ActionType) this.second;
                 Intrinsics.checkNotNullParameter(actionType, "$mode");
-                CoroutineBuilders.launch(i0_2.k(viewModel), null, null, new ActionHandler(viewModel, actionType, null), 3);
+                H_2.C(i0_2.k(viewModel), null, null, new ActionHandler(viewModel, actionType, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -208,7 +209,7 @@ public final class ActionThunk implements Function0 {
                 Object countryValue = addressViewModel.countryLocale.getValue();
                 Intrinsics.checkNotNullExpressionValue(countryValue, "<get-value>(...)");
                 AddressRequestUi addressRequestUi = new AddressRequestUi(name, street, city, phoneNumber, phoneLocale, building, company, postalCode, region, (Locale) countryValue);
-                CoroutineBuilders.launch(i0_2.k(addressViewModel), null, null, new StartupLambda(addressViewModel, addressRequestUi, null), 3);
+                H_2.C(i0_2.k(addressViewModel), null, null, new StartupLambda(addressViewModel, addressRequestUi, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

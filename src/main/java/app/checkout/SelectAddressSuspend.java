@@ -1,6 +1,7 @@
 package app.checkout;
 
-import app.coroutine.CoroutineBuilders;
+import Yb.H_2;
+
 import app.coroutine.CoroutineDispatchers;
 import app.coroutine.CoroutineJob;
 import app.coroutine.CoroutineScopeHolder;
@@ -60,7 +61,7 @@ public final class SelectAddressSuspend extends SuspendLambda implements Functio
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
-        basketViewModel.selectJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(basketViewModel), CoroutineDispatchers.background, null, new BasketRefreshTask(basketViewModel, str, null), 2);
+        basketViewModel.selectJob = H_2.C(ViewModelKt.getViewModelScope(basketViewModel), CoroutineDispatchers.background, null, new BasketRefreshTask(basketViewModel, str, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import Yb.H_2;
+
 import manager.StateManager;
 
 import app.confirmation.CardController;
@@ -20,7 +22,6 @@ import selection.SavedSelection;
 import selection.Selection;
 import selection.SelectionAction;
 
-import builders.CoroutineBuilders;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.i0_2;
@@ -199,7 +200,7 @@ public abstract class PaymentSelectionViewModel extends ViewModel {
 
         // Launched last, after every field of this class is assigned, so the startup lambda never
         // sees an unset field.
-        CoroutineBuilders.launch(i0_2.k(this), null, null, new StartupSuspendLambda(this, null), 3);
+        H_2.C(i0_2.k(this), null, null, new StartupSuspendLambda(this, null), 3);
     }
 
     public abstract SelectionItem getCurrentSelection();
@@ -292,7 +293,7 @@ public abstract class PaymentSelectionViewModel extends ViewModel {
             MutableStateFlow state = this.cardDetailsState;
             state.updateState(null, newState);
 
-            CoroutineBuilders.launch(i0_2.k(this), null, null, new CardStateSuspendLambda(this, null), 3);
+            H_2.C(i0_2.k(this), null, null, new CardStateSuspendLambda(this, null), 3);
         }
 
         this.updateUi();

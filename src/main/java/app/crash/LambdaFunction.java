@@ -1,5 +1,7 @@
 package app.crash;
 
+import Yb.H_2;
+
 import foundation.DisposableResult;
 
 import layout.PlacementScope;
@@ -15,7 +17,6 @@ import runtime.Lambda;
 import state.DisposableEffectScope;
 import state.State;
 
-import jobs.CoroutineBuilders;
 import jobs.CoroutineScopeHolder;
 import jobs.DeferredValue;
 import jobs.StartMode;
@@ -648,7 +649,7 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         StartMode start = StartMode.UNDISPATCHED;
                         Transition transition = (Transition) obj;
                         TransitionLaunchBlock block = new TransitionLaunchBlock(transition, null);
-                        CoroutineBuilders.launch((CoroutineScopeHolder) arg, null, start, block, 1);
+                        H_2.C((CoroutineScopeHolder) arg, null, start, block, 1);
                         return new DisposerLambda(1);
                     }
                     case 27: {

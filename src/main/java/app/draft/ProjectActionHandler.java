@@ -1,9 +1,10 @@
 package app.draft;
 
+import Yb.H_2;
+
 import androidx.lifecycle.i0_2;
 import app.cart.LoadingType;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ProjectActionHandler implements Function1 {
                 draftsViewModel.setLoadingType(LoadingType.Fullscreen);
                 // The work runs on the background dispatcher; this call returns right after
                 // launching it.
-                CoroutineBuilders.launch(i0_2.k(draftsViewModel), Dispatchers.getIO(), null, new CreateProjectAction(draftsViewModel, projectId, null), 2);
+                H_2.C(i0_2.k(draftsViewModel), Dispatchers.getIO(), null, new CreateProjectAction(draftsViewModel, projectId, null), 2);
                 return Unit.INSTANCE;
             default:
                 ProjectUi project_1 = (ProjectUi) obj;
@@ -46,7 +47,7 @@ public final class ProjectActionHandler implements Function1 {
                 String projectId_1 = project_1.id;
                 Intrinsics.checkNotNullParameter(projectId_1, "projectId");
                 // Unlike kind 0, the delete path changes no loading state here.
-                CoroutineBuilders.launch(i0_2.k(draftsViewModel_1), Dispatchers.getIO(), null, new DeleteDraftAction(draftsViewModel_1, projectId_1, null), 2);
+                H_2.C(i0_2.k(draftsViewModel_1), Dispatchers.getIO(), null, new DeleteDraftAction(draftsViewModel_1, projectId_1, null), 2);
                 return Unit.INSTANCE;
         }
     }

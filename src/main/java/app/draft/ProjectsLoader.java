@@ -1,8 +1,9 @@
 package app.draft;
 
+import Yb.H_2;
+
 import androidx.lifecycle.i0_2;
 import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScopeHolder;
 import app.functions.BinaryFunction;
 import app.io.CoroutineUtils;
@@ -41,7 +42,7 @@ public final class ProjectsLoader extends SuspendLambdaBase implements BinaryFun
         CoroutineUtils.throwOnFailure(obj);
         DraftsViewModel draftsViewModel = this.viewModel;
         draftsViewModel.getClass();
-        CoroutineBuilders.launch(i0_2.k(draftsViewModel), AppDispatchers.background, null, new LoadDraftsAction(draftsViewModel, null), 2);
+        H_2.C(i0_2.k(draftsViewModel), AppDispatchers.background, null, new LoadDraftsAction(draftsViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.order;
 
+import Yb.H_2;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.cache.FeedCache;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -40,6 +41,6 @@ public final class OrderDetailViewModel extends ViewModel {
         // This is launched last, after every field is assigned, because the coroutine receives
         // this. It runs on the Default dispatcher in the view-model scope, which cancels it when
         // the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new OrderSummaryLambda(this, null), 2);
+        H_2.C(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new OrderSummaryLambda(this, null), 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.threeds;
 
+import Yb.H_2;
+
 import adapters.ContextAdapter;
 
 import android.content.Context;
@@ -17,7 +19,6 @@ import app.io.CoroutineUtils;
 
 import concurrency.ExecutionContext;
 
-import coroutinehelpers.CoroutineBuilders;
 
 import dispatch.ReportDispatcher;
 
@@ -89,7 +90,7 @@ public final class ThreeDsSdkInitializer {
         sessionHolder2.version = intValue;
         // Starts SessionRefresher on a scope built from executionContext. The constructor does not
         // wait for it, so the refresh may still be running after construction returns.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(executionContext), null, null, new SessionRefresher(sessionHolder2, null), 3);
+        H_2.C(H_2.c(executionContext), null, null, new SessionRefresher(sessionHolder2, null), 3);
         SdkController reportingController = new SdkController(dispatcher, errorReporter);
         SdkConfig config = new SdkConfig();
         config.dataCollector = dataCollector;

@@ -1,9 +1,10 @@
 package order.ui;
 
+import Yb.H_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Launcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
@@ -31,6 +32,6 @@ public final class OrderListViewModel extends ViewModel {
         this.ordersFlow = new StateFlow(state);
         // Loading is launched from the constructor, after the state fields are set, because the
         // loader is handed this instance.
-        Launcher.launch(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this, null), 2);
+        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this, null), 2);
     }
 }

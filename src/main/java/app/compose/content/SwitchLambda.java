@@ -1,5 +1,7 @@
 package app.compose.content;
 
+import Yb.H_2;
+
 import app.io.NavGraphHelper;
 import app.io.ParcelWriter;
 
@@ -43,7 +45,6 @@ import core.Pair;
 import core.SessionRevokeResponse;
 
 import coroutines.CancellableTask;
-import coroutines.CoroutineBuilders;
 
 import delivery.DeliveryMode;
 
@@ -694,7 +695,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "it");
                 SearchAddressViewModel searchAddressViewModel = (SearchAddressViewModel)this.target;
                 // Each query launches its own coroutine in the view model's scope.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchAddressViewModel), null, null, new SearchJob(searchAddressViewModel, query, null), 3);
+                H_2.C(ViewModelKt.getViewModelScope(searchAddressViewModel), null, null, new SearchJob(searchAddressViewModel, query, null), 3);
                 return SessionRevokeResponse.INSTANCE;
             }
             case 27: {

@@ -1,9 +1,10 @@
 package app.orders.transform;
 
+import kotlinx.coroutines.JobKt;
+
 import app.compose.base.ComposableFunction;
 import app.compose.content.SwitchLambda;
 import app.coroutine.Continuation2;
-import app.coroutine.CoroutineBuilders;
 import app.coroutine.CoroutineScopeHolder;
 import app.io.CoroutineUtils;
 import app.session.SessionRevokeResponse;
@@ -46,7 +47,7 @@ public final class StateCollector extends SuspendLambda implements ComposableFun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any callback is registered.
         CoroutineUtils.throwOnFailure(value);
-        CoroutineBuilders.jobOf(((CoroutineScopeHolder) this.p0).getCoroutineContext()).invokeOnCompletion(new SwitchLambda(this.$any, 10));
+        JobKt.getJob(((CoroutineScopeHolder) this.p0).getCoroutineContext()).invokeOnCompletion(new SwitchLambda(this.$any, 10));
         return SessionRevokeResponse.INSTANCE;
     }
 }

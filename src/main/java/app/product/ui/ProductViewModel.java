@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import Yb.H_2;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -26,7 +28,6 @@ import com.melrilia.app.R;
 
 import coroutine.steps.CatalogRepository;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -91,7 +92,7 @@ public final class ProductViewModel extends LoadingViewModel {
         this.selectedOptionState = ComposeUtils.R(null, SnapshotStateKt.structuralEqualityPolicy());
         // Loading starts on construction, on Dispatchers.getIO(), with ProductLoader reading
         // savedStateHandle.
-        CoroutineBuilders.C(i0_2.k(this), Dispatchers.getIO(), null, new ProductLoader(savedStateHandle, this, null), 2);
+        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new ProductLoader(savedStateHandle, this, null), 2);
     }
 
     /**

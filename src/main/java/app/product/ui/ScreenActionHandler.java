@@ -1,12 +1,13 @@
 package app.product.ui;
 
+import Yb.H_2;
+
 import androidx.activity.result.ActivityResult;
 
 import androidx.lifecycle.i0_2;
 
 import app.cart.LoadingType;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ScreenActionHandler implements Function1 {
                         viewModel.setLoadingType(LoadingType.Fullscreen);
                         // Fullscreen loading is set before the ProjectCreator coroutine is
                         // launched on Dispatchers.getIO().
-                        CoroutineBuilders.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url, null), 2);
+                        H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url, null), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(url2, "it");
                 viewModel3.setLoadingType(LoadingType.Fullscreen);
-                CoroutineBuilders.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2, null), 2);
+                H_2.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2, null), 2);
                 return Unit.INSTANCE;
         }
     }

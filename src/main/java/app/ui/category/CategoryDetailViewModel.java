@@ -1,8 +1,9 @@
 package app.ui.category;
 
+import Yb.H_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -46,6 +47,6 @@ public final class CategoryDetailViewModel extends ViewModel {
             throw new NotImplementedError("An operation is not implemented: Handle error state");
         }
         // Launched last, once the state fields are assigned, because the task receives this.
-        CoroutineBuilders.launch(ViewModelKt.k(this), Dispatchers.getIO(), null, new LoadCategoryDetailTask(this, str, null), 2);
+        H_2.C(ViewModelKt.k(this), Dispatchers.getIO(), null, new LoadCategoryDetailTask(this, str, null), 2);
     }
 }

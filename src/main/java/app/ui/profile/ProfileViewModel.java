@@ -1,5 +1,7 @@
 package app.ui.profile;
 
+import Yb.H_2;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +18,6 @@ import flow.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import builders.CoroutineBuilders;
 import h9.UserRepository;
 
 public final class ProfileViewModel extends ViewModel {
@@ -58,7 +59,7 @@ public final class ProfileViewModel extends ViewModel {
 	    eventFlow = new SharedFlow(events);
 	    // The collector is launched only after uiState and events are assigned, because it
 	    // receives this view model.
-	    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this, null), 3);
+	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this, null), 3);
 	    refresher = new SwitchLambda(this, 2);
 	}
 
