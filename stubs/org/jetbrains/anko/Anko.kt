@@ -1,10 +1,11 @@
-// Stand-in for Anko's helpers (not served on Maven Central): intents, activity starts and the text colour property.
+// Stand-in for Anko's helpers (not served on Maven Central): intents, activity starts and the text colour and background properties.
 package org.jetbrains.anko
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import java.io.Serializable
 
@@ -21,6 +22,10 @@ inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<Stri
 var TextView.textColor: Int
     @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
     set(value) = setTextColor(value)
+
+var View.backgroundResource: Int
+    @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
+    set(value) = setBackgroundResource(value)
 
 fun extras(params: Array<out Pair<String, Any?>>): Bundle = Bundle().apply {
     for ((key, value) in params) when (value) {

@@ -4,7 +4,9 @@ package com.google.firebase.firestore
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class DocumentReference internal constructor(private val firestore: FirebaseFirestore, internal val path: String) {
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {
+    val id: String get() = path.substringAfterLast('/')
+
     /** Replaces the whole document. */
     fun set(data: Map<String, Any?>): Task<Void> {
         firestore.writeDocument(path, data)
@@ -20,6 +22,8 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
 }
 
 class DocumentSnapshot internal constructor(val reference: DocumentReference, val data: Map<String, Any?>?) {
+    val id: String get() = reference.id
+
     fun exists(): Boolean = data != null
 
     fun getString(field: String): String? = data?.get(field) as String?

@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.melrilia.app.ui.auth.LoginViewModel
 import com.melrilia.app.ui.auth.SignUpViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.melrilia.app.model.BoxeRepository
 import com.melrilia.app.model.UserManager
 import com.melrilia.app.ui.home.HomeViewModel
 import com.melrilia.app.ui.home.account.AccountDataViewModel
@@ -35,12 +36,17 @@ class MelriliaApplication : Application() {
             viewModel { HomeViewModel() }
             viewModel { AccountDataViewModel(FirebaseAuth.getInstance(), get()) }
             viewModel { ContactViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), get()) }
+            viewModel { com.melrilia.app.ui.home.album.BoxeViewModel(get()) }
+            viewModel { com.melrilia.app.ui.order.BoxeViewModel(get()) }
+            single { BoxeRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }
 
         // The Activities reach the application context under these names.
         @get:JvmName("appContextProperty")
         val appContext: Context get() = app.applicationContext
+
+        fun appContext(): Context = app.applicationContext
 
         fun getContext(): Context = app.applicationContext
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.model.Boxe
