@@ -23,6 +23,10 @@ var TextView.textColor: Int
     @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
     set(value) = setTextColor(value)
 
+var View.backgroundColor: Int
+    @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
+    set(value) = setBackgroundColor(value)
+
 var View.backgroundResource: Int
     @Deprecated("write only", level = DeprecationLevel.ERROR) get() = throw UnsupportedOperationException()
     set(value) = setBackgroundResource(value)

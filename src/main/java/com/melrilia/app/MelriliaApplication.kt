@@ -38,6 +38,7 @@ class MelriliaApplication : Application() {
             viewModel { ContactViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), get()) }
             viewModel { com.melrilia.app.ui.home.album.BoxeViewModel(get()) }
             viewModel { com.melrilia.app.ui.order.BoxeViewModel(get()) }
+            viewModel { com.melrilia.app.ui.order.PendingOrderViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { BoxeRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.model.album.Album
