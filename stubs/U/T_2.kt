@@ -1,5 +1,5 @@
-// Stand-in under the minified name U.T_2 for androidx.compose.material3's VerticalDivider (DividerKt; R8 dropped the
-// defaults mask); hands on to it.
+// Stand-in under the minified name U.T_2 for androidx.compose.material3's DividerKt (VerticalDivider, and
+// HorizontalDivider, which other callers name material.Divider; R8 dropped the defaults mask); hands on to it.
 package U
 
 import androidx.compose.runtime.Composable
@@ -14,4 +14,11 @@ object T_2 {
     @JvmName("e")
     fun e(modifier: Modifier, thickness: Dp, color: Color) =
         androidx.compose.material3.VerticalDivider(modifier, thickness, color)
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    @Composable
+    @JvmStatic
+    @JvmName("HorizontalDivider")
+    fun HorizontalDivider(modifier: Modifier, thickness: Dp, color: Color) =
+        androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
 }
