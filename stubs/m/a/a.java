@@ -10,4 +10,8 @@ public final class a {
     public static void a(String message, Object... args) {
         Timber.d(message, args);
     }
+
+    public static void c(String message, Object... args) {
+        Timber.i(message, args);
+    }
 }

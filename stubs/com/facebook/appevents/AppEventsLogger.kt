@@ -2,12 +2,17 @@
 package com.facebook.appevents
 
 import android.content.Context
+import android.os.Bundle
 import java.math.BigDecimal
 import java.util.Currency
 
 class AppEventsLogger private constructor() {
     fun logEvent(name: String) {
         events.add(name)
+    }
+
+    fun logEvent(name: String, parameters: Bundle) {
+        events.add("$name ${parameters.keySet().sorted().joinToString { "$it=${parameters.get(it)}" }}")
     }
 
     fun logPurchase(amount: BigDecimal, currency: Currency) {

@@ -11,10 +11,12 @@ import com.melrilia.app.model.UserManager
 import com.melrilia.app.ui.home.HomeViewModel
 import com.melrilia.app.ui.home.account.AccountDataViewModel
 import com.melrilia.app.ui.home.contact.ContactViewModel
+import com.melrilia.app.repository.PaymentRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import standin.CardPaymentService
 
 /** The application: starts Koin with the view models that the Activities ask for. */
 class MelriliaApplication : Application() {
@@ -41,6 +43,9 @@ class MelriliaApplication : Application() {
             viewModel { com.melrilia.app.ui.order.PendingOrderViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { BoxeRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
+            viewModel { com.melrilia.app.ui.order.OrderViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), get(), get()) }
+            single { PaymentRepository(get()) }
+            single { CardPaymentService() }
         }
 
         // The Activities reach the application context under these names.
@@ -54,5 +59,7 @@ class MelriliaApplication : Application() {
         fun getAppContext(): Context = app.applicationContext
 
         fun instance(): MelriliaApplication = app
+
+        fun getInstance(): MelriliaApplication = app
     }
 }

@@ -33,4 +33,36 @@ object ViewIds {
     const val accountDataEmailTv = R.id.accountDataEmailTv
     const val accountDataEmailProgress = R.id.accountDataEmailProgress
     const val accountDataConnectedTv = R.id.accountDataConnectedTv
+    const val summaryTitleTv = R.id.summaryTitleTv
+    const val summaryPriceTv = R.id.summaryPriceTv
+    const val summarySubtotalTv = R.id.summarySubtotalTv
+    const val summaryTotalTv = R.id.summaryTotalTv
+    const val summaryVoucherGiveTv = R.id.summaryVoucherGiveTv
+    const val summaryVoucherPriceTv = R.id.summaryVoucherPriceTv
+    const val summaryPayMethod = R.id.summaryPayMethod
+    const val summaryPayMethodInfo = R.id.summaryPayMethodInfo
+    const val summaryPayBtn = R.id.summaryPayBtn
+    const val summaryPayTv = R.id.summaryPayTv
+    const val summaryPayLayout = R.id.summaryPayLayout
+    const val summaryLoadingLayout = R.id.summaryLoadingLayout
+    const val summaryPayProgress = R.id.summaryPayProgress
+    const val summaryVoucherBtn = R.id.summaryVoucherBtn
+    const val summaryVoucherAppliedLayout = R.id.summaryVoucherAppliedLayout
+    const val summaryVoucherProgress = R.id.summaryVoucherProgress
+    const val summaryVoucherTv = R.id.summaryVoucherTv
+    const val summaryBackBtn = R.id.summaryBackBtn
+    const val productName = R.id.productName
+    const val bottomPopUpIcon = R.id.bottomPopUpIcon
+    const val bottomPopUpTitle = R.id.bottomPopUpTitle
+    const val bottomPopUpSubContent = R.id.bottomPopUpSubContent
+    const val bottomPopUpContent = R.id.bottomPopUpContent
+    const val bottomPopUpBtn = R.id.bottomPopUpBtn
+    const val creditBalanceTv = R.id.creditBalanceTv
+    const val useCreditsBtn = R.id.useCreditsBtn
+    const val creditUsageTv = R.id.creditUsageTv
+    const val popUpWebView = R.id.popUpWebView
+    const val popUpCloseBtn = R.id.popUpCloseBtn
+    const val buyCreditsBtn = R.id.buyCreditsBtn
+    // The credit button shows the balance (useCreditBtn) and opens the credits sheet.
+    const val summaryCreditBtn = R.id.useCreditBtn
 }

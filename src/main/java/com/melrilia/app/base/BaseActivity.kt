@@ -35,7 +35,7 @@ abstract class BaseActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         if (useDefaultTheme) setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutRes())
+        if (getLayoutRes() != 0) setContentView(getLayoutRes())
     }
 
     fun getContext(): Context = this

@@ -6,16 +6,22 @@ import com.google.firebase.firestore.FirebaseFirestore
 /** The signed-in user's details, as this version of the app keeps them. */
 data class UserProfile(val firstName: String, val lastName: String, val phoneNumber: String, val email: String)
 
-/** Reads and saves the signed-in user's details in the "users/<uid>" document. */
+/** Reads and saves the signed-in user's details and credits in the "users/<uid>" document. */
 class UserManager(private val auth: FirebaseAuth, private val firestore: FirebaseFirestore) {
+    private fun document() = firestore.document("users/${auth.currentUser?.uid}")
+
+    private fun stored(): Map<String, Any?>? {
+        val task = document().get()
+        return if (auth.currentUser != null && task.isComplete && task.isSuccessful) task.result.data else null
+    }
+
     fun currentUser(): UserProfile {
         val user = auth.currentUser
-        val task = firestore.document("users/${user?.uid}").get()
-        val document = if (user != null && task.isComplete && task.isSuccessful) task.result else null
+        val document = stored()
         return UserProfile(
-            document?.getString("firstName").orEmpty(),
-            document?.getString("lastName").orEmpty(),
-            document?.getString("phoneNumber").orEmpty(),
+            document?.get("firstName") as String? ?: "",
+            document?.get("lastName") as String? ?: "",
+            document?.get("phoneNumber") as String? ?: "",
             user?.email.orEmpty(),
         )
     }
@@ -23,7 +29,14 @@ class UserManager(private val auth: FirebaseAuth, private val firestore: Firebas
     fun save(firstName: String, lastName: String, phoneNumber: String, onDone: (Boolean) -> Unit) {
         val uid = auth.currentUser?.uid ?: return onDone(false)
         firestore.document("users/$uid")
-            .set(mapOf("firstName" to firstName, "lastName" to lastName, "phoneNumber" to phoneNumber))
+            .set(stored().orEmpty() + mapOf("firstName" to firstName, "lastName" to lastName, "phoneNumber" to phoneNumber))
             .addOnCompleteListener { onDone(it.isSuccessful) }
+    }
+
+    /** The credits the user holds; one pays for the order of one receiver. */
+    fun credits(): Double = (stored()?.get("credits") as Number?)?.toDouble() ?: 0.0
+
+    fun useCredits(count: Double, onDone: (Boolean) -> Unit) {
+        document().set(stored().orEmpty() + ("credits" to credits() - count)).addOnCompleteListener { onDone(it.isSuccessful) }
     }
 }

@@ -33,7 +33,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.melrilia.app.MyApp
+import com.jakewharton.rxbinding2.view.RxView
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.ViewIds
 import com.melrilia.app.base.BaseActivity
@@ -52,7 +53,7 @@ import java.util.concurrent.TimeUnit
 
 import org.jetbrains.anko.startActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
     BaseActivity() {
@@ -75,7 +76,9 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
 
     private val viewModel: OrderViewModel by viewModel()
 
-    override val layoutId = layoutId
+    private val layoutRes = layoutId
+
+    override fun getLayoutId() = layoutRes
 
 
 
@@ -184,9 +187,8 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
     private fun onPaymentResult(a2: OrderState?) {
         a2?.let { state ->
             if(state.isSuccess){
-                // The purchase is logged in EUR with the scaled totalPrice, built from its string
-                // form.
-                getFacebookLogger()?.logPurchase(BigDecimal(totalPrice.toString()), Currency.getInstance("EUR"))
+                // The purchase is logged in EUR with the total, totalPrice being in cents.
+                getFacebookLogger()?.logPurchase(BigDecimal(totalPrice.toString()).movePointLeft(2), Currency.getInstance("EUR"))
                 showOrderConfirmation(
                     R.drawable.melrilia_logo,
                     R.string.order_confirmed_thanks,
@@ -361,7 +363,7 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
         // Any dismissal of the sheet, including swipe or back, also leads to the home screen, not
         // only the button.
         mBottomSheetDialog.setOnDismissListener { dismissAndGoHome(mBottomSheetDialog) }
-        d.d.a.c.a.a(sheetView.findViewById<TextView>(ViewIds.bottomPopUpBtn)).G {
+        RxView.clicks(sheetView.findViewById<TextView>(ViewIds.bottomPopUpBtn)).subscribe {
             dismissAndGoHome(
                 mBottomSheetDialog
             )
@@ -623,13 +625,13 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
         viewModel.getVoucherState().observe(this, Observer { h -> updateVoucherState(h) })
         viewModel.getCreditState().observe(this, Observer { x1 -> onCreditState(x1) })
 
-        d.d.a.c.a.a(findViewById<TextView>(ViewIds.summaryPayMethod))
-            .L(500, TimeUnit.MILLISECONDS)
-            .G { o -> onSummaryClick(o) }
+        RxView.clicks(findViewById<TextView>(ViewIds.summaryPayMethod))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe { o -> onSummaryClick(o) }
 
-        d.d.a.c.a.a(findViewById<RelativeLayout>(ViewIds.summaryPayBtn))
-            .L(500, TimeUnit.MILLISECONDS)
-            .G { o -> onPayClick(o) }
+        RxView.clicks(findViewById<RelativeLayout>(ViewIds.summaryPayBtn))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe { o -> onPayClick(o) }
 
         findViewById<ImageView>(ViewIds.summaryBackBtn).setOnClickListener { view -> onBackButtonClick(view) }
         findViewById<RelativeLayout>(ViewIds.summaryVoucherBtn).setOnClickListener { view ->

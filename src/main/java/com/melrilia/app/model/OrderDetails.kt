@@ -1,0 +1,4 @@
+package com.melrilia.app.model
+
+/** The details of the order being placed. */
+class OrderDetails
