@@ -40,5 +40,6 @@ def closure(starts):
 starts=sys.argv[1:]
 c=closure(starts)
 print(len(c),'of',len(files))
-import pickle; pickle.dump((dict(edges),files),open('/tmp/graph.pkl','wb'))
-open('/tmp/closure.txt','w').write('\n'.join(sorted(c)))
+out=os.environ.get('GRAPH_OUT','/tmp')
+import pickle; pickle.dump((dict(edges),files),open(out+'/graph.pkl','wb'))
+open(out+'/closure.txt','w').write('\n'.join(sorted(c)))
