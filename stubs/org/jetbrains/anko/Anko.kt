@@ -42,3 +42,31 @@ fun extras(params: Array<out Pair<String, Any?>>): Bundle = Bundle().apply {
         else -> throw IllegalArgumentException("Intent extra $key has type ${value.javaClass}")
     }
 }
+
+inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int, vararg params: Pair<String, Any?>) =
+    startActivityForResult(intentFor<T>(*params), requestCode)
+
+// doAsync and uiThread: a task on a background thread, then a step on the main thread.
+class AnkoAsyncContext<T>(val weakRef: java.lang.ref.WeakReference<T>)
+
+private val backgroundExecutor = java.util.concurrent.Executors.newCachedThreadPool()
+
+/** Runs [task] on a background thread; a throwable goes to [exceptionHandler] (else it is dropped, as in Anko). */
+fun <T> T.doAsync(exceptionHandler: ((Throwable) -> Unit)? = null, task: AnkoAsyncContext<T>.() -> Unit): java.util.concurrent.Future<Unit> {
+    val context = AnkoAsyncContext(java.lang.ref.WeakReference(this))
+    return backgroundExecutor.submit<Unit> {
+        try {
+            context.task()
+        } catch (thr: Throwable) {
+            exceptionHandler?.invoke(thr)
+        }
+    }
+}
+
+/** Runs [f] on the main thread with the receiver, unless it is gone. */
+fun <T> AnkoAsyncContext<T>.uiThread(f: (T) -> Unit): Boolean {
+    val ref = weakRef.get() ?: return false
+    val main = android.os.Looper.getMainLooper()
+    if (android.os.Looper.myLooper() == main) f(ref) else android.os.Handler(main).post { f(ref) }
+    return true
+}

@@ -41,6 +41,10 @@ class MelriliaApplication : Application() {
             viewModel { com.melrilia.app.ui.order.PendingOrderViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { BoxeRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
             single { UserManager(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
+            single { com.melrilia.app.db.AlbumRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
+            viewModel { com.melrilia.app.ui.album.edit.ImageEditViewModel(get()) }
+            viewModel { com.melrilia.app.ui.album.order.AlbumOrderViewModel(get()) }
+            viewModel { com.melrilia.app.ui.album.preview.PreviewViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }
 
         // The Activities reach the application context under these names.
@@ -54,5 +58,7 @@ class MelriliaApplication : Application() {
         fun getAppContext(): Context = app.applicationContext
 
         fun instance(): MelriliaApplication = app
+
+        fun applicationContext(): Context = app.applicationContext
     }
 }

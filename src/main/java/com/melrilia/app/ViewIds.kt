@@ -33,4 +33,14 @@ object ViewIds {
     const val accountDataEmailTv = R.id.accountDataEmailTv
     const val accountDataEmailProgress = R.id.accountDataEmailProgress
     const val accountDataConnectedTv = R.id.accountDataConnectedTv
+    const val CROP_VIEW = R.id.cropView
+    const val SAVE = R.id.cropSave
+    const val LIBRARY = R.id.cropLibrary
+    const val CAMERA = R.id.cropCamera
+    const val DELETE = R.id.cropDelete
+    const val recyclerViewId = R.id.galleryRecycler
+    const val backImageButtonViewId = R.id.galleryBack
+    const val albumSelectTextViewId = R.id.galleryAlbumSelect
+    const val photoAlbumListViewId = R.id.photoAlbumList
+    const val albumNameTextViewId = R.id.galleryAlbumName
 }

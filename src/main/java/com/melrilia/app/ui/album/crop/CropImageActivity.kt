@@ -24,7 +24,7 @@ import com.melrilia.app.ui.album.gallery.GalleryPickActivity
 import com.melrilia.app.util.image.ScreenUtils
 
 import org.jetbrains.anko.startActivityForResult
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 import java.io.File
@@ -32,7 +32,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class CropImageActivity(override val layoutId: Int = R.layout.activity_crop_image) : BaseActivity() {
+class CropImageActivity(private val layoutId: Int = R.layout.activity_crop_image) : BaseActivity() {
+    override fun getLayoutId() = layoutId
 
     private val viewModel by viewModel<ImageEditViewModel>()
     private var imageViewId: Int? = null

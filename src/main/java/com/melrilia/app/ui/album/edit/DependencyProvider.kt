@@ -5,7 +5,8 @@ import android.content.ComponentCallbacks
 import com.melrilia.app.db.AlbumRepository
 
 import org.koin.android.ext.android.get
-import org.koin.core.parameter.ParameterDefinition
+import org.koin.core.parameter.ParametersDefinition as ParameterDefinition
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 /**
@@ -26,5 +27,6 @@ class DependencyProvider(
      * Resolves the repository instance
      */
     override fun invoke(): AlbumRepository =
-            callbacks.get<AlbumRepository>(name, scope, parameters)
+            scope?.get<AlbumRepository>(name.ifEmpty { null }?.let(::named), parameters)
+                    ?: callbacks.get<AlbumRepository>(name.ifEmpty { null }?.let(::named), parameters)
 }

@@ -16,7 +16,7 @@ import com.melrilia.app.R
 import com.melrilia.app.ViewIds
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.utils.ui.GridSpacingItemDecoration
-import d.e.a.l_2
+import com.mikepenz.fastadapter.IItem as l_2
 
 /**
  * Lets the user pick one image, optionally filtered by album, and returns it to the caller as a
@@ -42,7 +42,7 @@ class GalleryPickActivity(
     private lateinit var imageList: MutableList<c_2>
     private lateinit var albumDirectory: MutableMap<Long, String>
 
-    private val directoryAdapter = d.e.a.s.a.a<l_2<*, *>>()
+    private val directoryAdapter = com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<l_2<*, *>>()
     private lateinit var directoySheetDialog: BottomSheetDialog
 
     override fun getLayoutResId(): Int {
@@ -52,8 +52,8 @@ class GalleryPickActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val itemAdapter = d.e.a.r.a<GalleryItem>()
-        val fastAdapter = d.e.a.b_2.f0(itemAdapter)
+        val itemAdapter = com.mikepenz.fastadapter.adapters.ItemAdapter<GalleryItem>()
+        val fastAdapter = com.mikepenz.fastadapter.FastAdapter.with<GalleryItem, com.mikepenz.fastadapter.adapters.ItemAdapter<GalleryItem>>(itemAdapter)
         ViewIds.recyclerViewId.let {
             findViewById<RecyclerView>(it).layoutManager = GridLayoutManager(this, 4)
             findViewById<RecyclerView>(it).adapter = fastAdapter
@@ -62,7 +62,7 @@ class GalleryPickActivity(
             findViewById<RecyclerView>(it).addItemDecoration(GridSpacingItemDecoration(4, 6, false))
         }
 
-        fastAdapter.i0(d.e.a.u.h_2<GalleryItem> { view, adapter, item, position ->
+        fastAdapter.withOnClickListener(com.mikepenz.fastadapter.listeners.OnClickListener<GalleryItem> { view, adapter, item, position ->
             onItemClick(view, adapter, item, position)
         })
 
@@ -78,7 +78,7 @@ class GalleryPickActivity(
             }
         }
 
-        directoryAdapter.i0 { view, adapter, item, position ->
+        directoryAdapter.withOnClickListener { view, adapter, item, position ->
             onDirectorySelected(itemAdapter, view, adapter, item as DirectoryItem, position)
         }
 
@@ -88,7 +88,7 @@ class GalleryPickActivity(
         view.findViewById<RecyclerView>(ViewIds.photoAlbumListViewId).layoutManager = LinearLayoutManager(this)
         view.findViewById<RecyclerView>(ViewIds.photoAlbumListViewId).adapter = directoryAdapter
 
-        d.g.a.b_2(this).l(Manifest.permission.READ_EXTERNAL_STORAGE).H({ granted ->
+        d.g.a.b_2(this).l(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe({ granted ->
             onPermissionResult(itemAdapter, granted)
         }) { throwable ->
             printError(throwable)
@@ -102,7 +102,7 @@ class GalleryPickActivity(
         setScrollOffset(findViewById<RecyclerView>(ViewIds.recyclerViewId).computeVerticalScrollOffset())
     }
 
-    private fun onItemClick(v: View, adapter: d.e.a.c_2<GalleryItem>, item: GalleryItem, position: Int): Boolean {
+    private fun onItemClick(v: View?, adapter: com.mikepenz.fastadapter.IAdapter<GalleryItem>, item: GalleryItem, position: Int): Boolean {
         val intent = Intent()
         // The caller reads the picked image from the "data" extra.
         intent.putExtra("data", item.image.v())
@@ -119,7 +119,7 @@ class GalleryPickActivity(
         onBackPressed()
     }
 
-    private fun onPermissionResult(itemAdapter: d.e.a.r.a<GalleryItem>, granted: Boolean) {
+    private fun onPermissionResult(itemAdapter: com.mikepenz.fastadapter.adapters.ItemAdapter<GalleryItem>, granted: Boolean) {
         if (granted) {
             // Both collections are only created when permission is granted, so they must not be
             // read before that.
@@ -143,15 +143,15 @@ class GalleryPickActivity(
                 }
             }
 
-            kotlin.s.j_2.v(imageList)
+            imageList.reverse()
 
             // an item passes the filter when its album id equals the filter text
-            itemAdapter.s().b { item, constraint ->
+            itemAdapter.itemFilter.withFilterPredicate { item, constraint ->
                 matchesAlbumName(item, constraint!!)
             }
 
             for (i in imageList) {
-                itemAdapter.m(GalleryItem(i))
+                itemAdapter.add(GalleryItem(i))
             }
 
             // Restores the offset saved when the screen was last left.
@@ -159,18 +159,19 @@ class GalleryPickActivity(
 
             // Re-applies the album filter left from the previous visit.
             if (!selectedAlbumId.isNullOrEmpty()) {
-                itemAdapter.q(selectedAlbumId)
+                itemAdapter.filter(selectedAlbumId)
             }
 
             if (imageList.isNotEmpty()) {
                 // The "all pictures" entry has a null album id, which onDirectorySelected treats
                 // as clearing the filter.
-                directoryAdapter.l0(DirectoryItem(null, getString(R.string.all_pictures), imageList.size, imageList.first().externalContentUri))
+                directoryAdapter.add(DirectoryItem(null, getString(R.string.all_pictures), imageList.size, imageList.first().externalContentUri))
                 for (item in albumDirectory) {
                     val albumId = item.key
                     val albumName = item.value
                     val listTmp = imageList.filter { it1 -> it1.d() == albumId }
-                    directoryAdapter.l0(DirectoryItem(albumId.toString(), albumName, listTmp.size, listTmp.first().externalContentUri))
+                    if (listTmp.isEmpty()) continue // every image of this album was skipped
+                    directoryAdapter.add(DirectoryItem(albumId.toString(), albumName, listTmp.size, listTmp.first().externalContentUri))
                     println("$albumId = $albumName")
                 }
             }
@@ -191,7 +192,7 @@ class GalleryPickActivity(
     }
 
     private fun matchesAlbumName(item: GalleryItem, filterText: CharSequence): Boolean {
-        return item.image.d().toString().toLowerCase() == filterText.toString().toLowerCase()
+        return item.image.d().toString().lowercase() == filterText.toString().lowercase()
     }
 
     private fun printError(throwable: Throwable) {
@@ -203,9 +204,9 @@ class GalleryPickActivity(
     }
 
     private fun onDirectorySelected(
-        itemAdapter: d.e.a.r.a<GalleryItem>,
-        v: View,
-        adapter: d.e.a.c_2<l_2<*, *>>,
+        itemAdapter: com.mikepenz.fastadapter.adapters.ItemAdapter<GalleryItem>,
+        v: View?,
+        adapter: com.mikepenz.fastadapter.IAdapter<l_2<*, *>>,
         item: DirectoryItem,
         position: Int
     ): Boolean {
@@ -215,9 +216,9 @@ class GalleryPickActivity(
         // A null or empty id comes from the "all pictures" entry.
         if (selectedAlbumId.isNullOrEmpty()) {
             // remove the filter
-            itemAdapter.q(null)
+            itemAdapter.filter(null)
         } else {
-            itemAdapter.q(selectedAlbumId)
+            itemAdapter.filter(selectedAlbumId)
         }
 
         directoySheetDialog.dismiss()

@@ -7,12 +7,12 @@ import android.os.ParcelFileDescriptor
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.melrilia.app.MyApp
+import com.melrilia.app.MelriliaApplication as MyApp
 import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.data.model.Album
 import com.melrilia.app.util.cache.AlbumCacheWriter
-import d.c.a.a.a.b.l_2
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager as l_2
 import kotlinx.android.synthetic.main.activity_album_order.*
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
@@ -55,12 +55,12 @@ class AlbumOrderActivity(
 
         // Configure drag and drop of the pages
         dragDropManager = l_2()
-        (dragDropManager as l_2).c0(true)
-        (dragDropManager as l_2).d0(false)
-        (dragDropManager as l_2).e0(500)
-        (dragDropManager as l_2).Z(250)
-        (dragDropManager as l_2).a0(0.8f)
-        (dragDropManager as l_2).b0(1.3f)
+        (dragDropManager as l_2).setInitiateOnLongPress(true)
+        (dragDropManager as l_2).setInitiateOnMove(false)
+        (dragDropManager as l_2).setLongPressTimeout(500)
+        (dragDropManager as l_2).setDragStartItemAnimationDuration(250)
+        (dragDropManager as l_2).setDraggingItemAlpha(0.8f)
+        (dragDropManager as l_2).setDraggingItemScale(1.3f)
 
         // PDF rendering and the cache write run off the main thread; views are touched only inside
         // uiThread.
@@ -91,13 +91,13 @@ class AlbumOrderActivity(
                 val adapter = AlbumOrderAdapter(viewModel.albumData()!!, pagePreviews, viewModel)
                 orderAdapter = adapter
 
-                // The recycler gets the adapter returned by i(), while orderAdapter keeps the one
+                // The recycler gets the adapter returned by createWrappedAdapter(), while orderAdapter keeps the one
                 // built here for applyOrder.
-                recyclerAdapter = dragDropManager!!.i(adapter)
+                recyclerAdapter = dragDropManager!!.createWrappedAdapter(adapter) as RecyclerView.Adapter<AlbumOrderAdapter.ViewHolder>
 
                 pagePreviewRecycler.adapter = recyclerAdapter
 
-                dragDropManager!!.a(pagePreviewRecycler)
+                dragDropManager!!.attachRecyclerView(pagePreviewRecycler)
 
                 loadingProgressBar.visibility = View.GONE
             }
