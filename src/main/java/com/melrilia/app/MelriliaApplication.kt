@@ -46,6 +46,10 @@ class MelriliaApplication : Application() {
             viewModel { com.melrilia.app.ui.order.OrderViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance(), get(), get()) }
             single { PaymentRepository(get()) }
             single { CardPaymentService() }
+            single { com.melrilia.app.db.AlbumRepository(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
+            viewModel { com.melrilia.app.ui.album.edit.ImageEditViewModel(get()) }
+            viewModel { com.melrilia.app.ui.album.order.AlbumOrderViewModel(get()) }
+            viewModel { com.melrilia.app.ui.album.preview.PreviewViewModel(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()) }
         }
 
         // The Activities reach the application context under these names.
@@ -61,5 +65,7 @@ class MelriliaApplication : Application() {
         fun instance(): MelriliaApplication = app
 
         fun getInstance(): MelriliaApplication = app
+
+        fun applicationContext(): Context = app.applicationContext
     }
 }

@@ -14,9 +14,7 @@ import com.melrilia.app.R
 
 /**
  * The base of the Activities: shows the layout that the subclass names (through whichever of the
- * three hooks it overrides) and offers the helpers they share. Two Activities override a property
- * `layoutId` instead, which can't stand beside the function getLayoutId(): they take the function
- * when they come in.
+ * three hooks it overrides) and offers the helpers they share.
  */
 abstract class BaseActivity : FragmentActivity() {
     private var useDefaultTheme = true
