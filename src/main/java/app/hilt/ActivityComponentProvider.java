@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.adapter.CallbackAdapter;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.app.Application;
@@ -78,7 +78,7 @@ public final class ActivityComponentProvider implements ComponentManager {
                         if (this.cachedComponent == null) {
                             ComponentActivity componentActivity = (ComponentActivity) this.activity;
                             ComponentActivity owner = (ComponentActivity) this.hostComponent;
-                            this.cachedComponent = ((ComponentViewModel) new CallbackAdapter(componentActivity, new ViewModelFactory(owner, 1)).getViewModelForClass(ComponentViewModel.class)).componentHolder;
+                            this.cachedComponent = ((ComponentViewModel) new ViewModelProvider(componentActivity, new ViewModelFactory(owner, 1)).get(ComponentViewModel.class)).componentHolder;
                         }
                     }
                 }

@@ -14,7 +14,6 @@ import app.draft.RouteLambdas;
 
 import app.painter.AsyncState;
 
-import app.adapter.CallbackAdapter;
 
 import app.ui.components.ComposeComponents;
 import app.ui.components.ErrorState;
@@ -36,7 +35,7 @@ import app.checkout3.ScreenLambdas;
 import app.credits2.CreditsComposables;
 import app.notification.ui.NotificationsScreenHolder;
 import app.ui.profile.ProfileRouteHolder;
-import app.payment3.MultiTypeHolder;
+import androidx.navigation.NavArgumentBuilder;
 import app.auth3.SessionCookie;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 
@@ -133,7 +132,7 @@ public final class SetupBlock implements Function1 {
                 ContentType contentType = Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter kotlinxSmartConverter = new KotlinxSerializationConverter(json);
-                ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new CallbackAdapter(contentType);
+                ContentTypeMatcher matcher = JsonContentTypeMatcher.INSTANCE;
                 install.converters.add(new ConverterRegistration(kotlinxSmartConverter, contentType, matcher));
                 return Unit.INSTANCE;
             case 1:
@@ -244,46 +243,40 @@ public final class SetupBlock implements Function1 {
                 // The last argument is the defaults mask: 254 where no argument list is given, 252
                 // where one is. The cleared 2 bit makes the passed list take effect.
                 NavigationUtils.composable$default(NavHost, "products", null, ProductRouteHolder.products, 254);
-                // Each path argument gets a fresh holder reset to defaults, and a null mode falls
-                // back to NavType.StringType. The placeholder in the route must match the
+                // Each path argument gets a fresh NavArgumentBuilder of type NavType.StringType,
+                // nullable only where set. The placeholder in the route must match the
                 // argument name.
-                MultiTypeHolder multiTypeHolder = new MultiTypeHolder(6);
-                multiTypeHolder.resetToDefault();
-                Builder target = (Builder) multiTypeHolder.target;
-                NavigationUtils.composable$default(NavHost, "products/detail/category/{categoryId}", ParcelWriter.listOf(new NamedNavArgument("categoryId", new NavArgument((NavType) target.mode != null ? (NavType) target.mode : NavType.StringType, target.nullable))), ProductRouteHolder.categoryDetail, 252);
-                MultiTypeHolder multiTypeHolder2 = new MultiTypeHolder(6);
-                multiTypeHolder2.resetToDefault();
-                Builder target2 = (Builder) multiTypeHolder2.target;
-                NavigationUtils.composable$default(NavHost, "products/detail/product/{productId}", ParcelWriter.listOf(new NamedNavArgument("productId", new NavArgument((NavType) target2.mode != null ? (NavType) target2.mode : NavType.StringType, target2.nullable))), ProductRouteHolder.productDetail, 252);
+                NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+                argumentBuilder.setType(NavType.StringType);
+                NavigationUtils.composable$default(NavHost, "products/detail/category/{categoryId}", ParcelWriter.listOf(new NamedNavArgument("categoryId", argumentBuilder.build())), ProductRouteHolder.categoryDetail, 252);
+                NavArgumentBuilder argumentBuilder2 = new NavArgumentBuilder();
+                argumentBuilder2.setType(NavType.StringType);
+                NavigationUtils.composable$default(NavHost, "products/detail/product/{productId}", ParcelWriter.listOf(new NamedNavArgument("productId", argumentBuilder2.build())), ProductRouteHolder.productDetail, 252);
                 NavigationUtils.composable$default(NavHost, "baskets", null, ScreenLambdas.baskets, 254);
-                MultiTypeHolder multiTypeHolder3 = new MultiTypeHolder(6);
-                multiTypeHolder3.resetToDefault();
-                Builder target3 = (Builder) multiTypeHolder3.target;
-                NavigationUtils.composable$default(NavHost, "basket/address/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", new NavArgument((NavType) target3.mode != null ? (NavType) target3.mode : NavType.StringType, target3.nullable))), ScreenLambdas.basketAddress, 252);
+                NavArgumentBuilder argumentBuilder3 = new NavArgumentBuilder();
+                argumentBuilder3.setType(NavType.StringType);
+                NavigationUtils.composable$default(NavHost, "basket/address/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", argumentBuilder3.build())), ScreenLambdas.basketAddress, 252);
                 NavigationUtils.composable$default(NavHost, "basket/order", null, ScreenLambdas.basketOrder, 254);
                 NavigationUtils.composable$default(NavHost, "draft", null, RouteLambdas.draft, 254);
                 NavigationUtils.composable$default(NavHost, "profil", null, ProfileRouteHolder.profile, 254);
                 NavigationUtils.composable$default(NavHost, "mycredits", null, CreditsComposables.credits, 254);
                 NavigationUtils.composable$default(NavHost, "notifications", null, NotificationsScreenHolder.notifications, 254);
                 NavigationUtils.composable$default(NavHost, "myinformations", null, MyInformationRouteHolder.informations, 254);
-                MultiTypeHolder multiTypeHolder4 = new MultiTypeHolder(6);
-                multiTypeHolder4.resetToDefault();
-                Builder target4 = (Builder) multiTypeHolder4.target;
-                NavigationUtils.composable$default(NavHost, "myinformations/detail/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", new NavArgument((NavType) target4.mode != null ? (NavType) target4.mode : NavType.StringType, target4.nullable))), MyInformationRouteHolder.informationDetail, 252);
+                NavArgumentBuilder argumentBuilder4 = new NavArgumentBuilder();
+                argumentBuilder4.setType(NavType.StringType);
+                NavigationUtils.composable$default(NavHost, "myinformations/detail/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", argumentBuilder4.build())), MyInformationRouteHolder.informationDetail, 252);
                 NavigationUtils.composable$default(NavHost, "addresses", null, AddressRouteHolder.addresses, 254);
-                MultiTypeHolder multiTypeHolder5 = new MultiTypeHolder(6);
-                multiTypeHolder5.resetToDefault();
-                Builder target5 = (Builder) multiTypeHolder5.target;
+                NavArgumentBuilder argumentBuilder5 = new NavArgumentBuilder();
+                argumentBuilder5.setType(NavType.StringType);
                 // addressId is the only nullable argument. The flag must be set before the
                 // NavArgument is built, since the constructor reads it.
-                target5.nullable = true;
-                NavArgument navArgument = new NavArgument((NavType) target5.mode != null ? (NavType) target5.mode : NavType.StringType, target5.nullable);
+                argumentBuilder5.setNullable(true);
+                NavArgument navArgument = argumentBuilder5.build();
                 NavigationUtils.composable$default(NavHost, "addresses/{addressId}", ParcelWriter.listOf(new NamedNavArgument("addressId", navArgument)), AddressRouteHolder.addressDetail, 252);
                 NavigationUtils.composable$default(NavHost, "orders", null, OrderRouteHolder.orders, 254);
-                MultiTypeHolder multiTypeHolder6 = new MultiTypeHolder(6);
-                multiTypeHolder6.resetToDefault();
-                Builder target6 = (Builder) multiTypeHolder6.target;
-                NavigationUtils.composable$default(NavHost, "orders/detail/{orderId}", ParcelWriter.listOf(new NamedNavArgument("orderId", new NavArgument((NavType) target6.mode != null ? (NavType) target6.mode : NavType.StringType, target6.nullable))), OrderRouteHolder.orderDetail, 252);
+                NavArgumentBuilder argumentBuilder6 = new NavArgumentBuilder();
+                argumentBuilder6.setType(NavType.StringType);
+                NavigationUtils.composable$default(NavHost, "orders/detail/{orderId}", ParcelWriter.listOf(new NamedNavArgument("orderId", argumentBuilder6.build())), OrderRouteHolder.orderDetail, 252);
                 return Unit.INSTANCE;
             case 18:
                 KClass it5 = (KClass) obj;
