@@ -1,3 +1,6 @@
+@file:JvmName("PaymentUiKt")
+@file:OptIn(InternalComposeApi::class)
+
 package app.payment.ui
 
 
@@ -8,7 +11,6 @@ import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.http.StatusLine
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -35,10 +37,13 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LifecycleOwner
 import app.singleflight.Alignments
 import kotlin.LazyThreadSafetyMode
@@ -50,25 +55,17 @@ import kotlin.ranges.IntRange
 import kotlin.ranges.LongRange
 import layout.ArrangementSpecs
 import A9.C_2
-import A9.E_2
 import B.B0_2
-import C5.F_2
 import androidx.compose.foundation.layout.PaddingValues
 import E.l0_2
 import E.s_2
 import F8.A_2
-import F8.b0_2
 import F8.b1_2
 import F8.c0_2
 import F8.c1_2
 import F8.y_2
 import G0.X_2
-import J7.T1_2
-import J7.p1_2
-import J7.r1_2
-import L.W_2
 import L.w0_2
-import O6.l_2
 import Q.C2_2
 import androidx.compose.material.Typography
 import Q.E2_2
@@ -92,18 +89,24 @@ import android.graphics.Paint
 import android.text.Layout
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.io.Z0_2
 import app.io.e0_2
 import app.io.i0_2
 import app.io.n0_2
-import app.io.r0_2
-import com.stripe.android.paymentsheet.PaymentSheetContractV2
 import com.melrilia.app.R
 import components.CommonComponents
-import d5.v0_2
 import date.DateRange
-import details.DetailsItem
+import product.detail.ProductDetailInformation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.text.style.TextOverflow
+import app.ui.pager.PagerItemContent
 import androidx.compose.ui.Alignment.Vertical
 import java.net.ProtocolException
 import app.graphics.K_2
@@ -120,14 +123,6 @@ import androidx.compose.ui.graphics.vector.PathNode.LineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
-import x8.C0_2
-import x8.D1_2
-import x8.L0_2
-import x8.m1_2
-import x8.q1_2
-import x8.u1_2
-import z6.v_2
-import z6.w_2
 
 const val DEFAULT_INDEX = 0
 
@@ -154,51 +149,27 @@ fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long {
 
 fun coerceInLongRange(value: Long, range: LongRange): Long {
     // An ClosedFloatingPointRange range goes through the Comparable overload. Every other range is compared against
-    // a and b directly.
-    if ((range as Any) is ClosedFloatingPointRange) {
-        return (coerceInComparableRange(value, (range as Any) as ClosedFloatingPointRange) as Number).toLong()
+    // first and last directly.
+    if ((range as Any) is ClosedFloatingPointRange<*>) {
+        @Suppress("UNCHECKED_CAST")
+        return coerceInComparableRange(value, (range as Any) as ClosedFloatingPointRange<Long>)
     }
-    // An empty range throws before a or b is read.
+    // An empty range throws before first or last is read.
     if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
-    val first = range.a
+    val first = range.first
     if (value < first) return first
-    val last = range.b
+    val last = range.last
     if (value <= last) return value
     return last
 }
 
-fun coerceInComparableRange(value: Comparable<*>, range: ClosedFloatingPointRange): Comparable<*> {
+fun <T : Comparable<T>> coerceInComparableRange(value: T, range: ClosedFloatingPointRange<T>): T {
     if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
-    val start = range.a
-    if (ClosedFloatingPointRange.b(value, start) && !ClosedFloatingPointRange.b(start, value)) return start
-    val end = range.b
-    if (ClosedFloatingPointRange.b(end, value) && !ClosedFloatingPointRange.b(value, end)) return end
+    val start = range.start
+    if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) return start
+    val end = range.endInclusive
+    if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) return end
     return value
-}
-
-fun createPaymentController(context: Context): F_2 {
-    val workContext = P_2.c
-    var config = w_2.c
-    // The configuration is cached in w_2.c. On first use it is restored from preferences, and only
-    // a missing publishable key is fatal. A missing account id is passed on as null.
-    if (config == null) {
-        val prefs = v_2(context).a
-        val publishableKey = prefs.getString("key_publishable_key", null)
-        config = if (publishableKey != null) {
-            val accountId = prefs.getString("key_account_id", null)
-            w_2(publishableKey, accountId)
-        } else {
-            null
-        }
-        if (config == null) {
-            throw IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().")
-        }
-        // Storing it back lets later calls skip the preferences read.
-        w_2.c = config
-    }
-    val executor = l_2(I6.e_2.b, workContext)
-    val requestFactory = w7.c_2(context, config.a, zb.v_2.a)
-    return F_2(executor, requestFactory, R6.a_2.b, workContext)
 }
 
 /**
@@ -232,22 +203,6 @@ fun formatDuration(nanos: Long): String {
     return text.padStart(6)
 }
 
-fun createLazyItem(
-    measureScope: LazyLayoutMeasureScopeImpl,
-    index: Int,
-    constraints: Long,
-    itemProvider: H.v_2,
-    offset: Long,
-    alignment: Vertical,
-    layoutDirection: LayoutDirection,
-    reverseLayout: Boolean,
-    spacing: Int,
-): H.j {
-    val key = itemProvider.a(index)
-    val placeables = measureScope.b(index, constraints)
-    return H.j(index, spacing, placeables, offset, key, alignment, layoutDirection, reverseLayout)
-}
-
 /**
  * The vector is built once and kept in filledCheckIcon, and later calls return that same instance.
  */
@@ -256,8 +211,8 @@ fun filledCheck(): ImageVector {
     if (cached != null) {
         return cached
     }
-    val builder = Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(t_2.b)
+    val builder = Builder("Filled.Check", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+    val fill = SolidColor(Color.Black)
     val pathNodes = arrayListOf(
         MoveTo(9.0f, 16.17f),
         LineTo(4.83f, 12.0f),
@@ -265,10 +220,10 @@ fun filledCheck(): ImageVector {
         LineTo(9.0f, 19.0f),
         LineTo(21.0f, 7.0f),
         RelativeLineTo(-1.41f, -1.41f),
-        Close.c,
+        Close,
     )
-    Builder.a(builder, pathNodes, fill)
-    val icon = builder.b()
+    builder.addPath(pathNodes, fill = fill)
+    val icon = builder.build()
     filledCheckIcon = icon
     return icon
 }
@@ -377,130 +332,12 @@ fun parseStatusLine(statusLine: String): StatusLine {
     return StatusLine(protocol, code, message)
 }
 
-fun preferencesDataStore(name: String, handler: W_2?): V1.b_2 {
-    val produceMigrations = V1.a_2.a
-    val ioContext = P_2.c
-    val job = H_2.e()
-    val scope = H_2.c(A0.c_2.d0(ioContext, job))
-    return V1.b_2(name, handler, produceMigrations, scope)
-}
-
-fun rememberPaymentSheet(handler: E_2, composer: Composer): T1_2 {
-    composer.startReplaceableGroup(881058831)
-    val callbackState = X.d_2.V(
-        C_2(1, handler, E_2::class.java, "onPaymentSheetResult",
-            "onPaymentSheetResult(Lcom/stripe/android/paymentsheet/PaymentSheetResult;)V", 0, 12),
-        composer,
-    )
-    @Suppress("UNCHECKED_CAST")
-    val launcher = r0_2.a0(PaymentSheetContractV2(), callbackState.value as Function1<Any?, Unit>, composer, 0)
-    val localContext = AndroidCompositionLocals_androidKt.getLocalContext()
-    val context = composer.consume(localContext) as Context
-    val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
-    composer.startReplaceableGroup(-374531514)
-    var current = composer.consume(localContext) as Context
-    composer.startReplaceableGroup(2117163906)
-    val contextChanged = composer.changed(current)
-    var activity = composer.rememberedValue()
-    val empty = X.m_2.a
-    // The Activity is looked up again only when the local context changes or nothing is stored
-    // yet. The result is stored for later passes.
-    if (contextChanged || activity == empty) {
-        // Walk the wrapper chain up to the hosting activity.
-        while (true) {
-            // A context that is not a wrapper ends the walk with no Activity, which throws below.
-            // An Activity is itself a ContextWrapper, so this check order still reaches it.
-            if (current !is ContextWrapper) {
-                activity = null
-                break
-            }
-            if (current is Activity) {
-                activity = current
-                break
-            }
-            current = current.baseContext
-        }
-        if (activity == null) {
-            throw IllegalArgumentException("PaymentSheet must be created in the context of an Activity")
-        }
-        composer.updateRememberedValue(activity)
-    }
-    val hostActivity = activity as Activity
-    composer.endReplaceGroup()
-    composer.endReplaceGroup()
-    composer.startReplaceableGroup(-743828428)
-    val handlerChanged = composer.changed(handler)
-    var sheet = composer.rememberedValue()
-    // The sheet and its launcher holder are rebuilt only when handler changes or nothing is stored
-    // yet.
-    if (handlerChanged || sheet == empty) {
-        val application = context.applicationContext as Application
-        val launcherHolder = B1.e_2(launcher, hostActivity, lifecycleOwner, application, handler)
-        sheet = T1_2(launcherHolder)
-        composer.updateRememberedValue(sheet)
-    }
-    val paymentSheet = sheet as T1_2
-    composer.endReplaceGroup()
-    composer.endReplaceGroup()
-    return paymentSheet
-}
-
-fun P6.c_2.resolveString(composer: Composer): String {
-    return C(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
-}
-
-fun createFieldElement(
-    field: u1_2,
-    placeholderOverrideList: List<Any?>,
-    requiresMandate: Boolean,
-    configuration: r1_2,
-): L0_2? {
-    // Ordinals 0 to 4 share one rule. Always (Full for the address ordinals 3 and 4) keeps the
-    // element, and Never drops it. Any other setting keeps it only when its identifier appears in
-    // placeholderOverrideList.
-    return when (field.ordinal) {
-        0 -> {
-            val element = m1_2()
-            val collection = configuration.a
-            if (collection != J7.q1_2.Always && (!placeholderOverrideList.contains(element.a) || collection == J7.q1_2.Never)) null else element
-        }
-        1 -> {
-            val element = C0_2()
-            val collection = configuration.c
-            if (collection != J7.q1_2.Always && (!placeholderOverrideList.contains(element.a_3) || collection == J7.q1_2.Never)) null else element
-        }
-        2 -> {
-            val element = q1_2()
-            val collection = configuration.b
-            if (collection != J7.q1_2.Always && (!placeholderOverrideList.contains(element.a_3) || collection == J7.q1_2.Never)) null else element
-        }
-        3 -> {
-            val addressCollection = configuration.d
-            val element = x8.d_2(null, null, false, 63)
-            if (addressCollection != p1_2.Full && (!placeholderOverrideList.contains(element.a_3) || addressCollection == p1_2.Never)) null else element
-        }
-        4 -> {
-            val addressCollection = configuration.d
-            val element = x8.d_2(null, null, true, 31)
-            if (addressCollection != p1_2.Full && (!placeholderOverrideList.contains(element.a_3) || addressCollection == p1_2.Never)) null else element
-        }
-        // The mandate element depends only on requiresMandate, and no configuration setting can
-        // remove it. Any ordinal past 5 yields null.
-        5 -> {
-            val identifier = b0_2.a("sepa_mandate")
-            val element = D1_2(R.string.stripe_sepa_mandate, identifier)
-            if (!requiresMandate) null else element
-        }
-        else -> null
-    }
-}
-
 fun IntRange.withStep(step: Int): IntProgression {
     if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
-    // The step takes its sign from c. With c <= 0, a step of 2 becomes -2, and a zero or negative
+    // The step takes its sign from this.step. With this.step <= 0, a step of 2 becomes -2, and a zero or negative
     // step is rejected above.
-    val signedStep = if (c <= 0) -step else step
-    return IntProgression(a, b, signedStep)
+    val signedStep = if (this.step <= 0) -step else step
+    return IntProgression.fromClosedRange(first, last, signedStep)
 }
 
 /**
@@ -518,13 +355,14 @@ fun DateRange.toDisplayText(): CompositeText {
 
 fun rangeUntil(from: Int, to: Int): IntRange {
     // When to is Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so that case returns IntRange.EMPTY
-    // instead. Otherwise the end is exclusive: rangeUntil(0, 3) is IntRange(0, 2, 1).
+    // instead. Otherwise the end is exclusive: rangeUntil(0, 3) is IntRange(0, 2).
     if (to <= Int.MIN_VALUE) {
         return IntRange.EMPTY
     }
-    return IntRange(from, to - 1, 1)
+    return IntRange(from, to - 1)
 }
 
+@JvmName("renderShippingModeOptions")
 fun ShippingModeSection(
     modifier: Modifier?,
     isLoading: Boolean,
@@ -785,14 +623,15 @@ fun ShippingModeSection(
     composer.endRestartGroup()?.updateScope(C9.e_2(modifier, isLoading, shippingModeProposal, onSelectShippingMode, onSelectPickupMode, onUpdatePickupClick, changed))
 }
 
-fun ItemsPager(items: List<Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1860861034)
-    v0_2.f(H.K_2.b(W9.a_2(0, items), composer), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-        androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2), null, 0, 0.0f, null, null, false, false, null,
-        null, null, f0.b_2.c(1342161420, composer, W9.b_2(0, items)), composer, 384, 3072, 8184)
-    composer.endRestartGroup()?.updateScope(E9.d_2(items, changed, 11, modifier))
+@JvmName("renderHorizontalItems")
+@Composable
+fun ItemsPager(items: List<Any?>, modifier: Modifier) {
+    // Each page is drawn by the category card pager content (PagerItemContent variant 0).
+    HorizontalPager(rememberPagerState { items.size }, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+        androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2)) { page -> PagerItemContent(0, items).invoke(this, page, currentComposer, 0) }
 }
 
+@JvmName("renderBacsMandateCheckbox")
 fun CheckboxElementUI(modifier: Modifier?, controller: F8.w_2, enabled: Boolean, composer: Composer, changed: Int, default: Int) {
     composer.startRestartGroup(1442026933)
     // When bit 1 of default is set, the modifier argument is ignored and Modifier.Companion is used.
@@ -1020,6 +859,7 @@ fun TextFieldDecoration(
     composer.endRestartGroup()?.updateScope(H8.f_2(value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, contentPadding, colors, changed, changed1))
 }
 
+@JvmName("renderBasicTextField")
 fun CommonTextField(
     value: TextFieldValue,
     onValueChange: Function1<Any?, Unit>,
@@ -1156,6 +996,7 @@ fun CommonTextField(
         resolvedInteractionSource, resolvedShape, colors, changed, changed1))
 }
 
+@JvmName("renderContentBox")
 fun ContentColorProvider(color: Long, textStyle: TextStyle?, alpha: Float?, content: Function2, composer: Composer, changed: Int, default: Int) {
     composer.startRestartGroup(-493151569)
     var dirty = if ((changed and 0xe) == 0) (if (composer.changed(color)) 4 else 2) or changed else changed
@@ -1278,8 +1119,9 @@ fun InfoMessage(message: B0_2, color: Long, composer: Composer, changed: Int) {
     composer.endRestartGroup()?.updateScope(F8.B_2(message, color, changed))
 }
 
-fun fontFamilyOf(vararg fonts: Font): FontListFontFamily {
-    return FontListFontFamily(zb.k_2.B0(fonts))
+@JvmName("toPathData")
+fun fontFamilyOf(vararg fonts: Font): FontFamily {
+    return FontFamily(*fonts)
 }
 
 fun IconLabel(iconRes: Int?, text: String, color: Long, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int, default: Int) {
@@ -1344,11 +1186,12 @@ fun IconLabel(iconRes: Int?, text: String, color: Long, modifier: Modifier, enab
     composer.endRestartGroup()?.updateScope(e0_2(icon, text, color, modifier, enabled, changed, default))
 }
 
+@JvmName("renderPasswordFields")
 fun ChangePasswordFields(
     viewModel: PasswordViewModel,
-    currentPassword: MutableState,
-    newPassword: MutableState,
-    newConfirmPassword: MutableState,
+    currentPassword: MutableState<*>,
+    newPassword: MutableState<*>,
+    newConfirmPassword: MutableState<*>,
     composer: Composer,
     changed: Int,
 ) {
@@ -1381,7 +1224,7 @@ fun ChangePasswordFields(
         X.d_2.Z(I0.i_2.d, composer, columnLocals)
         val setHash = I0.i_2.f
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            i.o_2.w(columnHash, composer, columnHash, setHash)
+            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash)
         }
         X.d_2.Z(I0.i_2.c, composer, columnMaterialized)
         // Each state's three-bit slot is moved into the 0x70 slot of PasswordField's flags.
@@ -1398,6 +1241,7 @@ fun ChangePasswordFields(
     composer.endRestartGroup()?.updateScope(D9.e_2(viewModel, currentPassword, newPassword, newConfirmPassword, changed, 1))
 }
 
+@JvmName("renderSlot")
 fun ContentHost(content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1322912246)
     val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
@@ -1409,38 +1253,14 @@ fun ContentHost(content: ComposableLambda, composer: Composer, changed: Int) {
     composer.endRestartGroup()?.updateScope(F.i_2(content, changed, 10))
 }
 
-fun DetailsSection(modifier: Modifier, item: DetailsItem, showDivider: Boolean, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1688431914)
+@JvmName("renderPaymentItem")
+@Composable
+fun DetailsSection(modifier: Modifier, item: ProductDetailInformation, showDivider: Boolean) {
     val baseModifier = Modifier.Companion
     val spacing = 16f
     val columnArrangement = ArrangementSpecs.g(spacing)
     val startAlignment = Alignments.z
-    val columnPolicy = E.z_2.a(columnArrangement, startAlignment, composer, 6)
-    val columnHash = composer.compoundKeyHash
-    val columnLocals = composer.currentCompositionLocalMap
-    val columnMaterialized = j0.a_2.d(composer, modifier)
-    val nodeFactory = I0.i_2.b
-    val hasApplier = composer.applier is Applier
-    if (!hasApplier) {
-        X.d_2.M()
-        throw NullPointerException()
-    }
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode(nodeFactory)
-    } else {
-        composer.useNode()
-    }
-    val setMeasurePolicy = I0.i_2.e
-    X.d_2.Z(setMeasurePolicy, composer, columnPolicy)
-    val setLocals = I0.i_2.d
-    X.d_2.Z(setLocals, composer, columnLocals)
-    val setHash = I0.i_2.f
-    if (composer.inserting || composer.rememberedValue() != columnHash) {
-        i.o_2.w(columnHash, composer, columnHash, setHash)
-    }
-    val setModifier = I0.i_2.c
-    X.d_2.Z(setModifier, composer, columnMaterialized)
+    Column(modifier, columnArrangement, startAlignment) {
     val noPadding = 0f
     val dividerWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, noPadding), 1.0f)
     val thickness = 1f
@@ -1449,79 +1269,30 @@ fun DetailsSection(modifier: Modifier, item: DetailsItem, showDivider: Boolean, 
     val shape = K_2.a
     // A divider of thickness 1 always sits above the content. The closing divider is drawn only
     // when showDivider is set.
-    s_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape), composer, 0)
+    Box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, shape))
     val contentModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
-    val contentPolicy = E.z_2.a(ArrangementSpecs.g(spacing), startAlignment, composer, 6)
-    val contentHash = composer.compoundKeyHash
-    val contentLocals = composer.currentCompositionLocalMap
-    val contentMaterialized = j0.a_2.d(composer, contentModifier)
-    if (!hasApplier) {
-        X.d_2.M()
-        throw NullPointerException()
-    }
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode(nodeFactory)
-    } else {
-        composer.useNode()
-    }
-    X.d_2.Z(setMeasurePolicy, composer, contentPolicy)
-    X.d_2.Z(setLocals, composer, contentLocals)
-    if (composer.inserting || composer.rememberedValue() != contentHash) {
-        i.o_2.w(contentHash, composer, contentHash, setHash)
-    }
-    X.d_2.Z(setModifier, composer, contentMaterialized)
-    val title = item.title.resolve(composer)
-    U.r1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        R0.TextStyles.a(Ob.a_2.Q(), AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534)
-    composer.startReplaceGroup(-2110780054)
-    // Each entry becomes its own row, in the order item.details yields them.
-    for (entry in item.details.entries) {
+    Column(contentModifier, ArrangementSpecs.g(spacing), startAlignment) {
+    val title = item.title.resolveComposable(currentComposer)
+    U.r1_2.b(title, style = R0.TextStyles.a(Ob.a_2.Q(), AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214))
+    // Each entry becomes its own row, in the order item.data yields them.
+    for (entry in item.data.entries) {
         val rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
-        val rowPolicy = E.i0_2.a(ArrangementSpecs.f, Alignments.w, composer, 6)
-        val rowHash = composer.compoundKeyHash
-        val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = j0.a_2.d(composer, rowModifier)
-        val rowFactory = I0.i_2.b
-        if (!hasApplier) {
-            X.d_2.M()
-            throw NullPointerException()
+        Row(rowModifier, ArrangementSpecs.f, Alignments.w) {
+        val keyModifier = baseModifier.weight(1.0f, true)
+        val keyText = entry.key.resolveComposable(currentComposer)
+        U.r1_2.b(keyText, keyModifier, overflow = TextOverflow.Ellipsis, maxLines = 1,
+            style = R0.TextStyles.a(Ob.a_2.P(), AppColors.textSecondary(currentComposer), 0L, null, null, 0L, 0, 0L, null, null, 16777214))
+        val valueModifier = baseModifier.weight(1.0f, true)
+        U.r1_2.b(entry.value.resolveComposable(currentComposer), valueModifier, overflow = TextOverflow.Ellipsis, maxLines = 1,
+            style = R0.TextStyles.a(Ob.a_2.P(), AppColors.textPrimary, 0L, null, null, 0L, 2, 0L, null, null, 16744446))
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(rowFactory)
-        } else {
-            composer.useNode()
-        }
-        X.d_2.Z(I0.i_2.e, composer, rowPolicy)
-        X.d_2.Z(I0.i_2.d, composer, rowLocals)
-        val rowSetHash = I0.i_2.f
-        if (composer.inserting || composer.rememberedValue() != rowHash) {
-            i.o_2.w(rowHash, composer, rowHash, rowSetHash)
-        }
-        X.d_2.Z(I0.i_2.c, composer, rowMaterialized)
-        val rowScope = l0_2.a
-        val keyModifier = rowScope.a(baseModifier, 1.0f, true)
-        val keyText = entry.key.resolve(composer)
-        U.r1_2.b(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            R0.TextStyles.a(Ob.a_2.P(), AppColors.textSecondary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3120,
-            55292)
-        val valueModifier = rowScope.a(baseModifier, 1.0f, true)
-        U.r1_2.b(entry.value.resolve(composer), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-            0, null, R0.TextStyles.a(Ob.a_2.P(), AppColors.textPrimary, 0L, null, null, 0L, 2, 0L, null, null, 16744446), composer, 0,
-            3120, 55292)
-        composer.endNode()
     }
-    composer.endReplaceGroup()
-    composer.endNode()
-    composer.startReplaceGroup(840327794)
+    }
     if (showDivider) {
-        s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
-            androidx.compose.foundation.layout.a_2.j(baseModifier, noPadding), 1.0f), thickness), AppColors.divider, shape), composer, 0)
+        Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.foundation.layout.a_2.j(baseModifier, noPadding), 1.0f), thickness), AppColors.divider, shape))
     }
-    composer.endReplaceGroup()
-    composer.endNode()
-    composer.endRestartGroup()?.updateScope(U9.g(modifier, item, showDivider, changed))
+    }
 }
 
 fun SectionFieldElement(
@@ -1585,76 +1356,6 @@ fun SectionFieldElement(
     composer.endRestartGroup()?.updateScope(c1_2(enabled, field, resolvedModifier, hiddenIdentifiers, lastTextFieldIdentifier, nextDirection, previousDirection, changed, default))
 }
 
-fun adjustSelection(layout: C0.e_2, boundary: P.h_2): P.m_2 {
-    val crossed = layout.h() == 1
-    val info = layout.d as P.k_2
-    // Both anchors come from the same info and crossed flag, and only isStart differs. A crossed
-    // layout therefore swaps which half of the packed range each handle takes.
-    return P.m_2(snapAnchor(info, crossed, true, boundary), snapAnchor(info, crossed, false, boundary), crossed)
-}
-
-fun logTask(task: Task, queue: TaskQueue, message: String) {
-    // The message is left-justified in 22 columns so the task part lines up, and a longer message
-    // is not cut. It is written at fine level.
-    TaskRunner.j.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
-}
-
-fun updateSelectionAnchor(layout: C0.e_2, info: P.k_2, previous: P.l_2): P.l_2 {
-    val isStartHandle = layout.b
-    val endOffset = info.c
-    val startOffset = info.b
-    val currentOffset = if (isStartHandle) startOffset else endOffset
-    val mode = LazyThreadSafetyMode.NONE
-    val currentLine = Z0_2.z(mode, P.p_2(currentOffset, info))
-    val otherOffset = if (isStartHandle) endOffset else startOffset
-    val anchor = Z0_2.z(mode, P.o_2(info, currentOffset, otherOffset, layout, currentLine))
-    // Only a previous anchor whose c equals 1 is reconsidered. Any other previous anchor gives way
-    // to the freshly computed one.
-    if (1L == previous.c) {
-        val previousRaw = info.d
-        // An unchanged raw offset returns the previous anchor object itself, without recomputing
-        // it.
-        if (currentOffset == previousRaw) {
-            return previous
-        }
-        val textLayout = info.e as TextLayoutResult
-        val previousLine = textLayout.e(previousRaw)
-        // The reuse checks below only apply while the handle stays on the line of the previous raw
-        // offset.
-        if ((currentLine.value as Number).toInt() == previousLine) {
-            val previousOffset = previous.b
-            val wordBoundary = textLayout.k(previousOffset)
-            // If isStartHandle differs from start > end, an offset at or past previousRaw keeps
-            // the raw offset. Otherwise an offset at or before it does. A previousRaw of -1 never
-            // takes this path.
-            if (previousRaw != -1 && (currentOffset == previousRaw ||
-                    (if (isStartHandle xor (startOffset >= endOffset && startOffset > endOffset)) currentOffset >= previousRaw else currentOffset <= previousRaw))) {
-                return info.b(currentOffset)
-            }
-            // k() packs two ints into one Long, the upper 32 bits and the lower 32 bits. If the
-            // previous offset matches neither half, the raw current offset is used. For the pair
-            // (5, 9), a previous offset of 7 takes the raw offset and 5 or 9 does not.
-            if (previousOffset != (wordBoundary shr 32).toInt() && previousOffset != (0xffffffffL and wordBoundary).toInt()) {
-                return info.b(currentOffset)
-            }
-        }
-    }
-    return anchor.value as P.l_2
-}
-
-fun snapAnchor(info: P.k_2, crossed: Boolean, isStart: Boolean, boundary: P.h_2): P.l_2 {
-    val range = boundary.a(if (isStart) info.b else info.c, info)
-    // boundary.a returns two ints packed in one Long. When crossed xor isStart is true the upper
-    // 32 bits are used, otherwise the lower 32. So an uncrossed start takes the upper half and a
-    // crossed start the lower.
-    val offset = if (crossed xor isStart) {
-        range shr 32
-    } else {
-        0xffffffffL and range
-    }
-    return info.b(offset.toInt())
-}
-
 /**
  * VISIBLE with nonzero alpha gives 2, and GONE gives 3. INVISIBLE, or VISIBLE at alpha 0, keeps 4.
  * Any other visibility value throws.
@@ -1667,7 +1368,7 @@ fun View.operationState(): Int {
         if (currentVisibility != View.VISIBLE) {
             if (currentVisibility != View.INVISIBLE) {
                 if (currentVisibility != View.GONE) {
-                    throw IllegalArgumentException(i.o_2.l(currentVisibility, "Unknown visibility "))
+                    throw IllegalArgumentException("Unknown visibility $currentVisibility")
                 }
                 state = 3
             }
@@ -1678,40 +1379,10 @@ fun View.operationState(): Int {
     return state
 }
 
-fun Modifier.autofill(types: List<Any?>, onFill: Function1<Any?, Unit>, composer: Composer, changed: Int): Modifier {
-    composer.startReplaceableGroup(-322372817)
-    val onFillState = X.d_2.V(onFill, composer)
-    composer.startReplaceableGroup(-1148860887)
-    val typesChanged = composer.changed(types)
-    var node = composer.rememberedValue()
-    // The autofill node is recreated only when types changes. A new onFill alone doesn't rebuild
-    // it.
-    if (typesChanged || node == X.m_2.a) {
-        @Suppress("UNCHECKED_CAST")
-        node = AutofillNode(types, onFillState.value as Function1<Any?, Unit>)
-        composer.updateRememberedValue(node)
-    }
-    val autofillNode = node as AutofillNode
-    composer.endReplaceGroup()
-    val autofill = composer.consume(J0.p0_2.b) as Autofill
-    (composer.consume(J0.p0_2.c) as AutofillTree).a.put(autofillNode.d, autofillNode)
-    val result = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.layout.a_2.d(this, L8.h_2(autofillNode, 4)),
-        w0_2(3, autofillNode, autofill))
-    composer.endReplaceGroup()
-    return result
-}
-
-/**
- * Only the offset and its direction are recomputed. The selectable id carries over from anchor.
- */
-fun anchorAtOffset(anchor: P.l_2, info: P.k_2, offset: Int): P.l_2 {
-    val direction = (info.e as TextLayoutResult).a(offset)
-    val selectableId = anchor.c
-    return P.l_2(direction, offset, selectableId)
-}
-
+@JvmName("coerceAtLeast")
 fun coerceAtLeastFloat(value: Float, minimum: Float): Float = if (value < minimum) minimum else value
 
+@JvmName("minFloat")
 fun coerceAtMostFloat(value: Float, maximum: Float): Float = if (value > maximum) maximum else value
 
 fun coerceAtMostLong(value: Long, maximum: Long): Long = if (value > maximum) maximum else value
