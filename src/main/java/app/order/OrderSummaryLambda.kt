@@ -2,7 +2,7 @@ package app.order
 
 import T3.G_2
 import kotlinx.coroutines.CoroutineScope
-import app.delivery.deliveryEstimateText
+import app.payment.ui.toDisplayText
 import app.order.ui.OrderDetailUiState
 import app.order.ui.OrderLineUiState
 import app.price.formatPrice
@@ -64,7 +64,7 @@ class OrderSummaryLambda constructor(
                         },
                         PlainText(order.deliveryAddress.city + " " + order.deliveryAddress.postalCode + ", " + Locale("", order.deliveryAddress.country).displayCountry)
                     ),
-                    deliveryEstimateLabel = deliveryEstimateText(order.deliveryEstimationInterval),
+                    deliveryEstimateLabel = order.deliveryEstimationInterval.toDisplayText(),
                     lines = order.lines.mapTo(ArrayList()) { orderLine ->
                         OrderLineUiState(
                             product = orderLine.product.id,

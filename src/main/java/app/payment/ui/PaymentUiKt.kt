@@ -65,7 +65,6 @@ import F8.c0_2
 import F8.c1_2
 import F8.y_2
 import G0.X_2
-import L.w0_2
 import Q.C2_2
 import androidx.compose.material.Typography
 import Q.E2_2
@@ -89,13 +88,12 @@ import android.graphics.Paint
 import android.text.Layout
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.io.Z0_2
 import app.io.e0_2
 import app.io.i0_2
 import app.io.n0_2
 import com.melrilia.app.R
 import components.CommonComponents
-import date.DateRange
+import orders.model.DeliveryEstimationInterval
 import product.detail.ProductDetailInformation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -116,7 +114,7 @@ import shipping.DeliveryMode
 import shipping.PickupMode
 import app.checkout.ShippingModeProposal
 import app.ui.text.CompositeText
-import text.DynamicText
+import app.ui.text.PlainText
 import app.ui.text.UiText
 import theme.AppColors
 import androidx.compose.ui.graphics.vector.PathNode.LineTo
@@ -343,14 +341,14 @@ fun IntRange.withStep(step: Int): IntProgression {
 /**
  * Start and end are each formatted with their own formatter and joined as "start - end".
  */
-fun DateRange.toDisplayText(): CompositeText {
+fun DeliveryEstimationInterval.toDisplayText(): CompositeText {
     val startFormatter = T3.G_2.j(Ca.b_2(14))
     val startText = n0_2.x(start, startFormatter)
-    val startPart = DynamicText(startText)
-    val separator = DynamicText(" - ")
+    val startPart = PlainText(startText)
+    val separator = PlainText(" - ")
     val endFormatter = T3.G_2.j(Ca.b_2(15))
     val endText = n0_2.x(end, endFormatter)
-    return CompositeText(arrayOf<UiText>(startPart, separator, DynamicText(endText)))
+    return CompositeText(startPart, separator, PlainText(endText))
 }
 
 fun rangeUntil(from: Int, to: Int): IntRange {
