@@ -4,12 +4,13 @@ import a3.n_2;
 
 import android.os.Looper;
 
-import app.io.t0_2;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
 public final class MainThreadQueue {
+    /** The main thread, found on the first drain(). */
+    private static Thread mainThread;
 
     public final HashSet listeners = new HashSet<>();
 
@@ -18,10 +19,10 @@ public final class MainThreadQueue {
      * and then compared by identity.
      */
     public final void drain() {
-        if (t0_2.a_3 == null) {
-            t0_2.a_3 = Looper.getMainLooper().getThread();
+        if (mainThread == null) {
+            mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != t0_2.a_3) {
+        if (Thread.currentThread() != mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = this.listeners.iterator();

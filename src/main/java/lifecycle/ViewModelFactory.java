@@ -3,9 +3,7 @@ package lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-import K7.W_2;
 
-import T3.F_2;
 
 import a3.n_2;
 
@@ -13,11 +11,11 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.io.Z0_2;
+import app.hilt.EntryPoints;
 
 import components.ComponentPair;
 
-import di.ActivityComponent;
+import app.di.ClassKeyMapModule;
 
 import java.util.Map;
 
@@ -26,15 +24,15 @@ import java.util.Map;
  * to the wrapped factory.
  */
 public final class ViewModelFactory implements Factory {
-    public static final F_2 initializer = new F_2(27);
+    public static final CreationExtras.Key initializer = new CreationExtras.Key() {};
     public final Map factories;
     public final Factory delegate;
-    public final W_2 creator;
+    public final ComponentPair creator;
 
-    public ViewModelFactory(ra.f_2 factoryMap, Factory factory, ComponentPair componentPair) {
+    public ViewModelFactory(Map factoryMap, Factory factory, ComponentPair componentPair) {
         this.factories = factoryMap;
         this.delegate = factory;
-        this.creator = new W_2(componentPair, 6);
+        this.creator = componentPair;
     }
 
     /**
@@ -42,8 +40,8 @@ public final class ViewModelFactory implements Factory {
      * ClassCastException.
      */
     public static ViewModelFactory create(ComponentActivity componentActivity, Factory factory) {
-        ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) Z0_2.w(componentActivity, ViewModelEntryPoint.class);
-        ActivityComponent activityComponent = (ActivityComponent) viewModelEntryPoint;
+        ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) EntryPoints.get(componentActivity, ViewModelEntryPoint.class);
+        ClassKeyMapModule activityComponent = (ClassKeyMapModule) viewModelEntryPoint;
         return new ViewModelFactory(activityComponent.createKeyMap(), factory, new ComponentPair(activityComponent.component, activityComponent.parent));
     }
 
@@ -51,15 +49,14 @@ public final class ViewModelFactory implements Factory {
     public final ViewModel create(Class cls) {
         if (this.factories.containsKey(cls)) {
             this.creator.getClass();
-            n_2.c(cls);
-            throw null;
+            return this.creator.create(cls);
         }
         return this.delegate.create(cls);
     }
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras creationExtras) {
-        return n_2.a(this, modelClass, creationExtras);
+        return Factory.super.create(modelClass, creationExtras);
     }
 
     /**
@@ -69,7 +66,7 @@ public final class ViewModelFactory implements Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
         if (this.factories.containsKey(cls)) {
-            return this.creator.c(cls, creationExtras);
+            return this.creator.create(cls, creationExtras);
         }
         return this.delegate.create(cls, creationExtras);
     }

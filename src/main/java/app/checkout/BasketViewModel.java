@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.i0_2;
 
 import app.account.AccountRepository;
-import app.address.AddressRepository;
+import app.locale.LocaleValidator;
 import app.cache.FeedCache;
 import app.cart.CartViewModel;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BasketViewModel extends CartViewModel {
     public final AccountRepository cartRepository;
-    public final AddressRepository addressRepository;
+    public final LocaleValidator addressRepository;
     public final MutableStateFlow basketState;
     public final MutableSharedFlow basketUiEvent;
     public final FeedCache orderRepository;
@@ -39,7 +39,7 @@ public final class BasketViewModel extends CartViewModel {
      */
     public Job updateBasketJob;
 
-    public BasketViewModel(AccountRepository cartRepository, AddressRepository addressRepository, FeedCache orderRepository) {
+    public BasketViewModel(AccountRepository cartRepository, LocaleValidator addressRepository, FeedCache orderRepository) {
         super(cartRepository);
         Mb.k_2.f(cartRepository, "cartRepository");
         Mb.k_2.f(addressRepository, "addressRepository");

@@ -12,7 +12,6 @@ import app.checkout.ActionRunner;
 
 import user.UserRepository;
 
-import userapi.UserApi;
 
 import app.auth3.AuthClient;
 
@@ -46,7 +45,6 @@ import marketing.MarketingRepository;
 
 import payments.PaymentIntentFetcher;
 
-import projects.ProjectsRepository;
 
 import project.remote.ProjectApi;
 
@@ -152,17 +150,17 @@ public final class BindingProvider implements Provider {
 
             case 17:
                 return new UserRepository((AuthRepository) component.authRepository.get(),
-                        (UserApi) component.userApi.get(),
+                        (app.user.repository.UserRepository) component.userApi.get(),
                         (AuthClient) component.authenticatedApi.get());
 
             case 18:
                 return new AuthClient((HttpClient) component.httpClient.get());
 
             case 19:
-                return new UserApi((HttpClient) component.httpClient.get());
+                return new app.user.repository.UserRepository((HttpClient) component.httpClient.get());
 
             case 20:
-                return new ProjectsRepository((ProjectApi) component.projectsApi.get(),
+                return new app.user.UserRepository((ProjectApi) component.projectsApi.get(),
                         (AuthClient) component.authenticatedApi.get());
 
             case 21:

@@ -40,24 +40,24 @@ public final class ClassKeyMapModule implements KeyMapModule, ComponentModule, L
         SessionClient builder = new SessionClient(18);
 
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
-        builder.put("s9.h", Boolean.TRUE);
-        builder.put("x9.h", Boolean.TRUE);
-        builder.put("A9.a0", Boolean.TRUE);
-        builder.put("u9.p", Boolean.TRUE);
-        builder.put("U9.d", Boolean.TRUE);
-        builder.put("V9.e", Boolean.TRUE);
-        builder.put("E9.i", Boolean.TRUE);
-        builder.put("G9.t", Boolean.TRUE);
-        builder.put("m9.u", Boolean.TRUE);
-        builder.put("n9.u", Boolean.TRUE);
-        builder.put("J9.r", Boolean.TRUE);
-        builder.put("L9.e", Boolean.TRUE);
-        builder.put("r9.m", Boolean.TRUE);
-        builder.put("M9.j", Boolean.TRUE);
-        builder.put("O9.f", Boolean.TRUE);
-        builder.put("R9.d", Boolean.TRUE);
-        builder.put("X9.l", Boolean.TRUE);
-        builder.put("aa.l", Boolean.TRUE);
+        builder.put("app.addresses.AddressesViewModel", Boolean.TRUE);
+        builder.put("accountui.AccountViewModel", Boolean.TRUE);
+        builder.put("app.checkout.BasketViewModel", Boolean.TRUE);
+        builder.put("app.addresses2.AddressViewModel", Boolean.TRUE);
+        builder.put("app.ui.category.CategoryDetailViewModel", Boolean.TRUE);
+        builder.put("home.HomeViewModel", Boolean.TRUE);
+        builder.put("app.credits2.CreditsViewModel", Boolean.TRUE);
+        builder.put("app.draft.DraftsViewModel", Boolean.TRUE);
+        builder.put("app.signup.LoginViewModel", Boolean.TRUE);
+        builder.put("app.auth2.LoginViewModel", Boolean.TRUE);
+        builder.put("app.profile.MyInfoViewModel", Boolean.TRUE);
+        builder.put("app.profile2.ProfileInfoViewModel", Boolean.TRUE);
+        builder.put("app.address.AddressViewModel", Boolean.TRUE);
+        builder.put("app.notification.ui.NotificationsViewModel", Boolean.TRUE);
+        builder.put("app.order.OrderDetailViewModel", Boolean.TRUE);
+        builder.put("order.ui.OrderListViewModel", Boolean.TRUE);
+        builder.put("app.product.ui.ProductViewModel", Boolean.TRUE);
+        builder.put("app.ui.profile.ProfileViewModel", Boolean.TRUE);
 
         ImmutableMap keyMap = builder.build();
 

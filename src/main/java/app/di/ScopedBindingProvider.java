@@ -8,13 +8,12 @@ import app.auth.AuthRepository;
 
 import app.cache.FeedCache;
 
-import checkout.BasketViewModel;
+import app.checkout.BasketViewModel;
 
 import app.addresses.AddressesViewModel;
 
-import address.AddressViewModel;
+import app.address.AddressViewModel;
 
-import cartaddress.CartAddressViewModel;
 
 import accountui.AccountViewModel;
 
@@ -26,9 +25,8 @@ import app.credits2.CreditsViewModel;
 
 import app.draft.DraftsViewModel;
 
-import signup.SignupViewModel;
 
-import login.LoginViewModel;
+import app.auth2.LoginViewModel;
 
 import app.profile.MyInfoViewModel;
 
@@ -46,7 +44,6 @@ import app.notification.ui.NotificationsViewModel;
 
 import user.UserRepository;
 
-import projects.ProjectsRepository;
 
 import categories.CategoryRepository;
 
@@ -97,7 +94,7 @@ public final class ScopedBindingProvider implements Provider {
             case 3:
                 // Only cases 3, 4, 12, 14 and 16 receive the scope's SavedStateHandle; the rest
                 // depend on services alone.
-                return new CartAddressViewModel(scope.viewModelStore,
+                return new app.addresses2.AddressViewModel(scope.viewModelStore,
                         (AccountRepository) component.cartRepository.get(),
                         (LocaleValidator) component.addressesRepository.get());
             case 4:
@@ -110,9 +107,9 @@ public final class ScopedBindingProvider implements Provider {
                 // bindings.
                 return new CreditsViewModel((CreditsService) component.creditsRepository.get(), (AccountRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get());
             case 7:
-                return new DraftsViewModel((ProjectsRepository) component.projectsRepository.get());
+                return new DraftsViewModel((app.user.UserRepository) component.projectsRepository.get());
             case 8:
-                return new SignupViewModel((AuthRepository) component.authRepository.get());
+                return new app.signup.LoginViewModel((AuthRepository) component.authRepository.get());
             case 9:
                 return new LoginViewModel((AuthRepository) component.authRepository.get());
             case 10:
@@ -132,7 +129,7 @@ public final class ScopedBindingProvider implements Provider {
                 return new OrderListViewModel((FeedCache) component.ordersRepository.get());
 
             case 16:
-                return new ProductViewModel(scope.viewModelStore, (CategoryRepository) component.catalogRepository.get(), (ProjectsRepository) component.projectsRepository.get());
+                return new ProductViewModel(scope.viewModelStore, (CategoryRepository) component.catalogRepository.get(), (app.user.UserRepository) component.projectsRepository.get());
 
             case 17:
                 return new ProfileViewModel((AuthRepository) component.authRepository.get(), (UserRepository) component.userRepository.get());

@@ -6,6 +6,11 @@ import generated.GeneratedComponent;
 
 import lifecycle.ScopeComponent;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import providers.MapProvider;
+
 /**
  * Per-view-model scope holding the SavedStateHandle and one ScopedBindingProvider for each view
  * model id 0 to 17.
@@ -94,5 +99,33 @@ public final class ViewModelScope implements ScopeComponent, GeneratedComponent 
         // Ids must run 0 to 17 without gaps or repeats, so that each view model has exactly one
         // provider here.
         this.inboxProvider = new ScopedBindingProvider(component, this, 17);
+    }
+
+    /**
+     * The providers by view-model class, under the same class names and in the same id order as
+     * ClassKeyMapModule's keys.
+     */
+    @Override // lifecycle.ScopeComponent
+    public final Map getViewModelMap() {
+        LinkedHashMap<String, ScopedBindingProvider> byName = new LinkedHashMap<>(32);
+        byName.put("app.addresses.AddressesViewModel", sessionProvider);
+        byName.put("accountui.AccountViewModel", profileProvider);
+        byName.put("app.checkout.BasketViewModel", deliveryProvider);
+        byName.put("app.addresses2.AddressViewModel", storageProvider);
+        byName.put("app.ui.category.CategoryDetailViewModel", uploadProvider);
+        byName.put("home.HomeViewModel", syncProvider);
+        byName.put("app.credits2.CreditsViewModel", settingsProvider);
+        byName.put("app.draft.DraftsViewModel", clientProvider);
+        byName.put("app.signup.LoginViewModel", eventProvider);
+        byName.put("app.auth2.LoginViewModel", cacheProvider);
+        byName.put("app.profile.MyInfoViewModel", notificationProvider);
+        byName.put("app.profile2.ProfileInfoViewModel", trackingProvider);
+        byName.put("app.address.AddressViewModel", analyticsProvider);
+        byName.put("app.notification.ui.NotificationsViewModel", searchProvider);
+        byName.put("app.order.OrderDetailViewModel", reviewProvider);
+        byName.put("order.ui.OrderListViewModel", wishlistProvider);
+        byName.put("app.product.ui.ProductViewModel", feedProvider);
+        byName.put("app.ui.profile.ProfileViewModel", inboxProvider);
+        return new MapProvider<>(byName);
     }
 }

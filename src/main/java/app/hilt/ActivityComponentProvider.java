@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.adapter.CallbackAdapter;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,7 +10,6 @@ import androidx.activity.ComponentActivity;
 import app.di.ApplicationComponent;
 import app.di.ClassKeyMapModule;
 
-import app.io.PaymentHelpers;
 
 import components.Component;
 import components.ComponentManager;
@@ -56,7 +55,7 @@ public final class ActivityComponentProvider implements ComponentManager {
         // Fails fast with a descriptive IllegalStateException when the Application is not a
         // ComponentManager.
         if (activity.getApplication() instanceof ComponentManager) {
-            ApplicationComponent component = (ApplicationComponent) (ActivityEntryPoint) PaymentHelpers.unwrapComponent((ActivityComponentProvider) this.hostComponent, ActivityEntryPoint.class);
+            ApplicationComponent component = (ApplicationComponent) (ActivityEntryPoint) EntryPoints.get((ActivityComponentProvider) this.hostComponent, ActivityEntryPoint.class);
             ApplicationComponent self = component.self;
             return new ClassKeyMapModule(component.component, self);
         }
@@ -78,7 +77,7 @@ public final class ActivityComponentProvider implements ComponentManager {
                         if (this.cachedComponent == null) {
                             ComponentActivity componentActivity = (ComponentActivity) this.activity;
                             ComponentActivity owner = (ComponentActivity) this.hostComponent;
-                            this.cachedComponent = ((ComponentViewModel) new CallbackAdapter(componentActivity, new ViewModelFactory(owner, 1)).getViewModelForClass(ComponentViewModel.class)).componentHolder;
+                            this.cachedComponent = ((ComponentViewModel) new ViewModelProvider(componentActivity, new ViewModelFactory(owner, 1)).get(ComponentViewModel.class)).componentHolder;
                         }
                     }
                 }

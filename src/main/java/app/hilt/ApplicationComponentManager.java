@@ -1,9 +1,9 @@
 package app.hilt;
 
-import adapters.ContextAdapter;
-import adapters.IndexedFactory;
-import adapters.IndexedProvider;
-import adapters.IndexedSupplier;
+import modules.ApiModule;
+import modules.AppModule;
+import modules.HttpModule;
+import modules.StorageModule;
 
 import app.di.ServiceComponent;
 import app.wrapper.TaggedWrapper;
@@ -29,10 +29,10 @@ public final class ApplicationComponentManager implements ComponentManager {
                     // delegate must be the application class cast here, or a ClassCastException is
                     // thrown.
                     MelriliaApplication melriliaApplication = (MelriliaApplication) this.applicationModule.delegate;
-                    ContextAdapter contextAdapter = new ContextAdapter(melriliaApplication, 2);
-                    IndexedProvider provider = new IndexedProvider(13);
-                    IndexedSupplier supplier = new IndexedSupplier(13);
-                    IndexedFactory factory = new IndexedFactory(14);
+                    AppModule contextAdapter = new AppModule(melriliaApplication);
+                    StorageModule provider = new StorageModule();
+                    HttpModule supplier = new HttpModule();
+                    ApiModule factory = new ApiModule();
                     ServiceComponent serviceComponent = new ServiceComponent(contextAdapter, provider, supplier, factory);
                     this.component = serviceComponent;
                     return serviceComponent;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.ApplicationComponent;
 
-import app.io.PaymentHelpers;
 
 import lifecycle.MainThreadQueue;
 
@@ -25,6 +24,6 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        ((MainThreadQueue) ((ApplicationComponent) (LifecycleEntryPoint) PaymentHelpers.unwrapComponent(this.componentHolder, LifecycleEntryPoint.class)).lazyFactory.get()).drain();
+        ((MainThreadQueue) ((ApplicationComponent) (LifecycleEntryPoint) EntryPoints.get(this.componentHolder, LifecycleEntryPoint.class)).lazyFactory.get()).drain();
     }
 }

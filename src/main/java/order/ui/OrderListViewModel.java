@@ -9,18 +9,18 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
-import repository.OrderRepository;
+import app.cache.FeedCache;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderListViewModel extends ViewModel {
-    public final OrderRepository orderRepository;
+    public final FeedCache orderRepository;
     public final StateFlow ordersFlow;
     public final MutableStateFlow ordersState;
 
-    public OrderListViewModel(OrderRepository orderRepository) {
+    public OrderListViewModel(FeedCache orderRepository) {
         super();
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;

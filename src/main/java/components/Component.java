@@ -1,0 +1,5 @@
+package components;
+
+/** A built DI component: the object whose class implements the entry points that callers cast to. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Implemented by an activity's component (ClassKeyMapModule). */
+public interface ComponentModule {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** Implemented by an activity's component (ClassKeyMapModule): it gives the keys of the view models it can build. */
+public interface KeyMapModule {
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Implemented by an activity's component (ClassKeyMapModule). */
+public interface LifecycleModule {
+}
