@@ -19,7 +19,7 @@ import app.auth3.SessionAuth;
 
 import app.auth.AuthRepository;
 
-import persistence.PersistenceRepository;
+import app.persistence.PersistenceRepository;
 
 import app.locale.LocaleValidator;
 

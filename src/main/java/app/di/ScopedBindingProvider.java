@@ -51,7 +51,7 @@ import credits.CreditsService;
 
 import marketing.MarketingRepository;
 
-import persistence.PersistenceRepository;
+import app.persistence.PersistenceRepository;
 
 import providers.Provider;
 

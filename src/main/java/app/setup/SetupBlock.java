@@ -7,19 +7,18 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config.Conve
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
-import scopes.ResponseScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import app.draft.ProjectUi;
 import app.draft.RouteLambdas;
 
 import app.painter.AsyncState;
 
-import app.adapter.CallbackAdapter;
 
 import app.ui.components.ComposeComponents;
 import app.ui.components.ErrorState;
 import app.ui.components.NeutralState;
-import validation.ValidState;
+import app.ui.components.ValidState;
 
 import app.ui.text.PlainText;
 
@@ -27,8 +26,6 @@ import android.util.Patterns;
 
 import app.io.CoreUtils;
 import app.io.NavigationUtils;
-import app.io.ParcelReader;
-import app.io.ParcelWriter;
 import app.io.SerializationUtils;
 
 import app.country.CountryUtilsKt;
@@ -36,7 +33,6 @@ import app.checkout3.ScreenLambdas;
 import app.credits2.CreditsComposables;
 import app.notification.ui.NotificationsScreenHolder;
 import app.ui.profile.ProfileRouteHolder;
-import app.payment3.MultiTypeHolder;
 import app.auth3.SessionCookie;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 
@@ -44,11 +40,9 @@ import io.ktor.http.ContentTypeMatcher;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentType.Application;
 
-import builders.StringUtils;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
-import kotlinx.datetime.format.DayDirective;
 import kotlinx.datetime.format.DateTimeFormatBuilder.WithDate;
 import kotlinx.datetime.format.Padding;
 
@@ -57,18 +51,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import buffers.BufferDefaults;
 
 import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import combinators.CombinedFunction;
 
 import kotlin.reflect.KClass;
 
@@ -95,7 +88,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import java.util.Locale;
 import java.util.Map;
 
-import androidx.navigation.NavArgument.Builder;
+import kotlin.collections.CollectionsKt;
+
 
 import catalog.ProductRouteHolder;
 
@@ -129,44 +123,37 @@ public final class SetupBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 // The converter's Json instance takes its settings from kind 1.
                 Json json = SerializationUtils.buildJson(new SetupBlock(1));
-                int bufferSize = BufferDefaults.size;
                 ContentType contentType = Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter kotlinxSmartConverter = new KotlinxSerializationConverter(json);
-                ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new CallbackAdapter(contentType);
-                install.converters.add(new ConverterRegistration(kotlinxSmartConverter, contentType, matcher));
+                install.register(contentType, kotlinxSmartConverter, converter -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.ignoreUnknownKeys = true;
-                Json.isLenient = true;
-                Json.prettyPrint = false;
-                Json.encodeDefaults = true;
-                Json.coerceInputValues = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
+                Json.setPrettyPrint(false);
+                Json.setEncodeDefaults(true);
+                Json.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 2:
                 OkHttpConfig engine = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 SetupBlock setupBlock = new SetupBlock(3);
-                Lambda function1 = engine.engineConfig;
                 // Wraps the engine's existing config block instead of replacing it, so earlier
-                // settings still run alongside the kind 3 buffer pool setup.
-                engine.engineConfig = new CombinedFunction((Function1) function1, setupBlock, 2);
+                // settings still run alongside the kind 3 dispatcher setup.
+                engine.config(setupBlock);
                 return Unit.INSTANCE;
             case 3:
                 Builder config = (Builder) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$config");
                 Dispatcher bufferPoolConfig = new Dispatcher();
-                // The limit of 128 is written under the pool's lock. The pool is initialized and
-                // warmed up before it is attached and the engine enabled.
-                synchronized (bufferPoolConfig) {
-                    bufferPoolConfig.limit = 128;
-                }
-                bufferPoolConfig.initialize();
-                bufferPoolConfig.warmUp();
-                config.bufferPool = bufferPoolConfig;
-                config.enabled = true;
+                // At most 128 requests run at once; the dispatcher is attached before retrying on
+                // connection failure is set on.
+                bufferPoolConfig.setMaxRequests(128);
+                config.dispatcher(bufferPoolConfig);
+                config.retryOnConnectionFailure(true);
                 return Unit.INSTANCE;
             case 4:
                 // Kinds 4, 7, 10, 13, 16 and 20 are no-ops that only reject null. Kind 6 skips
@@ -177,7 +164,7 @@ public final class SetupBlock implements Function1 {
                 // Identity: the state is passed through unchanged.
                 return (AsyncState) obj;
             case 6:
-                ResponseScope it = (ResponseScope) obj;
+                PlacementScope it = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((ResponseEvent) obj, "it");
@@ -188,19 +175,19 @@ public final class SetupBlock implements Function1 {
                 // Output order: spec, space, month names for the default locale, space, suffix.
                 // The locale is read each time the block runs, so a locale change affects only
                 // later builds.
-                Format.setSpec(new BasicFormatStructure(new DayDirective(Padding.ZERO)));
-                ParcelReader.appendChar(Format, ' ');
+                Format.dayOfMonth(Padding.ZERO);
+                Format.chars(" ");
                 Locale it1 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(it1, "getDefault(...)");
                 Format.monthName(CountryUtilsKt.frenchMonthNames(it1));
-                ParcelReader.appendChar(Format, ' ');
+                Format.chars(" ");
                 SerializationUtils.appendSuffix(Format);
                 return Unit.INSTANCE;
             case 9:
                 OrderLine orderLine = (OrderLine) obj;
                 Intrinsics.checkNotNullParameter(orderLine, "it");
                 // A product named "Soap" with quantity 3 gives "Soap x 3".
-                return StringUtils.concat(orderLine.product.name, " x ").append(orderLine.quantity).toString();
+                return new StringBuilder().append(orderLine.product.name).append(" x ").append(orderLine.quantity).toString();
             case 10:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
@@ -230,7 +217,7 @@ public final class SetupBlock implements Function1 {
                 SerializationUtils.appendPrefix(Format3);
                 // Same as kind 14 plus a space and the month names, without kind 8's spec and
                 // suffix.
-                ParcelReader.appendChar(Format3, ' ');
+                Format3.chars(" ");
                 Locale it4 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(it4, "getDefault(...)");
                 Format3.monthName(CountryUtilsKt.frenchMonthNames(it4));
@@ -244,46 +231,30 @@ public final class SetupBlock implements Function1 {
                 // The last argument is the defaults mask: 254 where no argument list is given, 252
                 // where one is. The cleared 2 bit makes the passed list take effect.
                 NavigationUtils.composable$default(NavHost, "products", null, ProductRouteHolder.products, 254);
-                // Each path argument gets a fresh holder reset to defaults, and a null mode falls
-                // back to NavType.StringType. The placeholder in the route must match the
+                // Each path argument is built by navArgument with the builder's defaults: no type
+                // set means NavType.StringType. The placeholder in the route must match the
                 // argument name.
-                MultiTypeHolder multiTypeHolder = new MultiTypeHolder(6);
-                multiTypeHolder.resetToDefault();
-                Builder target = (Builder) multiTypeHolder.target;
-                NavigationUtils.composable$default(NavHost, "products/detail/category/{categoryId}", ParcelWriter.listOf(new NamedNavArgument("categoryId", new NavArgument((NavType) target.mode != null ? (NavType) target.mode : NavType.StringType, target.nullable))), ProductRouteHolder.categoryDetail, 252);
-                MultiTypeHolder multiTypeHolder2 = new MultiTypeHolder(6);
-                multiTypeHolder2.resetToDefault();
-                Builder target2 = (Builder) multiTypeHolder2.target;
-                NavigationUtils.composable$default(NavHost, "products/detail/product/{productId}", ParcelWriter.listOf(new NamedNavArgument("productId", new NavArgument((NavType) target2.mode != null ? (NavType) target2.mode : NavType.StringType, target2.nullable))), ProductRouteHolder.productDetail, 252);
-                NavigationUtils.composable$default(NavHost, "baskets", null, ScreenLambdas.baskets, 254);
-                MultiTypeHolder multiTypeHolder3 = new MultiTypeHolder(6);
-                multiTypeHolder3.resetToDefault();
-                Builder target3 = (Builder) multiTypeHolder3.target;
-                NavigationUtils.composable$default(NavHost, "basket/address/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", new NavArgument((NavType) target3.mode != null ? (NavType) target3.mode : NavType.StringType, target3.nullable))), ScreenLambdas.basketAddress, 252);
-                NavigationUtils.composable$default(NavHost, "basket/order", null, ScreenLambdas.basketOrder, 254);
-                NavigationUtils.composable$default(NavHost, "draft", null, RouteLambdas.draft, 254);
-                NavigationUtils.composable$default(NavHost, "profil", null, ProfileRouteHolder.profile, 254);
-                NavigationUtils.composable$default(NavHost, "mycredits", null, CreditsComposables.credits, 254);
-                NavigationUtils.composable$default(NavHost, "notifications", null, NotificationsScreenHolder.notifications, 254);
+                NavigationUtils.composable$default(NavHost, "products/detail/category/{categoryId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("categoryId", argument -> Unit.INSTANCE)), ProductRouteHolder.categoryDetail, 252);
+                NavigationUtils.composable$default(NavHost, "products/detail/product/{productId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("productId", argument -> Unit.INSTANCE)), ProductRouteHolder.productDetail, 252);
+                NavigationUtils.composable$default(NavHost, "baskets", null, ScreenLambdas.summaryLambda, 254);
+                NavigationUtils.composable$default(NavHost, "basket/address/{mode}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("mode", argument -> Unit.INSTANCE)), ScreenLambdas.modeLambda, 252);
+                NavigationUtils.composable$default(NavHost, "basket/order", null, ScreenLambdas.addressLambda, 254);
+                NavigationUtils.composable$default(NavHost, "draft", null, RouteLambdas.routeContent, 254);
+                NavigationUtils.composable$default(NavHost, "profil", null, ProfileRouteHolder.profileContent, 254);
+                NavigationUtils.composable$default(NavHost, "mycredits", null, CreditsComposables.creditsComposable, 254);
+                NavigationUtils.composable$default(NavHost, "notifications", null, NotificationsScreenHolder.screenLambda, 254);
                 NavigationUtils.composable$default(NavHost, "myinformations", null, MyInformationRouteHolder.informations, 254);
-                MultiTypeHolder multiTypeHolder4 = new MultiTypeHolder(6);
-                multiTypeHolder4.resetToDefault();
-                Builder target4 = (Builder) multiTypeHolder4.target;
-                NavigationUtils.composable$default(NavHost, "myinformations/detail/{mode}", ParcelWriter.listOf(new NamedNavArgument("mode", new NavArgument((NavType) target4.mode != null ? (NavType) target4.mode : NavType.StringType, target4.nullable))), MyInformationRouteHolder.informationDetail, 252);
+                NavigationUtils.composable$default(NavHost, "myinformations/detail/{mode}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("mode", argument -> Unit.INSTANCE)), MyInformationRouteHolder.informationDetail, 252);
                 NavigationUtils.composable$default(NavHost, "addresses", null, AddressRouteHolder.addresses, 254);
-                MultiTypeHolder multiTypeHolder5 = new MultiTypeHolder(6);
-                multiTypeHolder5.resetToDefault();
-                Builder target5 = (Builder) multiTypeHolder5.target;
                 // addressId is the only nullable argument. The flag must be set before the
                 // NavArgument is built, since the constructor reads it.
-                target5.nullable = true;
-                NavArgument navArgument = new NavArgument((NavType) target5.mode != null ? (NavType) target5.mode : NavType.StringType, target5.nullable);
-                NavigationUtils.composable$default(NavHost, "addresses/{addressId}", ParcelWriter.listOf(new NamedNavArgument("addressId", navArgument)), AddressRouteHolder.addressDetail, 252);
+                NamedNavArgument navArgument = NamedNavArgumentKt.navArgument("addressId", argument -> {
+                    argument.setNullable(true);
+                    return Unit.INSTANCE;
+                });
+                NavigationUtils.composable$default(NavHost, "addresses/{addressId}", CollectionsKt.listOf(navArgument), AddressRouteHolder.addressDetail, 252);
                 NavigationUtils.composable$default(NavHost, "orders", null, OrderRouteHolder.orders, 254);
-                MultiTypeHolder multiTypeHolder6 = new MultiTypeHolder(6);
-                multiTypeHolder6.resetToDefault();
-                Builder target6 = (Builder) multiTypeHolder6.target;
-                NavigationUtils.composable$default(NavHost, "orders/detail/{orderId}", ParcelWriter.listOf(new NamedNavArgument("orderId", new NavArgument((NavType) target6.mode != null ? (NavType) target6.mode : NavType.StringType, target6.nullable))), OrderRouteHolder.orderDetail, 252);
+                NavigationUtils.composable$default(NavHost, "orders/detail/{orderId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("orderId", argument -> Unit.INSTANCE)), OrderRouteHolder.orderDetail, 252);
                 return Unit.INSTANCE;
             case 18:
                 KClass it5 = (KClass) obj;
@@ -349,7 +320,7 @@ public final class SetupBlock implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The key is quoted and escaped by StringOpsKt, and the value uses its own
                 // toString. Key a with a value printing as 1 gives "a":1.
-                StringOpsKt.appendQuoted(key, sb);
+                StringOpsKt.printQuoted(sb, key);
                 String result = sb.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
