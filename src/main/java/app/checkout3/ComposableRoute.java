@@ -31,7 +31,7 @@ import app.io.ComposeHelpers;
 
 import app.io.ComposeUtils;
 
-import app.io.ViewModelFactories;
+import app.io.HiltViewModels;
 
 import app.ui.util.OrderSummaryKt;
 
@@ -97,7 +97,7 @@ public final class ComposableRoute implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factoryFor = ViewModelFactories.factoryFor(owner, composer);
+                ViewModelFactory factoryFor = HiltViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it supplies a default factory, and
                 // empty extras otherwise.
@@ -130,7 +130,7 @@ public final class ComposableRoute implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factoryFor2 = ViewModelFactories.factoryFor(owner2, composer2);
+                ViewModelFactory factoryFor2 = HiltViewModels.createFactory(owner2, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = ComposeHelpers.getViewModel(AddressViewModel.class, owner2, null, factoryFor2, extras2, composer2);
@@ -151,7 +151,7 @@ public final class ComposableRoute implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factoryFor3 = ViewModelFactories.factoryFor(owner3, composer3);
+                ViewModelFactory factoryFor3 = HiltViewModels.createFactory(owner3, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = ComposeHelpers.getViewModel(BasketViewModel.class, owner3, null, factoryFor3, extras3, composer3);

@@ -6,7 +6,6 @@ import modules.HttpModule;
 import modules.StorageModule;
 
 import app.di.ServiceComponent;
-import app.wrapper.TaggedWrapper;
 
 import com.melrilia.app.MelriliaApplication;
 
@@ -14,11 +13,11 @@ import components.ComponentManager;
 
 public final class ApplicationComponentManager implements ComponentManager {
     public volatile ServiceComponent component = null;
-    public final TaggedWrapper applicationModule;
+    public final MelriliaApplication applicationModule;
     public final Object lock = new Object();
 
-    public ApplicationComponentManager(TaggedWrapper taggedWrapper) {
-        this.applicationModule = taggedWrapper;
+    public ApplicationComponentManager(MelriliaApplication application) {
+        this.applicationModule = application;
     }
 
     @Override // components.ComponentManager
@@ -26,9 +25,8 @@ public final class ApplicationComponentManager implements ComponentManager {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    // delegate must be the application class cast here, or a ClassCastException is
-                    // thrown.
-                    MelriliaApplication melriliaApplication = (MelriliaApplication) this.applicationModule.delegate;
+                    // The application gives the context of the service bindings.
+                    MelriliaApplication melriliaApplication = this.applicationModule;
                     AppModule contextAdapter = new AppModule(melriliaApplication);
                     StorageModule provider = new StorageModule();
                     HttpModule supplier = new HttpModule();

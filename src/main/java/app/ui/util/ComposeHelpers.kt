@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.fastAll
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.io.hiltViewModel
 import androidx.navigation.NavController
 import app.cart.LoadingState
 import app.cart.LoadingType
