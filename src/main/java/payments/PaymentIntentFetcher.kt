@@ -29,7 +29,7 @@ class PaymentIntentFetcher(
     /**
      * A 501 status maps to SkippedResult, and its body is never read as a PaymentIntent.
      */
-    suspend fun fetchPaymentIntent() : Result =
+    suspend fun fetchPaymentIntent() : Result<PaymentIntent> =
         try {
 
             val response = api.get {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import payments.PaymentIntentFetcher
+import model.PaymentIntent
 
 /**
  * Holds the current session's cart in a state flow and wraps cart updates, reporting each one as a
@@ -34,7 +35,7 @@ class AccountRepository(
     private val localStore: PaymentIntentFetcher,
     private val session: app.auth.AuthRepository,
 ) {
-    suspend fun loadAll(): Cart? {
+    suspend fun loadAll(): PaymentIntent? {
         return localStore.fetchPaymentIntent().dataOrNull()
     }
 
@@ -43,7 +44,7 @@ class AccountRepository(
         val items = api.getDeliveryProposals(addressId).dataOrNull() ?: emptyList()
         // Caches every proposal's nearest pickup points, because saveItem can only send points
         // found here.
-        this.items = items.flatMap { it.nearestPickupPoints }
+        this.items = items.flatMap { it.nearestPickupPoints as List<PickupPoint> }
         return items
     }
 
@@ -134,7 +135,7 @@ class AccountRepository(
     suspend fun deleteUser(addressId: String): Boolean {
         val r = runCatching {
             val resp = api.updateInvoiceInfo(
-                app.cart2.CartUpdateInvoiceInfoBody(invoiceSameAsDelivery = addressId)
+                app.cart2.CartUpdateInvoiceInfoBody(addressId)
             )
             when (resp) {
                 is app.setup.ErrorResult -> throw RequestFailedException()
@@ -169,13 +170,13 @@ class AccountRepository(
 
             when (val response = api.updatePickupInfo(
                 app.cart2.UpdatePickupPointRequest(
-                    pickupPointId = name,
-                    locationName = company,
-                    addressLine1 = street,
-                    addressLine2 = number,
-                    postalCode = zip,
-                    city = city,
-                    countryCode = country
+                    name,
+                    company,
+                    street,
+                    number,
+                    zip,
+                    city,
+                    country
                 )
             )) {
                 is app.setup.ErrorResult -> throw RequestFailedException()
@@ -192,7 +193,7 @@ class AccountRepository(
     suspend fun setRating(productId: String, quantity: Int): Boolean {
         val r = runCatching {
             val resp = api.updateQuantity(
-                app.cart2.CartUpdateRequest(cartItemId = productId, newQuantity = quantity)
+                app.cart2.CartUpdateRequest(productId, quantity)
             )
             when (resp) {
                 is app.setup.ErrorResult -> throw RequestFailedException()
@@ -207,7 +208,7 @@ class AccountRepository(
     suspend fun setOption(deliveryMode: String, ownerId: DeliveryMode): Boolean {
         val r = runCatching {
             val resp = api.updateDeliveryInfo(
-                app.cart2.CartUpdateDeliveryInfoBody(deliveryProposalId = deliveryMode, deliveryMode = ownerId)
+                app.cart2.CartUpdateDeliveryInfoBody(deliveryMode, ownerId)
             )
             when (resp) {
                 is app.setup.ErrorResult -> throw RequestFailedException()

@@ -13,7 +13,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import kotlinx.serialization.SerializationException
 import logging.Logger
-import model.AddressResponse
+import app.serialization.model.AddressResponse
 import address2.AddressPostRequest
 import app.setup.HttpError
 import app.setup.IoErrorResult
@@ -50,7 +50,7 @@ class AddressApi(val client: HttpClient) {
                 SkippedResult
             } else {
                 ValueResult(
-                    value = response.body<Unit>()
+                    response.body<Unit>()
                 )
             }
         } catch (e: ClientRequestException) {  // Handles 4xx HTTP errors
@@ -60,14 +60,14 @@ class AddressApi(val client: HttpClient) {
             // The raw status and body text are kept, for example status 404 with the server's
             // error text.
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {  // Handles 5xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", e)
@@ -102,20 +102,20 @@ class AddressApi(val client: HttpClient) {
                 SkippedResult
             } else {
                 ValueResult(
-                    value = response.body<Unit>()
+                    response.body<Unit>()
                 )
             }
         } catch (e: ClientRequestException) {  // Handles 4xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {  // Handles 5xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", e)
@@ -150,20 +150,20 @@ class AddressApi(val client: HttpClient) {
                 // Malformed JSON surfaces as SerializationException and a content type with no
                 // converter as NoTransformationFoundException, both caught below.
                 ValueResult(
-                    value = response.body<List<AddressResponse>>()
+                    response.body<List<AddressResponse>>()
                 )
             }
         } catch (e: ClientRequestException) {  // Handles 4xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<List<AddressResponse>>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {  // Handles 5xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<List<AddressResponse>>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", e)
@@ -196,20 +196,20 @@ class AddressApi(val client: HttpClient) {
                 SkippedResult
             } else {
                 ValueResult(
-                    value = response.body<Unit>()
+                    response.body<Unit>()
                 )
             }
         } catch (e: ClientRequestException) {  // Handles 4xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {  // Handles 5xx HTTP errors
             Logger.e(e.message, e.cause)
             HttpError<Unit>(
-                status = e.response.status.value,
-                content = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", e)

@@ -25,7 +25,7 @@ class AuthRepository(
     private val sessionState: MutableStateFlow<SessionState> = sessionState()
     val sessionFlow: StateFlow<SessionState> = sessionState.asStateFlow()
 
-    private var userType: AuthStatus = userType()
+    @JvmField var userType: AuthStatus = userType()
 
     init {
         scope.launch {
@@ -73,7 +73,7 @@ class AuthRepository(
                 .token
                 ?: throw Exception("Unable to generate IDToken")
 
-            val session = (tokenService.fetchSessionCookie(idToken = idToken)
+            val session = (tokenService.fetchSessionCookie(token = idToken)
                 .dataOrNull()
                 ?: throw Exception("Unable to createSession"))
                 .session
@@ -108,7 +108,7 @@ class AuthRepository(
                 .token
                 ?: throw Exception("Unable to generate IDToken")
 
-            val session = (tokenService.fetchSessionCookie(idToken = idToken)
+            val session = (tokenService.fetchSessionCookie(token = idToken)
                 .dataOrNull()
                 ?: throw Exception("Unable to createSession"))
                 .session
@@ -136,7 +136,7 @@ class AuthRepository(
             if (sessionCookie == null) {
                 NoSession
             } else {
-                Authenticated(session = sessionCookie)
+                Authenticated(sessionCookie)
             }
         )
     }

@@ -28,7 +28,7 @@ class AuthClient(
 ) {
 
     @Suppress("DEPRECATION")
-    suspend fun fetchSessionStatus(): Result {
+    suspend fun fetchSessionStatus(): Result<SessionStatus> {
         return try {
             return client.get {
                 url {
@@ -77,9 +77,9 @@ class AuthClient(
     }
 
     @Suppress("DEPRECATION")
-    suspend fun refreshSession(): Result {
+    suspend fun refreshSession(): Result<SessionCookie> {
         // Gives the caller a chance to map the raw response to a result before the body is read
-        val onResponse: (HttpResponse) -> Result? = { null }
+        val onResponse: (HttpResponse) -> Result<SessionCookie>? = { null }
         return try {
             return client.post {
                 url {

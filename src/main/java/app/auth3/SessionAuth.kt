@@ -60,14 +60,14 @@ class SessionAuth(val client: HttpClient) {
         } catch (e: ClientRequestException) {
             Logger2.log(e.message, e.cause)
             HttpError(
-                responseCode = e.response.status.value,
-                errorResponse = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {
             Logger2.log(e.message, e.cause)
             HttpError(
-                responseCode = e.response.status.value,
-                errorResponse = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger2.log("NoTransformationFoundException", e)
@@ -107,14 +107,14 @@ class SessionAuth(val client: HttpClient) {
         } catch (e: ClientRequestException) {
             Logger2.log(e.message, e.cause)
             HttpError(
-                responseCode = e.response.status.value,
-                errorResponse = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: ServerResponseException) {
             Logger2.log(e.message, e.cause)
             HttpError(
-                responseCode = e.response.status.value,
-                errorResponse = e.response.bodyAsText()
+                e.response.status.value,
+                e.response.bodyAsText()
             )
         } catch (e: NoTransformationFoundException) {
             Logger2.log("NoTransformationFoundException", e)

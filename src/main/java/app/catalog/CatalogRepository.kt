@@ -34,9 +34,9 @@ class CatalogRepository(private val client: HttpClient) {
     suspend fun getCategories(): Result<List<Category>> {
         return try {
             val response: HttpResponse = client.get { url { appendPathSegments("catalog") } }
-            // A response with status HttpStatusCode.c returns SkippedResult from inside the try,
+            // A response with status HttpStatusCode.NoContent returns SkippedResult from inside the try,
             // and its body is never read.
-            if (response.status == HttpStatusCode.c) return SkippedResult
+            if (response.status == HttpStatusCode.NoContent) return SkippedResult
             ValueResult(response.body<List<Category>>())
         } catch (e: ClientRequestException) {
             Logger2.log(e.message, e.cause)
@@ -68,7 +68,7 @@ class CatalogRepository(private val client: HttpClient) {
             // For categoryId "42", the segments catalog/categories/42 are appended after the
             // client's base URL.
             val response: HttpResponse = client.get { url { appendPathSegments("catalog", "categories", categoryId) } }
-            if (response.status == HttpStatusCode.c) return SkippedResult
+            if (response.status == HttpStatusCode.NoContent) return SkippedResult
             ValueResult(response.body<CategoryDetail>())
         } catch (e: ClientRequestException) {
             Logger2.log(e.message, e.cause)
@@ -97,7 +97,7 @@ class CatalogRepository(private val client: HttpClient) {
     suspend fun getProductDetail(productId: String): Result<ProductDetail> {
         return try {
             val response: HttpResponse = client.get { url { appendPathSegments("catalog", "products", productId) } }
-            if (response.status == HttpStatusCode.c) return SkippedResult
+            if (response.status == HttpStatusCode.NoContent) return SkippedResult
             ValueResult(response.body<ProductDetail>())
         } catch (e: ClientRequestException) {
             Logger2.log(e.message, e.cause)

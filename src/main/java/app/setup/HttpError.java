@@ -2,7 +2,7 @@ package app.setup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpError extends ErrorResult {
+public final class HttpError<T> extends ErrorResult<T> {
     public final int code;
     public final String errorBody;
 

@@ -5,11 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * data may be null. ValueResult(null) equals any other ValueResult(null) and hashes to 0.
  */
-public final class ValueResult extends Result {
-    public final Object data;
+public final class ValueResult<T> extends Result<T> {
+    public final T data;
 
-    public ValueResult(Object data) {
+    public ValueResult(T data) {
         this.data = data;
+    }
+
+    @Override public final T getData() {
+        return data;
     }
 
     @Override public final boolean equals(Object o) {

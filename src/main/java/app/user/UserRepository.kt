@@ -34,7 +34,7 @@ class UserRepository(
                 Log.d(tag, "Create Project")
                 api.createProject(
                     ProjectRequest(
-                        product = productId
+                        productId
                     )
                 ).data
             }

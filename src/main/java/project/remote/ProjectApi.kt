@@ -11,6 +11,11 @@ import app.setup.UnknownError
 import app.setup.ValueResult
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.appendPathSegments
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.http.HttpMethod
@@ -29,8 +34,8 @@ class ProjectApi(private val client: HttpClient) {
     /**
      * A null request is passed to setBody unchanged.
      */
-    suspend fun createProject(request: ProjectRequest?): Result = try {
-        val httpResponse = client.request(builder = {
+    suspend fun createProject(request: ProjectRequest?): Result<ProjectAuthResponse> = try {
+        val httpResponse = client.request(block = {
             url {
                 appendPathSegments("projects")
             }
@@ -45,7 +50,7 @@ class ProjectApi(private val client: HttpClient) {
             else -> {
                 // Every other status that reaches this point is decoded as ProjectAuthResponse. A
                 // decoding failure is handled by the catch clauses below.
-                ValueResult(value = httpResponse.body<ProjectAuthResponse>())
+                ValueResult(httpResponse.body<ProjectAuthResponse>())
             }
         }
     } catch (failure: ClientRequestException) {
@@ -53,16 +58,16 @@ class ProjectApi(private val client: HttpClient) {
         // The response travels with the exception, so the caller gets both the numeric status and
         // the raw body text.
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         // This uses the same mapping as ClientRequestException, so callers cannot tell the two
         // exception types apart from the Result.
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (transmission: NoTransformationFoundException) {
         Logger.log("NoTransformationFoundException", transmission)
@@ -81,8 +86,8 @@ class ProjectApi(private val client: HttpClient) {
         UnknownError
     }
 
-    suspend fun deleteProject(projectId: String): Result = try {
-        val httpResponse = client.request(builder = {
+    suspend fun deleteProject(projectId: String): Result<Unit> = try {
+        val httpResponse = client.request(block = {
             url {
                 appendPathSegments("projects", projectId)
             }
@@ -94,20 +99,20 @@ class ProjectApi(private val client: HttpClient) {
             else -> {
                 // A non-204 success yields ValueResult wrapping Unit, so callers only learn that
                 // the delete did not fail.
-                ValueResult(value = httpResponse.body<Unit>())
+                ValueResult(httpResponse.body<Unit>())
             }
         }
     } catch (failure: ClientRequestException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (transmission: NoTransformationFoundException) {
         Logger.log("NoTransformationFoundException", transmission)
@@ -123,8 +128,8 @@ class ProjectApi(private val client: HttpClient) {
         UnknownError
     }
 
-    suspend fun getProject(projectId: String): Result = try {
-        val httpResponse = client.request(builder = {
+    suspend fun getProject(projectId: String): Result<ProjectAuthResponse> = try {
+        val httpResponse = client.request(block = {
             url {
                 appendPathSegments("projects", projectId)
             }
@@ -136,20 +141,20 @@ class ProjectApi(private val client: HttpClient) {
             else -> {
                 // This uses the same shape as createProject, and a 204 again means no project
                 // body.
-                ValueResult(value = httpResponse.body<ProjectAuthResponse>())
+                ValueResult(httpResponse.body<ProjectAuthResponse>())
             }
         }
     } catch (failure: ClientRequestException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (transmission: NoTransformationFoundException) {
         Logger.log("NoTransformationFoundException", transmission)
@@ -165,8 +170,8 @@ class ProjectApi(private val client: HttpClient) {
         UnknownError
     }
 
-    suspend fun listProjects(): Result = try {
-        val httpResponse = client.request(builder = {
+    suspend fun listProjects(): Result<List<Project>> = try {
+        val httpResponse = client.request(block = {
             url {
                 appendPathSegments("projects")
             }
@@ -178,20 +183,20 @@ class ProjectApi(private val client: HttpClient) {
             else -> {
                 // The body is decoded as a whole List<Project>. An empty JSON array gives an empty
                 // list, while a 204 gives SkippedResult.
-                ValueResult(value = httpResponse.body<List<Project>>())
+                ValueResult(httpResponse.body<List<Project>>())
             }
         }
     } catch (failure: ClientRequestException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (failure: ServerResponseException) {
         Logger.log(failure.message, failure.cause)
         HttpError(
-            code = failure.response.status.value,
-            message = failure.response.readAsText()
+            failure.response.status.value,
+            failure.response.bodyAsText()
         )
     } catch (transmission: NoTransformationFoundException) {
         Logger.log("NoTransformationFoundException", transmission)

@@ -54,7 +54,7 @@ class CartApi(private val client: HttpClient) {
             // decode. Callers get SkippedResult, not an empty list.
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<List<DeliveryProposal>>())
+            return ValueResult(response.body<List<DeliveryProposal>>())
         } catch (ex: ClientRequestException) {
             // Ktor raises ClientRequestException for 4xx replies and ServerResponseException for
             // 5xx, but only when the client validates response status. The numeric status and the
@@ -64,14 +64,14 @@ class CartApi(private val client: HttpClient) {
             // exception leaves the method. The sibling catch clauses below do not cover code
             // inside a catch.
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -108,18 +108,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Cart>())
+            return ValueResult(response.body<Cart>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -151,18 +151,18 @@ class CartApi(private val client: HttpClient) {
 
             // For Unit both SkippedResult and ValueResult(Unit) mean success. Only the 204 tells
             // them apart.
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -198,18 +198,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -238,18 +238,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -280,18 +280,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -322,18 +322,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)
@@ -362,18 +362,18 @@ class CartApi(private val client: HttpClient) {
 
             if (response.status == HttpStatusCode.NoContent) return SkippedResult
 
-            return ValueResult(value = response.body<Unit>())
+            return ValueResult(response.body<Unit>())
         } catch (ex: ClientRequestException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: ServerResponseException) {
             Logger.e(ex.message, ex.cause)
             return HttpError(
-                statusCode = ex.response.status.value,
-                errorBody = ex.response.bodyAsText()
+                ex.response.status.value,
+                ex.response.bodyAsText()
             )
         } catch (ex: NoTransformationFoundException) {
             Logger.e("NoTransformationFoundException", ex)

@@ -1,0 +1,4 @@
+package response
+
+/** Project creation gave no ProjectAuthResponse. */
+class MissingAuthResponseException : Exception()
