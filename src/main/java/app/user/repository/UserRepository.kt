@@ -1,38 +1,40 @@
 package app.user.repository
 
 import Na.Logger2
-import Pa.HttpClient
+import io.ktor.client.HttpClient
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.appendPathSegments
 import Tb.javaTypeOf
-import Va.ClientRequestException
-import Va.ResponseFailure
-import Qa.NoTransformationFoundException
-import app.io.CoroutineUtils
-import app.io.UrlBuilderUtils
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.call.NoTransformationFoundException
 import app.user.model.UserInfo
 import app.user.model.UserRequest
-import http.client.RequestBuilder
-import cb.HttpRequestExecutor
-import fb.HttpMethod
-import fb.HttpStatusCode
-import gb.EmptyContent
-import gb.OutgoingContent
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.content.OutgoingContent
 import java.io.IOException
 import kotlin.reflect.typeOf
-import qc.CancellationException2
-import rb.TypeInfo
-import Vb.IoDispatcher
+import kotlinx.serialization.SerializationException
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.InternalAPI
+import kotlin.text.Charsets
 
 /**
  * Maps every caught failure to an app.setup result instead of rethrowing it.
  */
-class UserRepository(private val httpClient: HttpClient) {
+open class UserRepository(private val httpClient: HttpClient) {
 
-    suspend fun fetchUserInfo(): app.setup.Result {
+    suspend fun fetchUserInfo(): app.setup.Result<UserInfo> {
         return try {
-            val response = HttpRequestExecutor(
-                request = RequestBuilder().apply {
-                    url { UrlBuilderUtils.appendPathSegments(this, arrayOf("user")) }
-                    method(HttpMethod.Get)
+            val response = HttpStatement(
+                builder = HttpRequestBuilder().apply {
+                    url { appendPathSegments("user") }
+                    method = HttpMethod.Get
                 },
                 client = httpClient,
             ).execute()
@@ -41,24 +43,24 @@ class UserRepository(private val httpClient: HttpClient) {
                 app.setup.SkippedResult
             } else {
                 app.setup.ValueResult(
-                    response.call.deserialize(
+                    response.call.body(
                         TypeInfo(UserInfo::class, javaTypeOf(typeOf<UserInfo>()), typeOf<UserInfo>())
                     ) as UserInfo
                 )
             }
         } catch (e: ClientRequestException) {
             // The HttpError keeps the status code and the body text, which is read on
-            // IoDispatcher.DEFAULT.
+            // failure as UTF-8 text.
             Logger2.log(e.message, e.cause)
             app.setup.HttpError(
                 e.response.status.value,
-                CoroutineUtils.readBodyText(e.response, IoDispatcher.DEFAULT),
+                e.response.bodyAsText(Charsets.UTF_8),
             )
-        } catch (e: ResponseFailure) {
+        } catch (e: ServerResponseException) {
             Logger2.log(e.message, e.cause)
             app.setup.HttpError(
                 e.response.status.value,
-                CoroutineUtils.readBodyText(e.response, IoDispatcher.DEFAULT),
+                e.response.bodyAsText(Charsets.UTF_8),
             )
         } catch (e: NoTransformationFoundException) {
             Logger2.log("NoTransformationFoundException", e)
@@ -66,7 +68,7 @@ class UserRepository(private val httpClient: HttpClient) {
         } catch (e: IOException) {
             Logger2.log("IOException", e)
             app.setup.IoErrorResult
-        } catch (e: CancellationException2) {
+        } catch (e: SerializationException) {
             Logger2.log("SerializationException", e)
             app.setup.SerializationError
         } catch (e: Exception) {
@@ -75,32 +77,33 @@ class UserRepository(private val httpClient: HttpClient) {
         }
     }
 
-    suspend fun updateUser(body: UserRequest?): app.setup.Result {
+    @OptIn(InternalAPI::class) // bodyType is set as the inlined setBody sets it
+    suspend fun updateUser(body: UserRequest?): app.setup.Result<Unit> {
         return try {
-            val response = HttpRequestExecutor(
-                request = RequestBuilder().apply {
-                    url { UrlBuilderUtils.appendPathSegments(this, arrayOf("user")) }
-                    method(HttpMethod.Put)
+            val response = HttpStatement(
+                builder = HttpRequestBuilder().apply {
+                    url { appendPathSegments("user") }
+                    method = HttpMethod.Put
                     // Widening to Any? lets the OutgoingContent check compile against the
                     // UserRequest? parameter.
                     when (body as Any?) {
                         null -> {
                             // A null body still sends EmptyContent, typed as UserRequest.
                             setBody(EmptyContent)
-                            bodyType(TypeInfo(UserRequest::class, javaTypeOf(typeOf<UserRequest>()), typeOf<UserRequest>()))
+                            bodyType = TypeInfo(UserRequest::class, javaTypeOf(typeOf<UserRequest>()), typeOf<UserRequest>())
                         }
 
                         is OutgoingContent -> {
                             setBody(body)
                             // Prebuilt content is sent as it is, so no type info is attached.
-                            bodyType(null)
+                            bodyType = null
                         }
 
                         else -> {
                             // Any other value carries UserRequest type info so it can be
                             // serialized.
                             setBody(body)
-                            bodyType(TypeInfo(UserRequest::class, javaTypeOf(typeOf<UserRequest>()), typeOf<UserRequest>()))
+                            bodyType = TypeInfo(UserRequest::class, javaTypeOf(typeOf<UserRequest>()), typeOf<UserRequest>())
                         }
                     }
                 },
@@ -112,7 +115,7 @@ class UserRepository(private val httpClient: HttpClient) {
                 // A reply that is not 204 is read as Unit, so the caller only learns whether the
                 // update succeeded.
                 app.setup.ValueResult(
-                    response.call.deserialize(
+                    response.call.body(
                         TypeInfo(
                             Unit::class,
                             javaTypeOf(typeOf<Unit>()),
@@ -125,13 +128,13 @@ class UserRepository(private val httpClient: HttpClient) {
             Logger2.log(e.message, e.cause)
             app.setup.HttpError(
                 e.response.status.value,
-                CoroutineUtils.readBodyText(e.response, IoDispatcher.DEFAULT),
+                e.response.bodyAsText(Charsets.UTF_8),
             )
-        } catch (e: ResponseFailure) {
+        } catch (e: ServerResponseException) {
             Logger2.log(e.message, e.cause)
             app.setup.HttpError(
                 e.response.status.value,
-                CoroutineUtils.readBodyText(e.response, IoDispatcher.DEFAULT),
+                e.response.bodyAsText(Charsets.UTF_8),
             )
         } catch (e: NoTransformationFoundException) {
             Logger2.log("NoTransformationFoundException", e)
@@ -139,7 +142,7 @@ class UserRepository(private val httpClient: HttpClient) {
         } catch (e: IOException) {
             Logger2.log("IOException", e)
             app.setup.IoErrorResult
-        } catch (e: CancellationException2) {
+        } catch (e: SerializationException) {
             Logger2.log("SerializationException", e)
             app.setup.SerializationError
         } catch (e: Exception) {
