@@ -35,7 +35,7 @@ class AccountRepository(
     private val localStore: PaymentIntentFetcher,
     private val session: app.auth.AuthRepository,
 ) {
-    suspend fun loadAll(): PaymentIntent? {
+    suspend fun awaitAuth(): PaymentIntent? {
         return localStore.fetchPaymentIntent().dataOrNull()
     }
 
@@ -55,7 +55,7 @@ class AccountRepository(
 
     // Cart of the current session
     private val state = MutableStateFlow<Cart?>(null)
-    val stateFlow = state.asStateFlow()
+    val cartFlow = state.asStateFlow()
 
     // Reload the cart whenever the session changes.
     init {
