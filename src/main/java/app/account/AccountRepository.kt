@@ -51,7 +51,7 @@ class AccountRepository(
     /**
      * Stays empty until loadItems runs, so saveItem returns false before then.
      */
-    private var items = emptyList<app.cart2.PickupPoint>()
+    @JvmField var items = emptyList<app.cart2.PickupPoint>()
 
     // Cart of the current session
     private val state = MutableStateFlow<Cart?>(null)

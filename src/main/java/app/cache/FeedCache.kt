@@ -34,7 +34,7 @@ class FeedCache(
     // Consulta todos os itens logo após refreshItems e encontra o primeiro cujo
     // campo identificador bate com a chave recebida. Chama refreshItems para
     // garantir estado atualizado, depois busca o item pela chave correspondente.
-    suspend fun findByKey(key: String): Order? {
+    suspend fun getOrder(key: String): Order? {
         val items = refreshItems()
         return items.find { it.orderNumber == key }
     }
