@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * The app's stored settings: the shop session and user type (AuthRepository, as SettingsStore) and the
  * notification switches (NotificationsViewModel).
  */
-open class PersistenceRepository(context: Context) {
+class PersistenceRepository(context: Context) {
     @JvmField
     val sharedPreferences: SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
