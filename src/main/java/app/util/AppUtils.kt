@@ -1,8 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.util
 
 
 
 import io.ktor.http.Cookie
+import io.ktor.http.hostIsIp
+import io.ktor.http.isSecure
+import io.ktor.util.toLowerCasePreservingASCIIRules
 import io.ktor.utils.io.core.ByteReadPacket
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
@@ -30,7 +34,7 @@ import coil.request.ImageRequest.Builder
 import kotlin.NoWhenBranchMatchedException
 import kotlin.UInt
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -45,7 +49,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.PaddingValues
 import E.i0_2
 import E.z_2
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.intercepted
 import F8.U1
 import F8.W1_2
 import F8.X0_2
@@ -69,7 +73,7 @@ import androidx.compose.material.Colors
 import Q.Z_2
 import Q.a1_2
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
+import io.ktor.client.call.save
 import R7.A_2
 import R7.f_2
 import R7.g
@@ -164,7 +168,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun checkCoroutineSuspended() {
-            val result = CoroutineSingletons.COROUTINE_SUSPENDED
+            val result = COROUTINE_SUSPENDED
         }
 
         /**
@@ -234,7 +238,7 @@ abstract class AppUtils {
                         android.text.TextDirectionHeuristics.LTR
                     }
                 }
-                Params(textPaint, direction, breakStrategy, hyphenationFrequency)
+                Params.Builder(textPaint).setTextDirection(direction).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
             }
         }
 
@@ -252,8 +256,8 @@ abstract class AppUtils {
          * Intercepts continuation for suspension.
          */
         @JvmStatic
-        fun toIntercepted(continuation: Continuation): Continuation {
-            val impl = continuation as? ContinuationImpl
+        fun toIntercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+            val impl = continuation
             return impl?.intercepted() ?: continuation
         }
 
@@ -292,23 +296,23 @@ abstract class AppUtils {
         fun matchesRequestUrl(cookie: Cookie, requestUrl: Url): Boolean {
             // Cookie domain and path must already be filled in. A null here throws
             // IllegalStateException rather than treating the cookie as unmatched.
-            val normalizedCookieDomain = cookie.f?.let { Vb.o_2.X0(U0_2.n0(it), '.') }
+            val normalizedCookieDomain = cookie.domain?.let { Vb.o_2.X0(it.toLowerCasePreservingASCIIRules(), '.') }
                 ?: throw IllegalStateException("Domain field should have the default value")
 
-            var cookiePath = cookie.g ?: throw IllegalStateException("Path field should have the default value")
+            var cookiePath = cookie.path ?: throw IllegalStateException("Path field should have the default value")
             // A '/' is appended unless Vb.o_2.n0 accepts the path as it is. The URL path below
             // gets the same treatment, so both sides are compared in the same form.
             cookiePath = if (Vb.o_2.n0(cookiePath, '/')) cookiePath else "$cookiePath/"
 
-            val host = U0_2.n0(requestUrl.b)
-            var urlPath = requestUrl.i.value as String
+            val host = requestUrl.host.toLowerCasePreservingASCIIRules()
+            var urlPath = requestUrl.encodedPath
             urlPath = if (Vb.o_2.n0(urlPath, '/')) urlPath else "$urlPath/"
 
             // A host that differs from the cookie domain can still match as a subdomain. It must
             // pass v_2.Y against "." + domain, and a host the C_2 check flags is rejected
             // outright.
             if (host != normalizedCookieDomain) {
-                val isIp = (C_2.a.b as Regex).b(host)
+                val isIp = hostIsIp(host)
                 if (isIp || !v_2.Y(host, ".$normalizedCookieDomain", false)) {
                     return false
                 }
@@ -326,7 +330,7 @@ abstract class AppUtils {
 
             // A cookie with h set also requires n0_2.D to accept the URL's a field. Other cookies
             // match here.
-            return !cookie.h || n0_2.D(requestUrl.a)
+            return !cookie.secure || requestUrl.protocol.isSecure()
         }
 
         /**
@@ -347,16 +351,9 @@ abstract class AppUtils {
          * Reads the whole response body and returns a copy of the response holding those bytes.
          */
         @JvmStatic
-        suspend fun buildResponseFromCall(call: HttpClientCall): SavedHttpCall {
-            val body = call.getResponse().d()
+        suspend fun buildResponseFromCall(call: HttpClientCall): HttpClientCall {
             // The whole body is read into memory before the new response is built.
-            val bodyBytes = f0_2.N(y0_2.r0(body) as ByteReadPacket)
-            return SavedHttpCall(
-                call.a,
-                call.getRequest(),
-                call.getResponse(),
-                bodyBytes
-            )
+            return call.save()
         }
 
         /**
@@ -364,7 +361,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setTopPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            I3.h_2.n(targetPadding)
+            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
             // API 28 and later apply the padding through o_2.d and skip the manual adjustment.
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 o_2.d(textView, targetPadding)
@@ -392,7 +389,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setBottomPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            I3.h_2.n(targetPadding)
+            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
             val fontMetrics = textView.paint.fontMetricsInt
             // Descent and bottom are positive below the baseline. A target of 12 with a descent of
             // 4 sets a bottom padding of 8, so the last baseline sits 12 from the bottom edge.
