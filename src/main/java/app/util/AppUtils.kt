@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Alignment.Vertical
@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.UInt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.KProperty0
@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import E.i0_2
 import E.z_2
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import F8.U1
 import F8.W1_2
 import F8.X0_2
@@ -97,7 +98,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.io.U0_2
 import app.io.f0_2
@@ -109,6 +110,7 @@ import d5.v0_2
 import fb.C_2
 import io.ktor.http.Url
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.abs
@@ -519,8 +521,16 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun getStringResource(resId: Int, composer: Composer): String {
-            return Tb.o_2.N(composer).getString(resId)
+            return composer.consume(LocalContext).resources.getString(resId)
         }
+
+        /** [getStringResource] under the name the screens call. */
+        @JvmStatic
+        fun stringResource(resId: Int, composer: Composer): String = getStringResource(resId, composer)
+
+        /** [getStringResource] under the name the payment screens call. */
+        @JvmStatic
+        fun resolveString(resId: Int, composer: Composer): String = getStringResource(resId, composer)
 
         /**
          * Address card: a title for the address type, a link to select or update the address,
@@ -825,8 +835,13 @@ abstract class AppUtils {
             formatArgs: Array<Any?>,
             composer: Composer
         ): String {
-            return Tb.o_2.N(composer).getString(resId, *formatArgs)
+            return composer.consume(LocalContext).resources.getString(resId, *formatArgs)
         }
+
+        /** [getStringResourceFormatted] under the name the payment screens call. */
+        @JvmStatic
+        fun resolveFormattedString(resId: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            getStringResourceFormatted(resId, formatArgs, composer)
 
         /**
          * Displays a full-width loading indicator with the loading container height.
@@ -955,7 +970,7 @@ abstract class AppUtils {
                 var imageState = composer.rememberedValue()
                 val empty = X.m_2.a
                 if (imageState === empty) {
-                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
                     composer.updateRememberedValue(imageState)
                 }
                 val painterState = imageState as MutableState
@@ -1049,7 +1064,7 @@ abstract class AppUtils {
                     62
                 )
 
-                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
+                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
                 imageRequestBuilder.c = url
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1265,7 +1280,7 @@ abstract class AppUtils {
             capacity: Int,
             defaults: Int,
             bufferOverflow: BufferOverflow?
-        ): Channel {
+        ): Channel<Any?> {
             var requestedCapacity = capacity
             var overflow = bufferOverflow
             // The defaults bits override the arguments. Bit 1 forces capacity 0 and bit 2 forces
@@ -1281,9 +1296,9 @@ abstract class AppUtils {
             // negatives, is passed on as the buffer size.
             return when (requestedCapacity) {
                 -2 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(ac.h_2.b, null)
+                    Channel(Channel.BUFFERED)
                 } else {
-                    ac.o_2(1, overflow, null)
+                    Channel(1, overflow!!)
                 }
                 -1 -> {
                     // -1 accepts only SUSPEND, and it always becomes a one-slot buffer that drops
@@ -1293,21 +1308,21 @@ abstract class AppUtils {
                             "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                         )
                     }
-                    ac.o_2(1, BufferOverflow.DROP_OLDEST, null)
+                    Channel(1, BufferOverflow.DROP_OLDEST)
                 }
                 // Zero keeps Channel(0) only with SUSPEND. With any other policy it becomes a
                 // one-slot buffer using that policy.
                 0 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(0, null)
+                    Channel(0)
                 } else {
-                    ac.o_2(1, overflow, null)
+                    Channel(1, overflow!!)
                 }
                 // Int.MAX_VALUE ignores bufferOverflow entirely.
-                Int.MAX_VALUE -> Channel(Int.MAX_VALUE, null)
+                Int.MAX_VALUE -> Channel(Int.MAX_VALUE)
                 else -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(requestedCapacity, null)
+                    Channel(requestedCapacity)
                 } else {
-                    ac.o_2(requestedCapacity, overflow, null)
+                    Channel(requestedCapacity, overflow!!)
                 }
             }
         }
@@ -1317,7 +1332,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun toUnsignedIntOrNull(value: String): UInt? {
-            K4.b_2.q(10)
+            // radix 10 needs no check (kotlin.text.checkRadix is internal)
             val length = value.length
             // An empty string is never a number.
             if (length == 0) return null
@@ -1365,7 +1380,7 @@ abstract class AppUtils {
 
             // Values above Int.MAX_VALUE are held as their two's-complement bits, so "4294967295"
             // is stored as the bits of -1.
-            return UInt(result)
+            return result.toUInt()
         }
 
         /**
@@ -1390,7 +1405,7 @@ abstract class AppUtils {
             // Runs the body unless both slots read 2 and composer.skipping allows skipping. 18 is 0x12,
             // a 2 in each slot.
             if ((currentChanged and 91) != 18 || !composer.skipping) {
-                val ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val ctx = composer.consume(LocalContext) as Context
                 val density = composer.consume(p0_2.f) as Density
                 val shopTheme = C8.l_2.k(composer)
                 composer.startReplaceableGroup(72788359)
@@ -1464,7 +1479,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun toUnsignedLongOrNull(value: String): ULong? {
-            K4.b_2.q(10)
+            // radix 10 needs no check (kotlin.text.checkRadix is internal)
             val length = value.length
             if (length != 0) {
                 val first = value[0]
@@ -1489,7 +1504,7 @@ abstract class AppUtils {
 
                 while (true) {
                     if (index >= length) {
-                        return ULong(prod)
+                        return prod.toULong()
                     }
                     val digit = Character.digit(value[index].code, 10)
                     if (digit < 0) {
@@ -1603,7 +1618,7 @@ abstract class AppUtils {
         fun unwrapActionModeCallback(callback: android.view.ActionMode.Callback?): android.view.ActionMode.Callback? {
             // null passes through unchanged. An M1.p_2 is unwrapped on any API from 26, while
             // wrapActionModeCallback only wraps on 26 and 27.
-            return callback.let { cb -> if (cb is M1.p_2 && android.os.Build.VERSION.SDK_INT >= 26) cb.a else cb }
+            return callback?.let { cb -> androidx.core.widget.TextViewCompat.unwrapCustomSelectionActionModeCallback(cb) }
         }
 
         /**
@@ -1776,7 +1791,7 @@ abstract class AppUtils {
                 composer.startReplaceGroup(612496397)
                 var imageState = composer.rememberedValue()
                 if (imageState === X.m_2.a) {
-                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
                     composer.updateRememberedValue(imageState)
                 }
                 val painterState = imageState as MutableState
@@ -1792,7 +1807,7 @@ abstract class AppUtils {
                     composer,
                     62
                 )
-                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
+                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
                 imageRequestBuilder.c = item.b
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -2069,7 +2084,7 @@ abstract class AppUtils {
                         composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountForContent)
                 var itemProvider = composer.rememberedValue()
                 if (providerInvalid || itemProvider === empty) {
-                    val policy = SnapshotStateKt.referentialEqualityPolicy()
+                    val policy = referentialEqualityPolicy()
                     val intervalContent = X.d_2.H(B.l_2(latestContent, latestKey, pageCountForContent, 3), policy)
                     val providerState = X.d_2.H(E7.a_2(2, intervalContent, state), policy)
                     itemProvider = F.l_2(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
@@ -2321,8 +2336,8 @@ abstract class AppUtils {
         @JvmStatic
         fun wrapActionModeCallback(callback: android.view.ActionMode.Callback?, textView: android.widget.TextView): android.view.ActionMode.Callback? {
             // An M1.p_2 is never wrapped again, and null is returned as it is.
-            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27 && callback !is M1.p_2) {
-                M1.p_2(callback, textView)
+            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27) {
+                androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(textView, callback)
             } else {
                 callback
             }
@@ -2374,12 +2389,11 @@ abstract class AppUtils {
          * Invokes [receiver] with [param] on a continuation wrapping [c], without interception.
          */
         @JvmStatic
-        fun <T> runCoroutine(c: Continuation, receiver: Function2, param: T): Any? {
+        fun <T> runCoroutine(c: Continuation<Any?>, receiver: suspend T.() -> Any?, param: T): Any? {
             val context = c.context
-            // c.context is compared with EmptyCoroutineContext.INSTANCE by identity. Any other context, even an equal one,
-            // takes the Db.e_2 path.
-            val completionWrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext.INSTANCE) Db.d_2(c) else Db.e_2(c, context)
-            return receiver.invoke(param, completionWrapper)
+            // c.context is compared with EmptyCoroutineContext by identity inside the library call. Any other context,
+            // even an equal one, gets a wrapper that carries it.
+            return receiver.startCoroutineUninterceptedOrReturn(param, c)
         }
 
         /**
@@ -2689,19 +2703,10 @@ abstract class AppUtils {
          * Creates a coroutine with the given block without launching it.
          */
         @JvmStatic
-        fun <T> createCoroutine(completion: Continuation, block: Function2, param: T): Continuation {
-            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a Db
+        fun <T> createCoroutine(completion: Continuation<Any?>, block: suspend T.() -> Any?, param: T): Continuation<Unit> {
+            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a library
             // wrapper chosen by the same identity check on the context. Nothing is started here.
-            return when (block) {
-                is BaseContinuationImpl -> block.create(param, completion)
-                else -> {
-                    val context = completion.context
-                    if (context === EmptyCoroutineContext.INSTANCE)
-                        Db.b_2(completion, block, param)
-                    else
-                        Db.c_2(completion, context, block, param)
-                }
-            }
+            return block.createCoroutineUnintercepted(param, completion)
         }
 
         /**
