@@ -96,15 +96,8 @@ import elements.CardDetailsSectionController
 import elements.CardScanActivity
 import elements.SharedDataSpec
 import events.ObserveAsEvents
-import kotlinx.datetime.format.DateTimeFormat
-import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
-import kotlinx.datetime.format.AbstractDateTimeFormat
-import futures.FutureState
-import futures.Listener
-import futures.Waiter
 import app.formheader.FormHeaderInformation
 import app.painter.ImageLoader
-import io.ktor.http.ROOT_PATH
 import io.ktor.http.URLBuilder
 import io.ktor.http.content.NullBody
 import io.ktor.http.encodeURLPathPart
@@ -112,17 +105,12 @@ import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.internal.ScopeCoroutine
-import kotlinx.coroutines.unboxState
-import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.SerialDescriptorForNullable
 import locals.LocalNavController
 import locals.LocalSnackbarHostState
 import methods.SupportedPaymentMethod
@@ -131,7 +119,6 @@ import payments.PaymentMethodType
 import savedpm.DisplayableSavedPaymentMethod
 import strings.resolvableString
 import strings.resolve
-import support.SupportHelper
 import text.CombinedText
 import text.EmptyText
 import app.ui.text.PlainText
@@ -154,36 +141,13 @@ import kotlin.reflect.javaType
 import androidx.compose.material.Text as MaterialText
 import com.nimbusds.jose.shaded.json.parser.ParseException as JsonParseException
 
-abstract class SharedUtils : SupportHelper {
-    abstract fun setNext(node: Waiter, next: Waiter)
-    abstract fun setThread(node: Waiter, thread: Thread?)
-    abstract fun compareAndSetTail(
-        instance: FutureState, state: Listener?, update: Listener
-    ): Boolean
-
-    abstract fun compareAndSetState(
-        instance: FutureState, state: Any?, update: Any?
-    ): Boolean
-
-    abstract fun compareAndSetNext(instance: FutureState, state: Waiter?, update: Waiter?): Boolean
-
+abstract class SharedUtils {
     companion object {
         @JvmStatic
         fun createHeaderInformation(
             factory: PaymentUiFactory,
             sharedDataSpec: SharedDataSpec
         ): FormHeaderInformation = factory.headerFor(sharedDataSpec).toFormHeaderInformation()
-
-        @JvmStatic
-        fun writeFormat(
-            writer: AbstractDateTimeFormatBuilder,
-            format: DateTimeFormat
-        ) {
-            when (format) {
-                is AbstractDateTimeFormat -> writer.appendStructure(format.structure)
-                else -> {}
-            }
-        }
 
         @JvmStatic
         fun floorLog2(i: Int): Int {
@@ -274,11 +238,7 @@ abstract class SharedUtils : SupportHelper {
 
         @JvmStatic
         fun getKotlinClass(descriptor: SerialDescriptor): KClass<*>? {
-            return when (descriptor) {
-                is ContextDescriptor -> descriptor.kClass
-                is SerialDescriptorForNullable -> getKotlinClass(descriptor.original)
-                else -> null
-            }
+            return descriptor.capturedKClass
         }
 
         @JvmStatic
@@ -881,7 +841,7 @@ abstract class SharedUtils : SupportHelper {
         fun setPathSegments(h_: URLBuilder, tempPath: String) {
             h_.encodedPathSegments = when {
                 tempPath.isBlank() -> emptyList()
-                tempPath == "/" -> ROOT_PATH
+                tempPath == "/" -> listOf("")
                 else -> tempPath.split(*charArrayOf()).toMutableList()
             }
         }
@@ -912,24 +872,6 @@ abstract class SharedUtils : SupportHelper {
             ) {
                 PaymentMethodTabContent(iconRes, iconUrl, imageLoader, tintIconOnSelection, title, isSelected)
             }
-        }
-
-        @JvmStatic
-        fun <T> startUndispatched(
-            coroutine: ScopeCoroutine<T>,
-            receiver: ScopeCoroutine<T>,
-            block: suspend ScopeCoroutine<T>.() -> T
-        ): Any? {
-            val result = try {
-                block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
-            } catch (e: Throwable) {
-                CompletedExceptionally(e)
-            }
-            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            val state = coroutine.makeCompletingOnce(result)
-            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
-            if (state is CompletedExceptionally) throw state.cause
-            return state.unboxState()
         }
 
         @JvmStatic
