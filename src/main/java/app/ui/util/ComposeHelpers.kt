@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.ui.util
 
 import androidx.compose.foundation.Image
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.relocation.findBringIntoViewParent
-import androidx.compose.foundation.text.ceilToIntPx
+import kotlin.math.roundToInt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -27,7 +28,6 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -96,7 +96,7 @@ import com.melrilia.app.R
 import com.melrilia.app.ui.main.basket.order.model.MeanOfPaymentUi
 import fr.melrilia.cart.model.DeliveryMode
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.observer.DelegatedCall
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.utils.io.ByteReadChannel
 import order.ui.ContentOrder
 import order.ui.OrderListViewModel
@@ -109,7 +109,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
 @JvmField
-var securityManager: ClassContextSecurityManager? = null
+var securityManager: SecurityManager? = null
 
 @JvmField
 var securityManagerCreationAlreadyAttempted: Boolean = false
@@ -278,27 +278,6 @@ fun NavController.addIfMissing(key: String) {
     if (!popBackStack(key, false)) navigate(key)
 }
 
-/**
- * Closes groups until [index] lies inside the current parent group, moving the applier up for every
- * node group that is left.
- */
-fun SlotWriter.advanceUntilPosition(applier: Applier<*>, index: Int) {
-    while (true) {
-        val currentParent = parent
-        // The target must lie strictly inside the current parent, after its own slot and before
-        // its end; index 0 is accepted only at the root.
-        if ((index > currentParent && index < currentGroupEnd) || (currentParent == 0 && index == 0)) return
-
-        skipToGroupEnd()
-        // Whether the group is a node is checked before endGroup(), which moves the writer out to
-        // the enclosing group; the applier climbs one level for each node group closed.
-        if (isNode(parent)) {
-            applier.up()
-        }
-        endGroup()
-    }
-}
-
 fun logInfo(msg: String?) {
     System.err.println("SLF4J: " + msg)
 }
@@ -366,7 +345,7 @@ fun HttpClientCall.buildMultipartRequest(
     content: ByteReadChannel
 ): HttpClientCall {
     val currentClient = client
-    return DelegatedCall(currentClient, content, this)
+    return wrapWithContent(content)
 }
 
 @Composable
@@ -838,7 +817,7 @@ fun computeConstraints(
     // intrinsic width, rounded up and clamped into the allowed range. Example: bounds 0..200 with
     // intrinsic 150.2 give 151; with intrinsic 250 they give 200.
     if (constraints.minWidth != maxWidth) {
-        maxWidth = maxIntrinsicWidth.ceilToIntPx().coerceIn(constraints.minWidth, maxWidth)
+        maxWidth = kotlin.math.ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth)
     }
 
     // Minimum bounds drop to 0; fitPrioritizingWidth keeps the computed width when width and
