@@ -185,6 +185,10 @@ abstract class SharedUtils {
             }.last()
         }
 
+        /** [extractFirst] under the name the checkout navigation calls (navigation-compose's findStartDestination). */
+        @JvmStatic
+        fun findStartDestination(graph: NavGraph): NavDestination = extractFirst(graph)
+
         @JvmStatic
         fun createElements(
             factory: PaymentUiFactory,

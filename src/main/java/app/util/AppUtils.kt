@@ -471,6 +471,28 @@ abstract class AppUtils {
             return adjustableModifier
         }
 
+        /** [shimmerLoadingAnimation] under the name the screens call. */
+        @JvmStatic
+        fun shimmer(
+            modifier: Modifier,
+            showsOverlay: Boolean,
+            fallbackHeight: Float,
+            fallbackWidth: Float,
+            composer: Composer,
+            changed: Int
+        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
+
+        /** [shimmerLoadingAnimation] under the name the pager items call. */
+        @JvmStatic
+        fun shimmerLoading(
+            modifier: Modifier,
+            showsOverlay: Boolean,
+            fallbackHeight: Float,
+            fallbackWidth: Float,
+            composer: Composer,
+            changed: Int
+        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
+
         /**
          * Renders the controller's element with a clickable modifier built from the controller.
          */

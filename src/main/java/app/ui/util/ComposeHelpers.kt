@@ -19,6 +19,8 @@ import androidx.compose.foundation.relocation.findBringIntoViewParent
 import kotlin.math.roundToInt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -680,7 +682,7 @@ fun ChoiceItem(
             } else {
                 FontWeight.Normal
             },
-            color = if (selected) MaterialTheme.colors.e() else containerColor,
+            color = if (selected) MaterialTheme.colors.primary else containerColor,
             maxLines = 1,
         )
         Spacer(
@@ -690,7 +692,7 @@ fun ChoiceItem(
         // The check icon keeps its space when unselected and is only hidden with alpha 0, so the
         // text and spacer don't shift when the selection changes.
         Icon(
-            imageVector = q6.f_2.K(),
+            imageVector = Icons.Filled.Check,
             contentDescription = null,
             modifier = Modifier
                 .size(20.dp)
@@ -699,7 +701,7 @@ fun ChoiceItem(
                     end = 16.dp,
                 )
                 .alpha(if (selected) 1.0f else 0f),
-            tint = MaterialTheme.colors.e(),
+            tint = MaterialTheme.colors.primary,
         )
     }
 }
