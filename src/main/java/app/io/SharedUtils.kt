@@ -70,7 +70,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
-import cart.CartItemState
+import app.basket.BasketItemUi as CartItemState
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
@@ -123,6 +123,7 @@ import text.CombinedText
 import text.EmptyText
 import app.ui.text.PlainText
 import app.ui.text.UiText
+import app.ui.text.asString
 import theme.AppColors
 import transforms.SpecTransformer
 import java.net.URI
@@ -610,7 +611,7 @@ abstract class SharedUtils {
                                 style = labelStyle().copy(color = AppColors.content)
                             )
                             Text(
-                                text = if (isLoading) "" else item.subtitle.asString(),
+                                text = if (isLoading) "" else item.description.asString(),
                                 modifier = Modifier.fillMaxWidth(1f).placeholder(isLoading),
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
@@ -647,6 +648,18 @@ abstract class SharedUtils {
                 }
             }
         }
+
+        /** [CartItem] under the name the basket lists call; they pass null for the default modifier. */
+        @JvmStatic
+        @Composable
+        fun ItemActions(
+            isLoading: Boolean,
+            item: CartItemState,
+            modifier: Modifier?,
+            onIncrease: (CartItemState) -> Unit,
+            onDecrease: (CartItemState) -> Unit,
+            onRemove: () -> Unit
+        ) = CartItem(isLoading, item, modifier ?: Modifier, onIncrease, onDecrease, onRemove)
 
         @JvmStatic
         fun parseKeyType(map: Map<*, *>): KeyType {
@@ -1146,6 +1159,10 @@ abstract class SharedUtils {
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
+
+        /** [clipToShape] under the name the pager items call. */
+        @JvmStatic
+        fun withBackground(modifier: Modifier, shape: Shape): Modifier = clipToShape(modifier, shape)
 
         @JvmStatic
         fun clipToBounds(modifier: Modifier): Modifier {

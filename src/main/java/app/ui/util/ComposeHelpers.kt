@@ -495,7 +495,7 @@ fun MyCreditsRoute(
     val paymentSheet = rememberPaymentSheet { result ->
         viewModel.onPaymentSheetResult(result)
     }
-    val deleteCardUi by viewModel.state.collectAsState()
+    val deleteCardUi = viewModel.uiState.collectAsState().value as MyCreditsUi
 
     MyCreditsScreen(
         uiState = deleteCardUi,
@@ -571,6 +571,13 @@ fun MyNotificationsScreen(
     }
 }
 
+/** [MyNotificationsRoute] under the name the navigation graph calls. */
+@Composable
+fun NotificationsRoute(
+    onNavigateTo: NavController,
+    viewModel: NotificationsViewModel,
+) = MyNotificationsRoute(onNavigateTo, viewModel)
+
 @Composable
 fun MyNotificationsRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -579,9 +586,9 @@ fun MyNotificationsRoute(
     val uiState by viewModel.uiStateFlow.collectAsState()
 
     MyNotificationsScreen(
-        uiState = uiState,
+        uiState = uiState as NotificationsUi,
         onNavigateUp = { onNavigateTo.navigateUp() },
-        onNotifyWhenAvailable = { viewModel.notifyWhenAvailable(it) }
+        onNotifyWhenAvailable = NotificationCallback(viewModel, 0)
     )
 }
 
@@ -605,6 +612,13 @@ fun MyOrdersScreen(
     }
 }
 
+/** [MyOrdersRoute] under the name the navigation graph calls. */
+@Composable
+fun OrdersRoute(
+    onNavigateTo: NavController,
+    viewModel: OrderListViewModel,
+) = MyOrdersRoute(onNavigateTo, viewModel)
+
 @Composable
 fun MyOrdersRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -613,7 +627,7 @@ fun MyOrdersRoute(
     val ordersUi by viewModel.ordersFlow.collectAsState()
 
     MyOrdersScreen(
-        uiState = ordersUi,
+        uiState = ordersUi as OrdersListUi,
         onNavigateUp = { onNavigateTo.navigateUp() },
         onNavigateTo = { onNavigateTo.popBackStack() },
         onToggleSort = { route -> onNavigateTo.navigate(route) },
