@@ -83,10 +83,6 @@ import com.nimbusds.jose.shaded.json.JSONObject
 import com.nimbusds.jose.shaded.json.parser.JSONParser
 import com.nimbusds.jose.util.Base64URL
 import com.melrilia.app.R
-import definitions.FactoryArguments
-import definitions.PaymentMethodDefinition
-import definitions.PaymentMethodMetadata
-import definitions.PaymentUiFactory
 import design.bodyStyle
 import design.labelStyle
 import design.noRippleClickable
@@ -94,7 +90,6 @@ import design.placeholder
 import design.titleStyle
 import elements.CardDetailsSectionController
 import elements.CardScanActivity
-import elements.SharedDataSpec
 import events.ObserveAsEvents
 import app.formheader.FormHeaderInformation
 import app.painter.ImageLoader
@@ -113,7 +108,6 @@ import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.descriptors.SerialDescriptor
 import locals.LocalNavController
 import locals.LocalSnackbarHostState
-import methods.SupportedPaymentMethod
 import org.koin.androidx.compose.koinViewModel
 import payments.PaymentMethodType
 import savedpm.DisplayableSavedPaymentMethod
@@ -125,7 +119,6 @@ import app.ui.text.PlainText
 import app.ui.text.UiText
 import app.ui.text.asString
 import theme.AppColors
-import transforms.SpecTransformer
 import java.net.URI
 import java.net.URISyntaxException
 import java.nio.charset.Charset
@@ -144,12 +137,6 @@ import com.nimbusds.jose.shaded.json.parser.ParseException as JsonParseException
 
 abstract class SharedUtils {
     companion object {
-        @JvmStatic
-        fun createHeaderInformation(
-            factory: PaymentUiFactory,
-            sharedDataSpec: SharedDataSpec
-        ): FormHeaderInformation = factory.headerFor(sharedDataSpec).toFormHeaderInformation()
-
         @JvmStatic
         fun floorLog2(i: Int): Int {
             var i = i
@@ -189,25 +176,6 @@ abstract class SharedUtils {
         /** [extractFirst] under the name the checkout navigation calls (navigation-compose's findStartDestination). */
         @JvmStatic
         fun findStartDestination(graph: NavGraph): NavDestination = extractFirst(graph)
-
-        @JvmStatic
-        fun createElements(
-            factory: PaymentUiFactory,
-            definition: PaymentMethodDefinition,
-            metadata: PaymentMethodMetadata,
-            sharedDataSpecs: List<SharedDataSpec>,
-            arguments: FactoryArguments
-        ): List<*> = createFormElements(factory, definition, metadata, sharedDataSpecs, arguments)
-
-        @JvmStatic
-        fun createPayload(
-            factory: PaymentUiFactory,
-            definition: PaymentMethodDefinition,
-            metadata: PaymentMethodMetadata,
-            sharedDataSpecs: List<SharedDataSpec>,
-            shouldSendWithoutUserInput: Boolean
-        ): FormHeaderInformation =
-            createFormHeader(factory, definition, metadata, sharedDataSpecs, shouldSendWithoutUserInput)
 
         @JvmStatic
         fun toAuthorityString(url: URLBuilder): String {
@@ -923,13 +891,6 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun buildSpecSource(
-            factory: PaymentUiFactory,
-            definition: PaymentMethodDefinition,
-            sharedDataSpecs: List<SharedDataSpec>
-        ): SupportedPaymentMethod = createSupportedPaymentMethod(factory, definition, sharedDataSpecs)
-
-        @JvmStatic
         @Composable
         fun ScanCardButton(enabled: Boolean, controller: CardDetailsSectionController) {
             val context = LocalContext.current
@@ -1149,13 +1110,6 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun isSharedDataValid(
-            factory: PaymentUiFactory,
-            definition: PaymentMethodDefinition,
-            sharedDataSpecs: List<SharedDataSpec>
-        ): Boolean = canBeDisplayedInUi(factory, definition, sharedDataSpecs)
-
-        @JvmStatic
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
@@ -1174,15 +1128,5 @@ abstract class SharedUtils {
         fun collectLifecycleState(flow: StateFlow<Any?>): State<Any?> {
             return flow.collectAsStateWithLifecycle()
         }
-
-        @JvmStatic
-        fun getTransformedElements(
-            metadata: PaymentMethodMetadata,
-            sharedDataSpec: SharedDataSpec,
-            transformSpecToElements: SpecTransformer
-        ): ArrayList<*> = transformSpecToElements.transform(
-            sharedDataSpec.fields,
-            emptyList<Any>()
-        )
     }
 }

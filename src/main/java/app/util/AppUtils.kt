@@ -110,6 +110,12 @@ import d5.v0_2
 import fb.C_2
 import io.ktor.http.Url
 import androidx.compose.ui.Modifier
+import address.AddressUi
+import app.serialization.model.AddressResponse
+import app.ui.text.CompositeText
+import app.ui.text.DefaultLabel
+import app.ui.text.PlainText
+import app.ui.text.UiText
 import androidx.compose.ui.platform.LocalContext
 import java.io.IOException
 import java.util.Locale
@@ -562,8 +568,8 @@ abstract class AppUtils {
         fun AddressSection(
             modifier: Modifier,
             isShimmerVisible: Boolean,
-            addressType: t9.b_2,
-            selectedAddress: U8.g?,
+            addressType: app.checkout3.AddressScreenMode,
+            selectedAddress: UiText?,
             onSelectClick: Function1<*, *>,
             composer: Composer,
             changed: Int
@@ -919,21 +925,21 @@ abstract class AppUtils {
          * Converts an address into the address model with its formatted lines.
          */
         @JvmStatic
-        fun toAddressModel(address: za.c_2): Y8.a_2 {
+        fun toAddressModel(address: AddressResponse): AddressUi {
             // Builds one line per field, each ending in '\n' except the last, f. The lines are "c
             // d", then j, then k, then "i g, country", then f. k is used only when non-null and
             // rejected by u0; otherwise U8.c_2.a takes its place. The country name treats e as a
             // region code and is shown in the device's default locale.
-            return Y8.a_2(
-                address.a,
-                U8.e_2(address.b),
-                U8.b_2(
-                    arrayOf<U8.g>(
-                        U8.e_2("${address.c} ${address.d}\n"),
-                        U8.e_2("${address.j}\n"),
-                        address.k?.takeIf { !Vb.o_2.u0(it) }?.let { U8.e_2("$it\n") } ?: U8.c_2.a,
-                        U8.e_2("${address.i} ${address.g}, ${Locale("", address.e).displayCountry}\n"),
-                        U8.e_2(address.f)
+            return AddressUi(
+                address.identifier,
+                PlainText(address.label),
+                CompositeText(
+                    *arrayOf<UiText>(
+                        PlainText("${address.firstName} ${address.lastName}\n"),
+                        PlainText("${address.addressLine1}\n"),
+                        address.addressLine2?.takeIf { !Vb.o_2.u0(it) }?.let { PlainText("$it\n") } ?: DefaultLabel,
+                        PlainText("${address.postalCode} ${address.city}, ${Locale("", address.country).displayCountry}\n"),
+                        PlainText(address.phoneNumber)
                     )
                 )
             )

@@ -291,24 +291,6 @@ inline fun logError(msg: String?, t: Throwable) {
 
 }
 
-fun isCardPaymentEnabled(
-    paymentState: J7.x2_2,
-    selectedMethodProvider: () -> Boolean
-): Boolean {
-    val guard = paymentState.D
-    val metadata = paymentState.j.value as q7.k_2?
-    val session = metadata?.a
-    val ui = paymentState.l.a.value as R7.t_2?
-    val selectedMethod = paymentState.y.a
-
-    // The conditions are checked left to right, so selectedMethodProvider runs only once every
-    // earlier check has passed.
-    return ui is R7.s_2 &&
-        ui.a.e == t7.f1.Card &&
-        guard.a(session, selectedMethod) &&
-        selectedMethodProvider()
-}
-
 suspend fun DelegatableNode.awaitCompletion(bounds: Rect?) {
     // Checked first because requireLayoutCoordinates needs an attached node. A node with no
     // bring-into-view parent is left as is.
