@@ -106,8 +106,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.descriptors.SerialDescriptor
-import locals.LocalNavController
-import locals.LocalSnackbarHostState
+import app.ui.locals.LocalNavController
+import app.ui.locals.LocalSnackbarHostState
 import org.koin.androidx.compose.koinViewModel
 import payments.PaymentMethodType
 import savedpm.DisplayableSavedPaymentMethod

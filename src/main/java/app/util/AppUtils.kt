@@ -101,13 +101,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.io.U0_2
-import app.io.f0_2
 import app.io.n0_2
 import app.io.r0_2
 import app.io.y0_2
 import com.melrilia.app.R
 import d5.v0_2
-import fb.C_2
 import io.ktor.http.Url
 import androidx.compose.ui.Modifier
 import address.AddressUi
@@ -317,7 +315,7 @@ abstract class AppUtils {
             urlPath = if (Vb.o_2.n0(urlPath, '/')) urlPath else "$urlPath/"
 
             // A host that differs from the cookie domain can still match as a subdomain. It must
-            // pass v_2.Y against "." + domain, and a host the C_2 check flags is rejected
+            // pass v_2.Y against "." + domain, and a host that hostIsIp flags is rejected
             // outright.
             if (host != normalizedCookieDomain) {
                 val isIp = hostIsIp(host)
@@ -336,7 +334,7 @@ abstract class AppUtils {
                 return false
             }
 
-            // A cookie with h set also requires n0_2.D to accept the URL's a field. Other cookies
+            // A secure cookie also requires the URL's protocol to be secure. Other cookies
             // match here.
             return !cookie.secure || requestUrl.protocol.isSecure()
         }
