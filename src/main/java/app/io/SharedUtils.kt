@@ -75,13 +75,6 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import coil.request.ImageRequest
-import com.nimbusds.jose.Algorithm
-import com.nimbusds.jose.jwk.KeyOperation
-import com.nimbusds.jose.jwk.KeyType
-import com.nimbusds.jose.jwk.KeyUse
-import com.nimbusds.jose.shaded.json.JSONObject
-import com.nimbusds.jose.shaded.json.parser.JSONParser
-import com.nimbusds.jose.util.Base64URL
 import com.melrilia.app.R
 import design.bodyStyle
 import design.labelStyle
@@ -133,7 +126,6 @@ import kotlin.math.pow
 import kotlin.reflect.KClass
 import kotlin.reflect.javaType
 import androidx.compose.material.Text as MaterialText
-import com.nimbusds.jose.shaded.json.parser.ParseException as JsonParseException
 
 abstract class SharedUtils {
     companion object {
@@ -202,14 +194,6 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun parseOptionalObject(
-            key: String, map: Map<*, *>
-        ): Base64URL? {
-            val dictString = getStringMember(key, map) ?: return null
-            return Base64URL(dictString)
-        }
-
-        @JvmStatic
         fun getKotlinClass(descriptor: SerialDescriptor): KClass<*>? {
             return descriptor.capturedKClass
         }
@@ -242,18 +226,6 @@ abstract class SharedUtils {
                 throw ParseException("Unexpected type of JSON object member with key $key", 0)
             }
             return value
-        }
-
-        @JvmStatic
-        fun getJsonObjectMember(d_: JSONObject, key: String): Map<*, *>? {
-            val map = getTypedMember(d_, key, Map::class.java) as Map<*, *>?
-                ?: return null
-            for (memberKey in map.keys) {
-                if (memberKey !is String) {
-                    throw ParseException("JSON object member with key $key not a JSON object", 0)
-                }
-            }
-            return map
         }
 
         @JvmStatic
@@ -414,37 +386,6 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun parseJson(maxChar: Int, s: String): JSONObject {
-            // If maxChar is greater than or equal to 0 the parsed string must be of this length at most
-            if (maxChar >= 0 && s.length > maxChar) {
-                throw ParseException("The parsed string is longer than the max accepted size of $maxChar characters", 0)
-            }
-            val parsed: Any?
-            try {
-                parsed = JSONParser(640).parse(s)
-            } catch (e: JsonParseException) {
-                throw ParseException("Invalid JSON: " + e.message, 0)
-            } catch (e: Exception) {
-                throw ParseException(
-                    "Unexpected exception: " + e.message,
-                    0
-                )
-            } catch (e: StackOverflowError) {
-                throw ParseException("Excessive JSON object and / or array nesting", 0)
-            }
-            if (parsed !is JSONObject) {
-                throw ParseException("JSON entity is not an object", 0)
-            }
-            return parsed
-        }
-
-        @JvmStatic
-        fun parseKeyId(map: Map<*, *>): Algorithm? {
-            val value: String = getStringMember("", map) ?: return null
-            return Algorithm(value)
-        }
-
-        @JvmStatic
         @Composable
         fun AddressItem(
             modifier: Modifier,
@@ -507,19 +448,6 @@ abstract class SharedUtils {
                     )
                 }
             }
-        }
-
-        @JvmStatic
-        fun parseKeyOperations(map: Map<*, *>): LinkedHashSet<KeyOperation>? {
-            val values = getStringArrayMember("", map) ?: return null
-            val ops = LinkedHashSet<KeyOperation>()
-            for (value in values) {
-                if (value == null) continue
-                val op: KeyOperation? = KeyOperation.values().find { it.identifier() == value }
-                if (op == null) throw ParseException("Invalid JWK operation: $value", 0)
-                ops.add(op)
-            }
-            return ops
         }
 
         @JvmStatic
@@ -630,15 +558,6 @@ abstract class SharedUtils {
         ) = CartItem(isLoading, item, modifier ?: Modifier, onIncrease, onDecrease, onRemove)
 
         @JvmStatic
-        fun parseKeyType(map: Map<*, *>): KeyType {
-            return try {
-                KeyType.parse(getStringMember("", map))
-            } catch (e: IllegalArgumentException) {
-                throw ParseException(e.message, 0)
-            }
-        }
-
-        @JvmStatic
         @Composable
         fun QuantityStepper(
             item: CartItemState,
@@ -682,20 +601,6 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun parseKeyUse(map: Map<*, *>): KeyUse? {
-            val value = getStringMember("use", map) ?: return null
-            return if (value == KeyUse.SIGNATURE.value) {
-                KeyUse.SIGNATURE
-            } else if (value == KeyUse.ENCRYPTION.value) {
-                KeyUse.ENCRYPTION
-            } else if (value.trim().isEmpty()) {
-                throw ParseException("JWK use value must not be empty or blank", 0)
-            } else {
-                KeyUse(value)
-            }
-        }
-
-        @JvmStatic
         @Composable
         fun RemoveBadge(
             paymentMethod: DisplayableSavedPaymentMethod,
@@ -721,14 +626,6 @@ abstract class SharedUtils {
                     { openRemoveDialog.value = false }
                 )
             }
-        }
-
-        @JvmStatic
-        fun parseKeyList(
-            map: Map<*, *>
-        ): LinkedList<*>? {
-            val jwkList = toBase64List(getTypedMember(map, "", List::class.java) as List<*>?)
-            return if (jwkList != null && jwkList.isEmpty()) null else jwkList
         }
 
         @JvmStatic

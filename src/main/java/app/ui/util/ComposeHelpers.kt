@@ -505,7 +505,7 @@ fun ChoiceText(
         modifier = modifier,
         text = text,
         color = color,
-        style = MaterialTheme.typography.g,
+        style = MaterialTheme.typography.subtitle1,
     )
 }
 
