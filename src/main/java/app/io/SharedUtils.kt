@@ -1,7 +1,7 @@
 package app.io
 
 import accessibility.spellOutDigits
-import addresses.Address
+import app.serialization.model.AddressResponse as Address
 import addresses.AddressFormContent
 import addresses.AddressFormFields
 import addresses.AddressFormUiState
@@ -106,8 +106,8 @@ import payments.PaymentMethodType
 import savedpm.DisplayableSavedPaymentMethod
 import strings.resolvableString
 import strings.resolve
-import text.CombinedText
-import text.EmptyText
+import app.ui.text.CompositeText as CombinedText
+import app.ui.text.DefaultLabel as EmptyText
 import app.ui.text.PlainText
 import app.ui.text.UiText
 import app.ui.text.asString
@@ -825,9 +825,9 @@ abstract class SharedUtils {
         fun toAddressItems(selectedId: String?, addresses: List<Address>): ArrayList<AddressItemState> {
             val items = ArrayList<AddressItemState>()
             for (address in addresses) {
-                val id = address.id
+                val id = address.identifier
                 val name = PlainText(address.label)
-                val fullName = PlainText("${address.firstname} ${address.lastname}\n")
+                val fullName = PlainText("${address.firstName} ${address.lastName}\n")
                 val firstLine = PlainText("${address.addressLine1}\n")
                 val secondLine: UiText = address.addressLine2
                     ?.takeUnless { it.isBlank() }
@@ -835,9 +835,9 @@ abstract class SharedUtils {
                     ?: EmptyText
                 val displayCountry = Locale("", address.country).displayCountry
                 val cityLine = PlainText("${address.postalCode} ${address.city}, $displayCountry\n")
-                val parts = arrayOf<UiText>(fullName, firstLine, secondLine, cityLine, PlainText(address.phone))
-                val isSelected = address.id == selectedId
-                items.add(AddressItemState(id, name, CombinedText(parts), isSelected))
+                val parts = arrayOf<UiText>(fullName, firstLine, secondLine, cityLine, PlainText(address.phoneNumber))
+                val isSelected = address.identifier == selectedId
+                items.add(AddressItemState(id, name, CombinedText(*parts), isSelected))
             }
             return items
         }
