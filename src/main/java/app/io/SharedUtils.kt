@@ -6,7 +6,7 @@ import addresses.AddressFormContent
 import addresses.AddressFormFields
 import addresses.AddressFormUiState
 import addresses.AddressFormViewModel
-import addresses.AddressItemState
+import app.addressitems.MenuItem2 as AddressItemState
 import addresses.handleAddressFormEvent
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
