@@ -385,6 +385,17 @@ abstract class SharedUtils {
             return result
         }
 
+        /** [AddressItem] under the name the address list calls. */
+        @JvmStatic
+        @Composable
+        fun ItemCard(
+            modifier: Modifier,
+            isLoading: Boolean,
+            item: AddressItemState,
+            onUpdate: (AddressItemState) -> Unit,
+            onSelect: (AddressItemState) -> Unit
+        ) = AddressItem(modifier, isLoading, item, onUpdate, onSelect)
+
         @JvmStatic
         @Composable
         fun AddressItem(
@@ -820,6 +831,11 @@ abstract class SharedUtils {
                 )
             }
         }
+
+        /** [toAddressItems] under the name the address view model's refresh calls. */
+        @JvmStatic
+        fun mapOrderItems(selectedId: String?, addresses: List<Address>): ArrayList<AddressItemState> =
+            toAddressItems(selectedId, addresses)
 
         @JvmStatic
         fun toAddressItems(selectedId: String?, addresses: List<Address>): ArrayList<AddressItemState> {
