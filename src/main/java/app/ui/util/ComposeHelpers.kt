@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.relocation.findBringIntoViewParent
 import kotlin.math.roundToInt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
@@ -199,18 +198,6 @@ fun Int.isPunctuation(): Boolean {
 }
 
 /**
- * Compares the sign of [mainAxisSize] with the pager's reversed layout flag.
- */
-fun PagerState.isTextStartAligned(): Boolean {
-    val reverseLayout = layoutInfo.reverseLayout
-    // Same as (mainAxisSize > 0f) == reverseLayout; a size of exactly 0 counts as non-positive.
-    return (mainAxisSize > 0f && reverseLayout) || (!(mainAxisSize > 0f) && !reverseLayout)
-}
-
-val PagerState.mainAxisSize: Float
-    get() = if (layoutInfo.orientation == Orientation.Horizontal) upDownDifference.x else upDownDifference.y
-
-/**
  * Lenient text formatter: replaces each `%s` in [template] with the next argument.
  *
  * @param template string to re-format
@@ -289,18 +276,6 @@ inline fun logError(msg: String?, t: Throwable) {
         System.err.println("Reported exception:")
     t.printStackTrace()
 
-}
-
-suspend fun DelegatableNode.awaitCompletion(bounds: Rect?) {
-    // Checked first because requireLayoutCoordinates needs an attached node. A node with no
-    // bring-into-view parent is left as is.
-    if (!node.isAttached) return
-    val layoutCoordinates = requireLayoutCoordinates()
-    val parent = findBringIntoViewParent() ?: return
-    parent.bringChildIntoView(layoutCoordinates) {
-        // Null bounds mean the whole node, from its origin to its measured size.
-        bounds ?: layoutCoordinates.size.toSize().toRect()
-    }
 }
 
 fun <T> List<T>.toUnmodifiableList(): List<T> {
