@@ -1,14 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.util
 
 
 
 import io.ktor.http.Cookie
+import io.ktor.http.hostIsIp
+import io.ktor.http.isSecure
+import io.ktor.util.toLowerCasePreservingASCIIRules
 import io.ktor.utils.io.core.ByteReadPacket
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Alignment.Vertical
@@ -30,8 +34,8 @@ import coil.request.ImageRequest.Builder
 import kotlin.NoWhenBranchMatchedException
 import kotlin.UInt
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.KProperty0
@@ -45,7 +49,8 @@ import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.PaddingValues
 import E.i0_2
 import E.z_2
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import F8.U1
 import F8.W1_2
 import F8.X0_2
@@ -69,7 +74,7 @@ import androidx.compose.material.Colors
 import Q.Z_2
 import Q.a1_2
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
+import io.ktor.client.call.save
 import R7.A_2
 import R7.f_2
 import R7.g
@@ -93,18 +98,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.io.U0_2
-import app.io.f0_2
 import app.io.n0_2
 import app.io.r0_2
 import app.io.y0_2
 import com.melrilia.app.R
 import d5.v0_2
-import fb.C_2
 import io.ktor.http.Url
 import androidx.compose.ui.Modifier
+import address.AddressUi
+import app.serialization.model.AddressResponse
+import app.ui.text.CompositeText
+import app.ui.text.DefaultLabel
+import app.ui.text.PlainText
+import app.ui.text.UiText
+import androidx.compose.ui.platform.LocalContext
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.abs
@@ -164,7 +174,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun checkCoroutineSuspended() {
-            val result = CoroutineSingletons.COROUTINE_SUSPENDED
+            val result = COROUTINE_SUSPENDED
         }
 
         /**
@@ -234,7 +244,7 @@ abstract class AppUtils {
                         android.text.TextDirectionHeuristics.LTR
                     }
                 }
-                Params(textPaint, direction, breakStrategy, hyphenationFrequency)
+                Params.Builder(textPaint).setTextDirection(direction).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
             }
         }
 
@@ -252,8 +262,8 @@ abstract class AppUtils {
          * Intercepts continuation for suspension.
          */
         @JvmStatic
-        fun toIntercepted(continuation: Continuation): Continuation {
-            val impl = continuation as? ContinuationImpl
+        fun toIntercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+            val impl = continuation
             return impl?.intercepted() ?: continuation
         }
 
@@ -292,23 +302,23 @@ abstract class AppUtils {
         fun matchesRequestUrl(cookie: Cookie, requestUrl: Url): Boolean {
             // Cookie domain and path must already be filled in. A null here throws
             // IllegalStateException rather than treating the cookie as unmatched.
-            val normalizedCookieDomain = cookie.f?.let { Vb.o_2.X0(U0_2.n0(it), '.') }
+            val normalizedCookieDomain = cookie.domain?.let { Vb.o_2.X0(it.toLowerCasePreservingASCIIRules(), '.') }
                 ?: throw IllegalStateException("Domain field should have the default value")
 
-            var cookiePath = cookie.g ?: throw IllegalStateException("Path field should have the default value")
+            var cookiePath = cookie.path ?: throw IllegalStateException("Path field should have the default value")
             // A '/' is appended unless Vb.o_2.n0 accepts the path as it is. The URL path below
             // gets the same treatment, so both sides are compared in the same form.
             cookiePath = if (Vb.o_2.n0(cookiePath, '/')) cookiePath else "$cookiePath/"
 
-            val host = U0_2.n0(requestUrl.b)
-            var urlPath = requestUrl.i.value as String
+            val host = requestUrl.host.toLowerCasePreservingASCIIRules()
+            var urlPath = requestUrl.encodedPath
             urlPath = if (Vb.o_2.n0(urlPath, '/')) urlPath else "$urlPath/"
 
             // A host that differs from the cookie domain can still match as a subdomain. It must
-            // pass v_2.Y against "." + domain, and a host the C_2 check flags is rejected
+            // pass v_2.Y against "." + domain, and a host that hostIsIp flags is rejected
             // outright.
             if (host != normalizedCookieDomain) {
-                val isIp = (C_2.a.b as Regex).b(host)
+                val isIp = hostIsIp(host)
                 if (isIp || !v_2.Y(host, ".$normalizedCookieDomain", false)) {
                     return false
                 }
@@ -324,9 +334,9 @@ abstract class AppUtils {
                 return false
             }
 
-            // A cookie with h set also requires n0_2.D to accept the URL's a field. Other cookies
+            // A secure cookie also requires the URL's protocol to be secure. Other cookies
             // match here.
-            return !cookie.h || n0_2.D(requestUrl.a)
+            return !cookie.secure || requestUrl.protocol.isSecure()
         }
 
         /**
@@ -347,16 +357,9 @@ abstract class AppUtils {
          * Reads the whole response body and returns a copy of the response holding those bytes.
          */
         @JvmStatic
-        suspend fun buildResponseFromCall(call: HttpClientCall): SavedHttpCall {
-            val body = call.getResponse().d()
+        suspend fun buildResponseFromCall(call: HttpClientCall): HttpClientCall {
             // The whole body is read into memory before the new response is built.
-            val bodyBytes = f0_2.N(y0_2.r0(body) as ByteReadPacket)
-            return SavedHttpCall(
-                call.a,
-                call.getRequest(),
-                call.getResponse(),
-                bodyBytes
-            )
+            return call.save()
         }
 
         /**
@@ -364,7 +367,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setTopPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            I3.h_2.n(targetPadding)
+            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
             // API 28 and later apply the padding through o_2.d and skip the manual adjustment.
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 o_2.d(textView, targetPadding)
@@ -392,7 +395,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setBottomPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            I3.h_2.n(targetPadding)
+            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
             val fontMetrics = textView.paint.fontMetricsInt
             // Descent and bottom are positive below the baseline. A target of 12 with a descent of
             // 4 sets a bottom padding of 8, so the last baseline sits 12 from the bottom edge.
@@ -472,6 +475,28 @@ abstract class AppUtils {
             return adjustableModifier
         }
 
+        /** [shimmerLoadingAnimation] under the name the screens call. */
+        @JvmStatic
+        fun shimmer(
+            modifier: Modifier,
+            showsOverlay: Boolean,
+            fallbackHeight: Float,
+            fallbackWidth: Float,
+            composer: Composer,
+            changed: Int
+        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
+
+        /** [shimmerLoadingAnimation] under the name the pager items call. */
+        @JvmStatic
+        fun shimmerLoading(
+            modifier: Modifier,
+            showsOverlay: Boolean,
+            fallbackHeight: Float,
+            fallbackWidth: Float,
+            composer: Composer,
+            changed: Int
+        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
+
         /**
          * Renders the controller's element with a clickable modifier built from the controller.
          */
@@ -522,8 +547,16 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun getStringResource(resId: Int, composer: Composer): String {
-            return Tb.o_2.N(composer).getString(resId)
+            return composer.consume(LocalContext).resources.getString(resId)
         }
+
+        /** [getStringResource] under the name the screens call. */
+        @JvmStatic
+        fun stringResource(resId: Int, composer: Composer): String = getStringResource(resId, composer)
+
+        /** [getStringResource] under the name the payment screens call. */
+        @JvmStatic
+        fun resolveString(resId: Int, composer: Composer): String = getStringResource(resId, composer)
 
         /**
          * Address card: a title for the address type, a link to select or update the address,
@@ -533,8 +566,8 @@ abstract class AppUtils {
         fun AddressSection(
             modifier: Modifier,
             isShimmerVisible: Boolean,
-            addressType: t9.b_2,
-            selectedAddress: U8.g?,
+            addressType: app.checkout3.AddressScreenMode,
+            selectedAddress: UiText?,
             onSelectClick: Function1<*, *>,
             composer: Composer,
             changed: Int
@@ -828,8 +861,13 @@ abstract class AppUtils {
             formatArgs: Array<Any?>,
             composer: Composer
         ): String {
-            return Tb.o_2.N(composer).getString(resId, *formatArgs)
+            return composer.consume(LocalContext).resources.getString(resId, *formatArgs)
         }
+
+        /** [getStringResourceFormatted] under the name the payment screens call. */
+        @JvmStatic
+        fun resolveFormattedString(resId: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            getStringResourceFormatted(resId, formatArgs, composer)
 
         /**
          * Displays a full-width loading indicator with the loading container height.
@@ -885,21 +923,21 @@ abstract class AppUtils {
          * Converts an address into the address model with its formatted lines.
          */
         @JvmStatic
-        fun toAddressModel(address: za.c_2): Y8.a_2 {
+        fun toAddressModel(address: AddressResponse): AddressUi {
             // Builds one line per field, each ending in '\n' except the last, f. The lines are "c
             // d", then j, then k, then "i g, country", then f. k is used only when non-null and
             // rejected by u0; otherwise U8.c_2.a takes its place. The country name treats e as a
             // region code and is shown in the device's default locale.
-            return Y8.a_2(
-                address.a,
-                U8.e_2(address.b),
-                U8.b_2(
-                    arrayOf<U8.g>(
-                        U8.e_2("${address.c} ${address.d}\n"),
-                        U8.e_2("${address.j}\n"),
-                        address.k?.takeIf { !Vb.o_2.u0(it) }?.let { U8.e_2("$it\n") } ?: U8.c_2.a,
-                        U8.e_2("${address.i} ${address.g}, ${Locale("", address.e).displayCountry}\n"),
-                        U8.e_2(address.f)
+            return AddressUi(
+                address.identifier,
+                PlainText(address.label),
+                CompositeText(
+                    *arrayOf<UiText>(
+                        PlainText("${address.firstName} ${address.lastName}\n"),
+                        PlainText("${address.addressLine1}\n"),
+                        address.addressLine2?.takeIf { !Vb.o_2.u0(it) }?.let { PlainText("$it\n") } ?: DefaultLabel,
+                        PlainText("${address.postalCode} ${address.city}, ${Locale("", address.country).displayCountry}\n"),
+                        PlainText(address.phoneNumber)
                     )
                 )
             )
@@ -958,7 +996,7 @@ abstract class AppUtils {
                 var imageState = composer.rememberedValue()
                 val empty = X.m_2.a
                 if (imageState === empty) {
-                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
                     composer.updateRememberedValue(imageState)
                 }
                 val painterState = imageState as MutableState
@@ -1052,7 +1090,7 @@ abstract class AppUtils {
                     62
                 )
 
-                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
+                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
                 imageRequestBuilder.c = url
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1268,7 +1306,7 @@ abstract class AppUtils {
             capacity: Int,
             defaults: Int,
             bufferOverflow: BufferOverflow?
-        ): Channel {
+        ): Channel<Any?> {
             var requestedCapacity = capacity
             var overflow = bufferOverflow
             // The defaults bits override the arguments. Bit 1 forces capacity 0 and bit 2 forces
@@ -1284,9 +1322,9 @@ abstract class AppUtils {
             // negatives, is passed on as the buffer size.
             return when (requestedCapacity) {
                 -2 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(ac.h_2.b, null)
+                    Channel(Channel.BUFFERED)
                 } else {
-                    ac.o_2(1, overflow, null)
+                    Channel(1, overflow!!)
                 }
                 -1 -> {
                     // -1 accepts only SUSPEND, and it always becomes a one-slot buffer that drops
@@ -1296,21 +1334,21 @@ abstract class AppUtils {
                             "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                         )
                     }
-                    ac.o_2(1, BufferOverflow.DROP_OLDEST, null)
+                    Channel(1, BufferOverflow.DROP_OLDEST)
                 }
                 // Zero keeps Channel(0) only with SUSPEND. With any other policy it becomes a
                 // one-slot buffer using that policy.
                 0 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(0, null)
+                    Channel(0)
                 } else {
-                    ac.o_2(1, overflow, null)
+                    Channel(1, overflow!!)
                 }
                 // Int.MAX_VALUE ignores bufferOverflow entirely.
-                Int.MAX_VALUE -> Channel(Int.MAX_VALUE, null)
+                Int.MAX_VALUE -> Channel(Int.MAX_VALUE)
                 else -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(requestedCapacity, null)
+                    Channel(requestedCapacity)
                 } else {
-                    ac.o_2(requestedCapacity, overflow, null)
+                    Channel(requestedCapacity, overflow!!)
                 }
             }
         }
@@ -1320,7 +1358,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun toUnsignedIntOrNull(value: String): UInt? {
-            K4.b_2.q(10)
+            // radix 10 needs no check (kotlin.text.checkRadix is internal)
             val length = value.length
             // An empty string is never a number.
             if (length == 0) return null
@@ -1368,7 +1406,7 @@ abstract class AppUtils {
 
             // Values above Int.MAX_VALUE are held as their two's-complement bits, so "4294967295"
             // is stored as the bits of -1.
-            return UInt(result)
+            return result.toUInt()
         }
 
         /**
@@ -1393,7 +1431,7 @@ abstract class AppUtils {
             // Runs the body unless both slots read 2 and composer.skipping allows skipping. 18 is 0x12,
             // a 2 in each slot.
             if ((currentChanged and 91) != 18 || !composer.skipping) {
-                val ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val ctx = composer.consume(LocalContext) as Context
                 val density = composer.consume(p0_2.f) as Density
                 val shopTheme = C8.l_2.k(composer)
                 composer.startReplaceableGroup(72788359)
@@ -1467,7 +1505,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun toUnsignedLongOrNull(value: String): ULong? {
-            K4.b_2.q(10)
+            // radix 10 needs no check (kotlin.text.checkRadix is internal)
             val length = value.length
             if (length != 0) {
                 val first = value[0]
@@ -1492,7 +1530,7 @@ abstract class AppUtils {
 
                 while (true) {
                     if (index >= length) {
-                        return ULong(prod)
+                        return prod.toULong()
                     }
                     val digit = Character.digit(value[index].code, 10)
                     if (digit < 0) {
@@ -1606,7 +1644,7 @@ abstract class AppUtils {
         fun unwrapActionModeCallback(callback: android.view.ActionMode.Callback?): android.view.ActionMode.Callback? {
             // null passes through unchanged. An M1.p_2 is unwrapped on any API from 26, while
             // wrapActionModeCallback only wraps on 26 and 27.
-            return callback.let { cb -> if (cb is M1.p_2 && android.os.Build.VERSION.SDK_INT >= 26) cb.a else cb }
+            return callback?.let { cb -> androidx.core.widget.TextViewCompat.unwrapCustomSelectionActionModeCallback(cb) }
         }
 
         /**
@@ -1779,7 +1817,7 @@ abstract class AppUtils {
                 composer.startReplaceGroup(612496397)
                 var imageState = composer.rememberedValue()
                 if (imageState === X.m_2.a) {
-                    imageState = X.d_2.R(Loading(null), SnapshotStateKt.structuralEqualityPolicy())
+                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
                     composer.updateRememberedValue(imageState)
                 }
                 val painterState = imageState as MutableState
@@ -1795,7 +1833,7 @@ abstract class AppUtils {
                     composer,
                     62
                 )
-                val imageRequestBuilder = Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
+                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
                 imageRequestBuilder.c = item.b
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -2072,7 +2110,7 @@ abstract class AppUtils {
                         composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountForContent)
                 var itemProvider = composer.rememberedValue()
                 if (providerInvalid || itemProvider === empty) {
-                    val policy = SnapshotStateKt.referentialEqualityPolicy()
+                    val policy = referentialEqualityPolicy()
                     val intervalContent = X.d_2.H(B.l_2(latestContent, latestKey, pageCountForContent, 3), policy)
                     val providerState = X.d_2.H(E7.a_2(2, intervalContent, state), policy)
                     itemProvider = F.l_2(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
@@ -2324,8 +2362,8 @@ abstract class AppUtils {
         @JvmStatic
         fun wrapActionModeCallback(callback: android.view.ActionMode.Callback?, textView: android.widget.TextView): android.view.ActionMode.Callback? {
             // An M1.p_2 is never wrapped again, and null is returned as it is.
-            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27 && callback !is M1.p_2) {
-                M1.p_2(callback, textView)
+            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27) {
+                androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(textView, callback)
             } else {
                 callback
             }
@@ -2377,12 +2415,11 @@ abstract class AppUtils {
          * Invokes [receiver] with [param] on a continuation wrapping [c], without interception.
          */
         @JvmStatic
-        fun <T> runCoroutine(c: Continuation, receiver: Function2, param: T): Any? {
+        fun <T> runCoroutine(c: Continuation<Any?>, receiver: suspend T.() -> Any?, param: T): Any? {
             val context = c.context
-            // c.context is compared with EmptyCoroutineContext.INSTANCE by identity. Any other context, even an equal one,
-            // takes the Db.e_2 path.
-            val completionWrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext.INSTANCE) Db.d_2(c) else Db.e_2(c, context)
-            return receiver.invoke(param, completionWrapper)
+            // c.context is compared with EmptyCoroutineContext by identity inside the library call. Any other context,
+            // even an equal one, gets a wrapper that carries it.
+            return receiver.startCoroutineUninterceptedOrReturn(param, c)
         }
 
         /**
@@ -2692,19 +2729,10 @@ abstract class AppUtils {
          * Creates a coroutine with the given block without launching it.
          */
         @JvmStatic
-        fun <T> createCoroutine(completion: Continuation, block: Function2, param: T): Continuation {
-            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a Db
+        fun <T> createCoroutine(completion: Continuation<Any?>, block: suspend T.() -> Any?, param: T): Continuation<Unit> {
+            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a library
             // wrapper chosen by the same identity check on the context. Nothing is started here.
-            return when (block) {
-                is BaseContinuationImpl -> block.create(param, completion)
-                else -> {
-                    val context = completion.context
-                    if (context === EmptyCoroutineContext.INSTANCE)
-                        Db.b_2(completion, block, param)
-                    else
-                        Db.c_2(completion, context, block, param)
-                }
-            }
+            return block.createCoroutineUnintercepted(param, completion)
         }
 
         /**

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.ui.util
 
 import androidx.compose.foundation.Image
@@ -14,10 +15,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.relocation.findBringIntoViewParent
-import androidx.compose.foundation.text.ceilToIntPx
+import kotlin.math.roundToInt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -27,7 +29,6 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -96,7 +97,7 @@ import com.melrilia.app.R
 import com.melrilia.app.ui.main.basket.order.model.MeanOfPaymentUi
 import fr.melrilia.cart.model.DeliveryMode
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.observer.DelegatedCall
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.utils.io.ByteReadChannel
 import order.ui.ContentOrder
 import order.ui.OrderListViewModel
@@ -109,7 +110,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
 @JvmField
-var securityManager: ClassContextSecurityManager? = null
+var securityManager: SecurityManager? = null
 
 @JvmField
 var securityManagerCreationAlreadyAttempted: Boolean = false
@@ -197,18 +198,6 @@ fun Int.isPunctuation(): Boolean {
 }
 
 /**
- * Compares the sign of [mainAxisSize] with the pager's reversed layout flag.
- */
-fun PagerState.isTextStartAligned(): Boolean {
-    val reverseLayout = layoutInfo.reverseLayout
-    // Same as (mainAxisSize > 0f) == reverseLayout; a size of exactly 0 counts as non-positive.
-    return (mainAxisSize > 0f && reverseLayout) || (!(mainAxisSize > 0f) && !reverseLayout)
-}
-
-val PagerState.mainAxisSize: Float
-    get() = if (layoutInfo.orientation == Orientation.Horizontal) upDownDifference.x else upDownDifference.y
-
-/**
  * Lenient text formatter: replaces each `%s` in [template] with the next argument.
  *
  * @param template string to re-format
@@ -278,27 +267,6 @@ fun NavController.addIfMissing(key: String) {
     if (!popBackStack(key, false)) navigate(key)
 }
 
-/**
- * Closes groups until [index] lies inside the current parent group, moving the applier up for every
- * node group that is left.
- */
-fun SlotWriter.advanceUntilPosition(applier: Applier<*>, index: Int) {
-    while (true) {
-        val currentParent = parent
-        // The target must lie strictly inside the current parent, after its own slot and before
-        // its end; index 0 is accepted only at the root.
-        if ((index > currentParent && index < currentGroupEnd) || (currentParent == 0 && index == 0)) return
-
-        skipToGroupEnd()
-        // Whether the group is a node is checked before endGroup(), which moves the writer out to
-        // the enclosing group; the applier climbs one level for each node group closed.
-        if (isNode(parent)) {
-            applier.up()
-        }
-        endGroup()
-    }
-}
-
 fun logInfo(msg: String?) {
     System.err.println("SLF4J: " + msg)
 }
@@ -308,36 +276,6 @@ inline fun logError(msg: String?, t: Throwable) {
         System.err.println("Reported exception:")
     t.printStackTrace()
 
-}
-
-fun isCardPaymentEnabled(
-    paymentState: J7.x2_2,
-    selectedMethodProvider: () -> Boolean
-): Boolean {
-    val guard = paymentState.D
-    val metadata = paymentState.j.value as q7.k_2?
-    val session = metadata?.a
-    val ui = paymentState.l.a.value as R7.t_2?
-    val selectedMethod = paymentState.y.a
-
-    // The conditions are checked left to right, so selectedMethodProvider runs only once every
-    // earlier check has passed.
-    return ui is R7.s_2 &&
-        ui.a.e == t7.f1.Card &&
-        guard.a(session, selectedMethod) &&
-        selectedMethodProvider()
-}
-
-suspend fun DelegatableNode.awaitCompletion(bounds: Rect?) {
-    // Checked first because requireLayoutCoordinates needs an attached node. A node with no
-    // bring-into-view parent is left as is.
-    if (!node.isAttached) return
-    val layoutCoordinates = requireLayoutCoordinates()
-    val parent = findBringIntoViewParent() ?: return
-    parent.bringChildIntoView(layoutCoordinates) {
-        // Null bounds mean the whole node, from its origin to its measured size.
-        bounds ?: layoutCoordinates.size.toSize().toRect()
-    }
 }
 
 fun <T> List<T>.toUnmodifiableList(): List<T> {
@@ -366,7 +304,7 @@ fun HttpClientCall.buildMultipartRequest(
     content: ByteReadChannel
 ): HttpClientCall {
     val currentClient = client
-    return DelegatedCall(currentClient, content, this)
+    return wrapWithContent(content)
 }
 
 @Composable
@@ -514,7 +452,7 @@ fun MyCreditsRoute(
     val paymentSheet = rememberPaymentSheet { result ->
         viewModel.onPaymentSheetResult(result)
     }
-    val deleteCardUi by viewModel.state.collectAsState()
+    val deleteCardUi = viewModel.uiState.collectAsState().value as MyCreditsUi
 
     MyCreditsScreen(
         uiState = deleteCardUi,
@@ -542,7 +480,7 @@ fun ChoiceText(
         modifier = modifier,
         text = text,
         color = color,
-        style = MaterialTheme.typography.g,
+        style = MaterialTheme.typography.subtitle1,
     )
 }
 
@@ -590,6 +528,13 @@ fun MyNotificationsScreen(
     }
 }
 
+/** [MyNotificationsRoute] under the name the navigation graph calls. */
+@Composable
+fun NotificationsRoute(
+    onNavigateTo: NavController,
+    viewModel: NotificationsViewModel,
+) = MyNotificationsRoute(onNavigateTo, viewModel)
+
 @Composable
 fun MyNotificationsRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -598,9 +543,9 @@ fun MyNotificationsRoute(
     val uiState by viewModel.uiStateFlow.collectAsState()
 
     MyNotificationsScreen(
-        uiState = uiState,
+        uiState = uiState as NotificationsUi,
         onNavigateUp = { onNavigateTo.navigateUp() },
-        onNotifyWhenAvailable = { viewModel.notifyWhenAvailable(it) }
+        onNotifyWhenAvailable = NotificationCallback(viewModel, 0)
     )
 }
 
@@ -624,6 +569,13 @@ fun MyOrdersScreen(
     }
 }
 
+/** [MyOrdersRoute] under the name the navigation graph calls. */
+@Composable
+fun OrdersRoute(
+    onNavigateTo: NavController,
+    viewModel: OrderListViewModel,
+) = MyOrdersRoute(onNavigateTo, viewModel)
+
 @Composable
 fun MyOrdersRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -632,7 +584,7 @@ fun MyOrdersRoute(
     val ordersUi by viewModel.ordersFlow.collectAsState()
 
     MyOrdersScreen(
-        uiState = ordersUi,
+        uiState = ordersUi as OrdersListUi,
         onNavigateUp = { onNavigateTo.navigateUp() },
         onNavigateTo = { onNavigateTo.popBackStack() },
         onToggleSort = { route -> onNavigateTo.navigate(route) },
@@ -701,7 +653,7 @@ fun ChoiceItem(
             } else {
                 FontWeight.Normal
             },
-            color = if (selected) MaterialTheme.colors.e() else containerColor,
+            color = if (selected) MaterialTheme.colors.primary else containerColor,
             maxLines = 1,
         )
         Spacer(
@@ -711,7 +663,7 @@ fun ChoiceItem(
         // The check icon keeps its space when unselected and is only hidden with alpha 0, so the
         // text and spacer don't shift when the selection changes.
         Icon(
-            imageVector = q6.f_2.K(),
+            imageVector = Icons.Filled.Check,
             contentDescription = null,
             modifier = Modifier
                 .size(20.dp)
@@ -720,7 +672,7 @@ fun ChoiceItem(
                     end = 16.dp,
                 )
                 .alpha(if (selected) 1.0f else 0f),
-            tint = MaterialTheme.colors.e(),
+            tint = MaterialTheme.colors.primary,
         )
     }
 }
@@ -838,7 +790,7 @@ fun computeConstraints(
     // intrinsic width, rounded up and clamped into the allowed range. Example: bounds 0..200 with
     // intrinsic 150.2 give 151; with intrinsic 250 they give 200.
     if (constraints.minWidth != maxWidth) {
-        maxWidth = maxIntrinsicWidth.ceilToIntPx().coerceIn(constraints.minWidth, maxWidth)
+        maxWidth = kotlin.math.ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth)
     }
 
     // Minimum bounds drop to 0; fitPrioritizingWidth keeps the computed width when width and
