@@ -3,20 +3,37 @@ root='src/main/java'
 files=[]
 for d,_,fs in os.walk(root):
     for f in fs: files.append(os.path.relpath(os.path.join(d,f),root))
+# Retired files (build/names/retired.txt) are never entered: their class names lead to the replacement.
+retired={}
+rp=os.path.join(os.path.dirname(os.path.abspath(__file__)),'retired.txt')
+if os.path.exists(rp):
+    for l in open(rp):
+        w=l.split()
+        if w and not w[0].startswith('#'): retired[w[0]]=w[1] if len(w)>1 else None
+retired_names={}
 fqn2file={}
 pkgfiles=collections.defaultdict(list)
 for f in files:
     s=open(os.path.join(root,f),errors='ignore').read()
     m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
     name=os.path.splitext(os.path.basename(f))[0]
+    if f in retired:
+        names=[pkg+'.'+name]+[pkg+'.'+c for c in re.findall(r'^(?:public |internal |private )?(?:data |sealed |abstract |open |enum |inline |value )*(?:class|object|interface)\s+(\w+)',s,re.M)]
+        if f.endswith('.kt'): names.append(pkg+'.'+name+'Kt')
+        if retired[f]:
+            for n in names: retired_names[n]=retired[f]
+            pkgfiles[pkg].append(f)
+        continue
     fqn2file[pkg+'.'+name]=f
     # top-level classes in kotlin files
     for c in re.findall(r'^(?:public |internal |private )?(?:data |sealed |abstract |open |enum |inline |value )*(?:class|object|interface)\s+(\w+)',s,re.M):
         fqn2file.setdefault(pkg+'.'+c,f)
     if f.endswith('.kt'): fqn2file.setdefault(pkg+'.'+name+'Kt',f)
     pkgfiles[pkg].append(f)
+fqn2file.update(retired_names)
 edges=collections.defaultdict(set)
 for f in files:
+    if f in retired: continue
     s=open(os.path.join(root,f),errors='ignore').read()
     m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
     for imp in re.findall(r'^import\s+([\w.]+)',s,re.M):
@@ -29,7 +46,7 @@ for f in files:
     idents=set(re.findall(r'\b([A-Z]\w*)\b',s))
     for g in pkgfiles[pkg]:
         n=os.path.splitext(os.path.basename(g))[0]
-        if n in idents and g!=f: edges[f].add(g)
+        if n in idents and g!=f: edges[f].add(retired.get(g,g))
 def closure(starts):
     seen=set(starts); st=list(starts)
     while st:

@@ -1,56 +1,12 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.util
 
-
-
-import io.ktor.http.Cookie
-import io.ktor.http.hostIsIp
-import io.ktor.http.isSecure
-import io.ktor.util.toLowerCasePreservingASCIIRules
-import io.ktor.utils.io.core.ByteReadPacket
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.referentialEqualityPolicy
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Alignment.Vertical
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.ResolvedTextDirection
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.window.PopupProperties
-import androidx.core.content.res.ResourcesCompat
-import androidx.core.text.PrecomputedTextCompat.Params
-import app.singleflight.Alignments
-import coil.compose.AsyncImagePainter.State.Error
-import coil.compose.AsyncImagePainter.State.Loading
-import coil.request.ImageRequest.Builder
-import kotlin.NoWhenBranchMatchedException
-import kotlin.UInt
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.reflect.KProperty0
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
-import layout.ArrangementSpecs
 import A.j
 import B.D0_2
-import kotlin.coroutines.Continuation
-import androidx.compose.foundation.layout.PaddingValues
+import Cb.d_2
+import E.b0_2
 import E.i0_2
 import E.z_2
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import Eb.c_2
 import F8.U1
 import F8.W1_2
 import F8.X0_2
@@ -70,11 +26,11 @@ import M1.m_2
 import M1.n_2
 import M1.o_2
 import Q.C2_2
-import androidx.compose.material.Colors
+import Q.X_2
 import Q.Z_2
 import Q.a1_2
-import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.save
+import Qa.b_2
+import Qa.e_2
 import R7.A_2
 import R7.f_2
 import R7.g
@@ -84,37 +40,32 @@ import R7.s_2
 import R7.t_2
 import U.T_2
 import U.r1_2
-import kotlin.text.Regex
+import Vb.l_2
 import Vb.v_2
-import androidx.compose.runtime.State
-import java.lang.Object
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import X.Q0_2
+import X.Q_2
+import X.W_2
+import X.j0_2
+import X.x0_2
+import X.x_2
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.io.U0_2
+import app.io.f0_2
 import app.io.n0_2
 import app.io.r0_2
 import app.io.y0_2
 import com.melrilia.app.R
 import d5.v0_2
-import io.ktor.http.Url
-import androidx.compose.ui.Modifier
-import address.AddressUi
-import app.serialization.model.AddressResponse
-import app.ui.text.CompositeText
-import app.ui.text.DefaultLabel
-import app.ui.text.PlainText
-import app.ui.text.UiText
-import androidx.compose.ui.platform.LocalContext
+import fb.C_2
+import fb.L_2
+import app.singleflight.q_2
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.abs
@@ -124,7 +75,8 @@ import app.graphics.D_2
 import app.graphics.K_2
 import t7.n1_2
 import y.B_2
-import kotlin.ULong
+import yb.u_2
+
 /**
  * Shared helpers; subclasses supply the sheet offset and edge calculations.
  */
@@ -174,7 +126,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun checkCoroutineSuspended() {
-            val result = COROUTINE_SUSPENDED
+            val result = Db.a_2.COROUTINE_SUSPENDED
         }
 
         /**
@@ -184,7 +136,7 @@ abstract class AppUtils {
         fun findMatchingItem(cartItem: t_2?, items: List<i1_2>): i1_2? {
             if (cartItem == null) return null
             // Returns the first item of the matching kind. An s_2 matches only a g1_2 whose d.a
-            // equals its a.a, and p_2 and f_2 never match. Any other t_2 throws NoWhenBranchMatchedException, but only
+            // equals its a.a, and p_2 and f_2 never match. Any other t_2 throws N0.f_2, but only
             // once there is an item to test, so an empty list gives null.
             return items.find { item ->
                 when (cartItem) {
@@ -192,7 +144,7 @@ abstract class AppUtils {
                     is h_2 -> item is e1_2
                     is s_2 -> item is g1_2 && cartItem.a.a == item.d.a
                     is p_2, is f_2 -> false
-                    else -> throw NoWhenBranchMatchedException()
+                    else -> throw N0.f_2()
                 }
             }
         }
@@ -201,11 +153,11 @@ abstract class AppUtils {
          * Creates text layout parameters for TextView based on API level.
          */
         @JvmStatic
-        fun createTextLayoutParams(view: android.widget.TextView): Params {
+        fun createTextLayoutParams(view: android.widget.TextView): D1.h_2 {
             // From API 28 the parameters are read from the TextView through o_2.c. Below that,
             // they are rebuilt from the view's paint, break strategy and hyphenation.
             return if (android.os.Build.VERSION.SDK_INT >= 28) {
-                Params(o_2.c(view))
+                D1.h_2(o_2.c(view))
             } else {
                 // The paint is copied, so later changes to the view's paint do not alter the
                 // returned parameters.
@@ -244,7 +196,7 @@ abstract class AppUtils {
                         android.text.TextDirectionHeuristics.LTR
                     }
                 }
-                Params.Builder(textPaint).setTextDirection(direction).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
+                D1.h_2(textPaint, direction, breakStrategy, hyphenationFrequency)
             }
         }
 
@@ -262,8 +214,8 @@ abstract class AppUtils {
          * Intercepts continuation for suspension.
          */
         @JvmStatic
-        fun toIntercepted(continuation: Continuation<Any?>): Continuation<Any?> {
-            val impl = continuation
+        fun toIntercepted(continuation: d_2): d_2 {
+            val impl = continuation as? c_2
             return impl?.intercepted() ?: continuation
         }
 
@@ -299,26 +251,26 @@ abstract class AppUtils {
          * Checks if this cookie matches the request URL.
          */
         @JvmStatic
-        fun matchesRequestUrl(cookie: Cookie, requestUrl: Url): Boolean {
+        fun matchesRequestUrl(cookie: fb.f_2, requestUrl: L_2): Boolean {
             // Cookie domain and path must already be filled in. A null here throws
             // IllegalStateException rather than treating the cookie as unmatched.
-            val normalizedCookieDomain = cookie.domain?.let { Vb.o_2.X0(it.toLowerCasePreservingASCIIRules(), '.') }
+            val normalizedCookieDomain = cookie.f?.let { Vb.o_2.X0(U0_2.n0(it), '.') }
                 ?: throw IllegalStateException("Domain field should have the default value")
 
-            var cookiePath = cookie.path ?: throw IllegalStateException("Path field should have the default value")
+            var cookiePath = cookie.g ?: throw IllegalStateException("Path field should have the default value")
             // A '/' is appended unless Vb.o_2.n0 accepts the path as it is. The URL path below
             // gets the same treatment, so both sides are compared in the same form.
             cookiePath = if (Vb.o_2.n0(cookiePath, '/')) cookiePath else "$cookiePath/"
 
-            val host = requestUrl.host.toLowerCasePreservingASCIIRules()
-            var urlPath = requestUrl.encodedPath
+            val host = U0_2.n0(requestUrl.b)
+            var urlPath = requestUrl.i.value as String
             urlPath = if (Vb.o_2.n0(urlPath, '/')) urlPath else "$urlPath/"
 
             // A host that differs from the cookie domain can still match as a subdomain. It must
-            // pass v_2.Y against "." + domain, and a host that hostIsIp flags is rejected
+            // pass v_2.Y against "." + domain, and a host the C_2 check flags is rejected
             // outright.
             if (host != normalizedCookieDomain) {
-                val isIp = hostIsIp(host)
+                val isIp = (C_2.a.b as l_2).b(host)
                 if (isIp || !v_2.Y(host, ".$normalizedCookieDomain", false)) {
                     return false
                 }
@@ -334,9 +286,9 @@ abstract class AppUtils {
                 return false
             }
 
-            // A secure cookie also requires the URL's protocol to be secure. Other cookies
+            // A cookie with h set also requires n0_2.D to accept the URL's a field. Other cookies
             // match here.
-            return !cookie.secure || requestUrl.protocol.isSecure()
+            return !cookie.h || n0_2.D(requestUrl.a)
         }
 
         /**
@@ -357,9 +309,16 @@ abstract class AppUtils {
          * Reads the whole response body and returns a copy of the response holding those bytes.
          */
         @JvmStatic
-        suspend fun buildResponseFromCall(call: HttpClientCall): HttpClientCall {
+        suspend fun buildResponseFromCall(call: b_2): e_2 {
+            val body = call.e().d()
             // The whole body is read into memory before the new response is built.
-            return call.save()
+            val bodyBytes = f0_2.N(y0_2.r0(body) as ub.d_2)
+            return e_2(
+                call.a,
+                call.d(),
+                call.e(),
+                bodyBytes
+            )
         }
 
         /**
@@ -367,7 +326,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setTopPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
+            I3.h_2.n(targetPadding)
             // API 28 and later apply the padding through o_2.d and skip the manual adjustment.
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 o_2.d(textView, targetPadding)
@@ -395,7 +354,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun setBottomPaddingForFont(textView: android.widget.TextView, targetPadding: Int) {
-            androidx.core.util.Preconditions.checkArgumentNonnegative(targetPadding)
+            I3.h_2.n(targetPadding)
             val fontMetrics = textView.paint.fontMetricsInt
             // Descent and bottom are positive below the baseline. A target of 12 with a descent of
             // 4 sets a bottom padding of 8, so the last baseline sits 12 from the bottom edge.
@@ -418,14 +377,14 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun shimmerLoadingAnimation(
-            modifier: Modifier,
+            modifier: q_2,
             showsOverlay: Boolean,
             fallbackHeight: Float,
             fallbackWidth: Float,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int
-        ): Modifier {
-            composer.startReplaceGroup(-1286268844)
+        ): q_2 {
+            composer.a0(-1286268844)
             // Bit 2 of changed replaces fallbackHeight with 150, and bit 4 replaces fallbackWidth
             // with 150. Callers pass 62 (both 150), 60 (height from the argument, width 150) or 58
             // (height 150, width from the argument). For example, 60 with 85 gives 85 by 150.
@@ -434,7 +393,7 @@ abstract class AppUtils {
             // Without the overlay, the modifier is returned untouched. The r(false) still closes
             // the group opened by a0.
             if (!showsOverlay) {
-                composer.endReplaceGroup()
+                composer.r(false)
                 return modifier
             }
             val baseColor = q0.t_2.f
@@ -456,7 +415,7 @@ abstract class AppUtils {
                 28728,
                 0
             )
-            val sizedModifier = modifier.then(
+            val sizedModifier = modifier.a(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.q(modifier, height, width),
                     q0.t_2.b(1.0f, q0.t_2.e),
@@ -471,31 +430,9 @@ abstract class AppUtils {
             val adjustableModifier = sizedModifier.a(
                 androidx.compose.foundation.a_2.a(modifier, D_2(colors, start, end, 0))
             )
-            composer.endReplaceGroup()
+            composer.r(false)
             return adjustableModifier
         }
-
-        /** [shimmerLoadingAnimation] under the name the screens call. */
-        @JvmStatic
-        fun shimmer(
-            modifier: Modifier,
-            showsOverlay: Boolean,
-            fallbackHeight: Float,
-            fallbackWidth: Float,
-            composer: Composer,
-            changed: Int
-        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
-
-        /** [shimmerLoadingAnimation] under the name the pager items call. */
-        @JvmStatic
-        fun shimmerLoading(
-            modifier: Modifier,
-            showsOverlay: Boolean,
-            fallbackHeight: Float,
-            fallbackWidth: Float,
-            composer: Composer,
-            changed: Int
-        ): Modifier = shimmerLoadingAnimation(modifier, showsOverlay, fallbackHeight, fallbackWidth, composer, changed)
 
         /**
          * Renders the controller's element with a clickable modifier built from the controller.
@@ -503,26 +440,26 @@ abstract class AppUtils {
         @JvmStatic
         fun displayController(
             controller: F8.l_2,
-            onFinish: Function0?,
-            composer: Composer,
+            onFinish: Lb.a_2?,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(-2118013992)
+            composer.c0(-2118013992)
             val controllerAction = D0_2(controller, 8)
-            val baseModifier = Modifier.Companion
-            composer.startReplaceableGroup(-814672579)
+            val baseModifier = j0.n_2.a
+            composer.b0(-814672579)
             // The onClick lambda is rebuilt only when the controller slot says different, or when
             // it is uncertain and composer.g reports that controllerAction changed.
             // controllerAction itself is a new D0_2 on every call.
-            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.changed(controllerAction)) ||
+            val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.g(controllerAction)) ||
                 (changed and 0x30) == 32
-            var remembered = composer.rememberedValue()
+            var remembered = composer.P()
             if (invalid || remembered === X.m_2.a) {
                 remembered = F8.m_2(0, controllerAction)
-                composer.updateRememberedValue(remembered)
+                composer.k0(remembered)
             }
-            val onClick = remembered as Function0
-            composer.endReplaceGroup()
+            val onClick = remembered as Lb.a_2
+            composer.r(false)
             W1_2.b(
                 controller,
                 false,
@@ -536,9 +473,9 @@ abstract class AppUtils {
                 440,
                 240
             )
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(j(controller, changed, 1, controllerAction))
+                it.d = j(controller, changed, 1, controllerAction)
             }
         }
 
@@ -546,17 +483,9 @@ abstract class AppUtils {
          * Helper function to get string resources in Compose.
          */
         @JvmStatic
-        fun getStringResource(resId: Int, composer: Composer): String {
-            return composer.consume(LocalContext).resources.getString(resId)
+        fun getStringResource(resId: Int, composer: X.q_2): String {
+            return Tb.o_2.N(composer).getString(resId)
         }
-
-        /** [getStringResource] under the name the screens call. */
-        @JvmStatic
-        fun stringResource(resId: Int, composer: Composer): String = getStringResource(resId, composer)
-
-        /** [getStringResource] under the name the payment screens call. */
-        @JvmStatic
-        fun resolveString(resId: Int, composer: Composer): String = getStringResource(resId, composer)
 
         /**
          * Address card: a title for the address type, a link to select or update the address,
@@ -564,70 +493,70 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun AddressSection(
-            modifier: Modifier,
+            modifier: q_2,
             isShimmerVisible: Boolean,
-            addressType: app.checkout3.AddressScreenMode,
-            selectedAddress: UiText?,
+            addressType: t9.b_2,
+            selectedAddress: U8.g?,
             onSelectClick: Function1<*, *>,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(1076737562)
+            composer.c0(1076737562)
             // Each parameter owns a 3-bit slot in changed. A slot the caller left at 0 is filled
             // here by comparing the argument: 4 when it differs from the last composition, 2 when
             // it is the same.
             var currentChanged = if ((changed and 0xe) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.g(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(isShimmerVisible)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.h(isShimmerVisible)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(addressType)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.g(addressType)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(selectedAddress)) 2048 else 1024)
+                currentChanged = currentChanged or (if (composer.g(selectedAddress)) 2048 else 1024)
             }
             if ((changed and 0xe000) == 0) {
-                currentChanged = currentChanged or (if (composer.changedInstance(onSelectClick)) 16384 else 8192)
+                currentChanged = currentChanged or (if (composer.i(onSelectClick)) 16384 else 8192)
             }
 
-            // The body is skipped only when every slot reads 2 and composer.skipping allows skipping.
+            // The body is skipped only when every slot reads 2 and composer.F() allows skipping.
             // 9362 is 0x2492, a 2 in each of the five slots. Otherwise everything below is emitted
             // again.
-            if ((currentChanged and 0xb6db) == 9362 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((currentChanged and 0xb6db) == 9362 && composer.F()) {
+                composer.U()
             } else {
-                val m = Modifier.Companion
+                val m = j0.n_2.a
                 val modifier7 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                 val primary50 = S8.a_2.b
                 val spacing = 8f
                 val background = androidx.compose.foundation.a_2.b(modifier7, primary50, K.f_2.a(spacing))
 
                 val padding1 = androidx.compose.foundation.layout.a_2.j(background, 16f)
-                val verticalArrangement = ArrangementSpecs.i(spacing, Alignments.w)
+                val verticalArrangement = E.l_2.i(spacing, j0.b_2.w)
 
                 // Column layout for sections
-                val column = z_2.a(verticalArrangement, Alignments.z, composer, 54)
-                val density1 = composer.compoundKeyHash
-                val compositionLocalMap1 = composer.currentCompositionLocalMap
+                val column = z_2.a(verticalArrangement, j0.b_2.z, composer, 54)
+                val density1 = composer.P
+                val compositionLocalMap1 = composer.n()
                 val modifier8 = j0.a_2.d(composer, padding1)
                 val constructor1 = i_2.b
-                val hasApplier = composer.applier is Applier
+                val hasApplier = composer.a is X.e_2
                 if (!hasApplier) {
                     X.d_2.M()
                 }
                 // Opens the Column's layout node. A new node is created from constructor1 while
-                // composer.inserting is set, and the existing one is reused otherwise. Its measure
+                // composer.O_3 is set, and the existing one is reused otherwise. Its measure
                 // policy, locals, density and modifier are written before any child is emitted.
-                // The node stays open until its matching composer.endNode().
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor1)
+                // The node stays open until its matching composer.r(true).
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(constructor1)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, column)
@@ -635,7 +564,7 @@ abstract class AppUtils {
                 X.d_2.Z(setLocalMap, composer, compositionLocalMap1)
                 val setDensity1 = i_2.f
                 // The density is written only when inserting or when the stored value differs.
-                if (composer.inserting || composer.rememberedValue() != density1) {
+                if (composer.O_3 || composer.P() != density1) {
                     i.o_2.w(density1, composer, density1, setDensity1)
                 }
                 val setModifier = i_2.c
@@ -645,22 +574,22 @@ abstract class AppUtils {
                 val headerModifier = androidx.compose.foundation.layout.c_2.d(m, 1.0f)
                 // The header Row is a child of the Column and is closed before the address text,
                 // so the text lands below the header.
-                val headerRow = i0_2.a(ArrangementSpecs.f, Alignments.x, composer, 54)
-                val density2 = composer.compoundKeyHash
-                val compositionLocalMap2 = composer.currentCompositionLocalMap
+                val headerRow = i0_2.a(E.l_2.f, j0.b_2.x, composer, 54)
+                val density2 = composer.P
+                val compositionLocalMap2 = composer.n()
                 val headerModifier2 = j0.a_2.d(composer, headerModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor1)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(constructor1)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, headerRow)
                 X.d_2.Z(setLocalMap, composer, compositionLocalMap2)
-                if (composer.inserting || composer.rememberedValue() != density2) {
+                if (composer.O_3 || composer.P() != density2) {
                     i.o_2.w(density2, composer, density2, setDensity1)
                 }
                 X.d_2.Z(setModifier, composer, headerModifier2)
@@ -673,11 +602,11 @@ abstract class AppUtils {
                     ""
                 } else {
                     // Only the first two address types have a title. Any further ordinal throws
-                    // NoWhenBranchMatchedException.
+                    // N0.f_2.
                     when (addressType.ordinal) {
                         0 -> "Adresse de facturation"
                         1 -> "Adresse de livraison"
-                        else -> throw NoWhenBranchMatchedException()
+                        else -> throw N0.f_2()
                     }
                 }
 
@@ -698,7 +627,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.TextStyles.a(
+                    R0.K_2.a(
                         Ob.a_2.Q(),
                         S8.a_2.c,
                         0L,
@@ -717,20 +646,20 @@ abstract class AppUtils {
                     65532
                 )
 
-                composer.startReplaceGroup(36300094)
+                composer.a0(36300094)
                 // The select callback is rebuilt only when onSelectClick, isShimmerVisible or
                 // addressType was flagged different (slot value 4). Otherwise the remembered
                 // lambda is reused.
                 val shouldUpdate = ((currentChanged and 0xe000) == 0x4000) or
                     (shimmerChanged == 0x20) or
                     ((currentChanged and 0x380) == 0x100)
-                var onSelect = composer.rememberedValue()
+                var onSelect = composer.P()
                 if (shouldUpdate || onSelect === X.m_2.a) {
                     onSelect = C9.a_2(isShimmerVisible, onSelectClick, addressType, 0)
-                    composer.updateRememberedValue(onSelect)
+                    composer.k0(onSelect)
                 }
-                val selectAction = onSelect as Function0
-                composer.endReplaceGroup()
+                val selectAction = onSelect as Lb.a_2
+                composer.r(false)
 
                 val linkShimmerModifier = shimmerLoadingAnimation(
                     Ob.a_2.B(m, selectAction, composer),
@@ -741,7 +670,7 @@ abstract class AppUtils {
                     62
                 )
 
-                composer.startReplaceGroup(36307777)
+                composer.a0(36307777)
                 // Shimmer hides the text. Without a selected address, the prompt to select one is
                 // shown; otherwise the update_action string is shown.
                 val linkText = when {
@@ -749,7 +678,7 @@ abstract class AppUtils {
                     selectedAddress == null -> "S\u00e9lectionner une adresse"
                     else -> getStringResource(R.string.update_action, composer)
                 }
-                composer.endReplaceGroup()
+                composer.r(false)
 
                 r1_2.b(
                     linkText,
@@ -768,7 +697,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.TextStyles.a(
+                    R0.K_2.a(
                         Ob.a_2.R(),
                         S8.a_2.f(composer),
                         0L,
@@ -788,12 +717,12 @@ abstract class AppUtils {
                 )
 
                 // Closes the header Row; the last r(true) below closes the Column.
-                composer.endNode()
+                composer.r(true)
 
                 // The address line is left out both while shimmering and when no address is
                 // selected.
                 val addressText = if (selectedAddress != null && !isShimmerVisible) selectedAddress else null
-                composer.startReplaceGroup(315133627)
+                composer.a0(315133627)
                 addressText?.let {
                     r1_2.b(
                         it.a(composer),
@@ -812,7 +741,7 @@ abstract class AppUtils {
                         0,
                         0,
                         null,
-                        R0.TextStyles.a(
+                        R0.K_2.a(
                             Ob.a_2.P(),
                             S8.a_2.d(composer),
                             0L,
@@ -831,24 +760,24 @@ abstract class AppUtils {
                         65534
                     )
                 }
-                composer.endReplaceGroup()
+                composer.r(false)
 
-                composer.endNode()
+                composer.r(true)
             }
 
-            // composer.endRestartGroup() gives the restart scope. Its lambda keeps the caller's original
+            // composer.v() gives the restart scope. Its lambda keeps the caller's original
             // changed, not the compared one, so a restart re-evaluates each slot as the caller
             // left it.
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(C9.b_2(
+                it.d = C9.b_2(
                     modifier,
                     isShimmerVisible,
                     addressType,
                     selectedAddress,
                     onSelectClick,
                     changed
-                ))
+                )
             }
         }
 
@@ -859,44 +788,39 @@ abstract class AppUtils {
         fun getStringResourceFormatted(
             resId: Int,
             formatArgs: Array<Any?>,
-            composer: Composer
+            composer: X.q_2
         ): String {
-            return composer.consume(LocalContext).resources.getString(resId, *formatArgs)
+            return Tb.o_2.N(composer).getString(resId, *formatArgs)
         }
-
-        /** [getStringResourceFormatted] under the name the payment screens call. */
-        @JvmStatic
-        fun resolveFormattedString(resId: Int, formatArgs: Array<Any?>, composer: Composer): String =
-            getStringResourceFormatted(resId, formatArgs, composer)
 
         /**
          * Displays a full-width loading indicator with the loading container height.
          */
         @JvmStatic
         fun LoadingContainer(
-            modifier: Modifier?,
-            composer: Composer,
+            modifier: q_2?,
+            composer: X.q_2,
             changed: Int,
             default: Int
         ) {
-            composer.startRestartGroup(-1171193611)
+            composer.c0(-1171193611)
             val useDefaultModifier = default and 1
             // Bit 1 of default means no modifier was passed. The slot is marked 6 without
-            // comparing, and Modifier.Companion is used below.
+            // comparing, and j0.n_2.a is used below.
             val mod = if (useDefaultModifier != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.g(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             var m = modifier
-            // Skips only when the modifier slot reads 2 and composer.skipping allows it.
-            if ((mod and 0xb) == 2 && composer.skipping) {
-                composer.skipToGroupEnd()
+            // Skips only when the modifier slot reads 2 and composer.F() allows it.
+            if ((mod and 0xb) == 2 && composer.F()) {
+                composer.U()
             } else {
                 if (useDefaultModifier != 0) {
-                    m = Modifier.Companion
+                    m = j0.n_2.a
                 }
                 val height = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_container_height, composer)
                 LoadingIndicator(
@@ -911,11 +835,11 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                // The restart receives m, which is Modifier.Companion when the default was taken, together
+                // The restart receives m, which is j0.n_2.a when the default was taken, together
                 // with the original default flags.
-                it.updateScope(H6.d_2(m, changed, default, 0))
+                it.d = H6.d_2(m, changed, default, 0)
             }
         }
 
@@ -923,21 +847,21 @@ abstract class AppUtils {
          * Converts an address into the address model with its formatted lines.
          */
         @JvmStatic
-        fun toAddressModel(address: AddressResponse): AddressUi {
+        fun toAddressModel(address: za.c_2): Y8.a_2 {
             // Builds one line per field, each ending in '\n' except the last, f. The lines are "c
             // d", then j, then k, then "i g, country", then f. k is used only when non-null and
             // rejected by u0; otherwise U8.c_2.a takes its place. The country name treats e as a
             // region code and is shown in the device's default locale.
-            return AddressUi(
-                address.identifier,
-                PlainText(address.label),
-                CompositeText(
-                    *arrayOf<UiText>(
-                        PlainText("${address.firstName} ${address.lastName}\n"),
-                        PlainText("${address.addressLine1}\n"),
-                        address.addressLine2?.takeIf { !Vb.o_2.u0(it) }?.let { PlainText("$it\n") } ?: DefaultLabel,
-                        PlainText("${address.postalCode} ${address.city}, ${Locale("", address.country).displayCountry}\n"),
-                        PlainText(address.phoneNumber)
+            return Y8.a_2(
+                address.a,
+                U8.e_2(address.b),
+                U8.b_2(
+                    arrayOf<U8.g>(
+                        U8.e_2("${address.c} ${address.d}\n"),
+                        U8.e_2("${address.j}\n"),
+                        address.k?.takeIf { !Vb.o_2.u0(it) }?.let { U8.e_2("$it\n") } ?: U8.c_2.a,
+                        U8.e_2("${address.i} ${address.g}, ${Locale("", address.e).displayCountry}\n"),
+                        U8.e_2(address.f)
                     )
                 )
             )
@@ -954,84 +878,84 @@ abstract class AppUtils {
             url: String,
             showPlaceholder: Boolean,
             onClick: Fc.l_2,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: q_2,
+            composer: X.q_2,
             changed: Int
         ) {
             // caption is always U8.c_2.a, so the caption row below appears only if that value's
             // text fails the u0 check.
             val caption: U8.g = U8.c_2.a
-            composer.startRestartGroup(1288396587)
+            composer.c0(1288396587)
             var currentChanged = if ((changed and 0xe) == 0) {
-                (if (composer.changed(merchantName)) 0x4 else 0x2) or changed
+                (if (composer.g(merchantName)) 0x4 else 0x2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(caption)) 0x20 else 0x10)
+                currentChanged = currentChanged or (if (composer.g(caption)) 0x20 else 0x10)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(helpIcon)) 0x100 else 0x80)
+                currentChanged = currentChanged or (if (composer.g(helpIcon)) 0x100 else 0x80)
             }
             if ((changed and 0x1c00) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(url)) 0x800 else 0x400)
+                currentChanged = currentChanged or (if (composer.g(url)) 0x800 else 0x400)
             }
             if ((changed and 0xe000) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(showPlaceholder)) 0x4000 else 0x2000)
+                currentChanged = currentChanged or (if (composer.h(showPlaceholder)) 0x4000 else 0x2000)
             }
             if ((changed and 0x70000) == 0) {
-                currentChanged = currentChanged or (if (composer.changedInstance(onClick)) 0x20000 else 0x10000)
+                currentChanged = currentChanged or (if (composer.i(onClick)) 0x20000 else 0x10000)
             }
             if ((changed and 0x380000) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(modifier)) 0x100000 else 0x80000)
+                currentChanged = currentChanged or (if (composer.g(modifier)) 0x100000 else 0x80000)
             }
-            // The body is skipped only when all seven slots read 2 and composer.skipping allows it.
+            // The body is skipped only when all seven slots read 2 and composer.F() allows it.
             // 599186 is 0x92492, a 2 in each slot.
-            if ((currentChanged and 0x2db6db) == 599186 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((currentChanged and 0x2db6db) == 599186 && composer.F()) {
+                composer.U()
             } else {
-                val baseModifier = Modifier.Companion
-                composer.startReplaceGroup(-1733470863)
+                val baseModifier = j0.n_2.a
+                composer.a0(-1733470863)
                 // painterState is created once for this call site and survives recomposition.
-                var imageState = composer.rememberedValue()
+                var imageState = composer.P()
                 val empty = X.m_2.a
                 if (imageState === empty) {
-                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
-                    composer.updateRememberedValue(imageState)
+                    imageState = X.d_2.R(H2.c_2(null), Q_2.f)
+                    composer.k0(imageState)
                 }
-                val painterState = imageState as MutableState
-                composer.endReplaceGroup()
+                val painterState = imageState as W_2
+                composer.r(false)
 
-                // The image placeholder stays while painterState.value is Loading, its initial
-                // value, or Error, even after showPlaceholder clears.
-                val showShimmer = showPlaceholder || painterState.value is Loading || painterState.value is Error
+                // The image placeholder stays while painterState.value is H2.c_2, its initial
+                // value, or H2.b_2, even after showPlaceholder clears.
+                val showShimmer = showPlaceholder || painterState.value is H2.c_2 || painterState.value is H2.b_2
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                     S8.a_2.b,
                     K_2.a
                 )
-                val boxPolicy = E.s_2.e(Alignments.a, false)
+                val boxPolicy = E.s_2.e(j0.b_2.a, false)
 
-                val density = composer.compoundKeyHash
-                val sizeInfo = composer.currentCompositionLocalMap
+                val density = composer.P
+                val sizeInfo = composer.n()
                 val sizeModifier = j0.a_2.d(composer, boxModifier)
                 val factory = i_2.b
-                val hasApplier = composer.applier is Applier
+                val hasApplier = composer.a is X.e_2
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, boxPolicy)
                 val setLocalMap = i_2.d
                 X.d_2.Z(setLocalMap, composer, sizeInfo)
                 val setDensity = i_2.f
-                if (composer.inserting || composer.rememberedValue() != density) {
+                if (composer.O_3 || composer.P() != density) {
                     i.o_2.w(density, composer, density, setDensity)
                 }
                 val setModifier = i_2.c
@@ -1042,38 +966,38 @@ abstract class AppUtils {
                     4f
                 )
 
-                composer.startReplaceGroup(1357374988)
+                composer.a0(1357374988)
                 // The row click lambda is rebuilt when onClick or showPlaceholder was flagged
                 // different.
                 val clickChanged = ((currentChanged and 0x70000) == 0x20000) or
                     ((0xe000 and currentChanged) == 0x4000)
-                var clickAction = composer.rememberedValue()
+                var clickAction = composer.P()
                 if (clickChanged || clickAction === empty) {
                     clickAction = W8.a_2(showPlaceholder, onClick, 1)
-                    composer.updateRememberedValue(clickAction)
+                    composer.k0(clickAction)
                 }
-                val rowClick = clickAction as Function0
-                composer.endReplaceGroup()
+                val rowClick = clickAction as Lb.a_2
+                composer.r(false)
 
                 val rowModifier = Ob.a_2.B(verticalGroup, rowClick, composer)
-                val top = Alignments.w
-                val start = Alignments.z
-                val rowPolicy = z_2.a(ArrangementSpecs.i(8f, top), start, composer, 54)
-                val density2 = composer.compoundKeyHash
-                val sizeInfo2 = composer.currentCompositionLocalMap
+                val top = j0.b_2.w
+                val start = j0.b_2.z
+                val rowPolicy = z_2.a(E.l_2.i(8f, top), start, composer, 54)
+                val density2 = composer.P
+                val sizeInfo2 = composer.n()
                 val modifier1 = j0.a_2.d(composer, rowModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, rowPolicy)
                 X.d_2.Z(setLocalMap, composer, sizeInfo2)
-                if (composer.inserting || composer.rememberedValue() != density2) {
+                if (composer.O_3 || composer.P() != density2) {
                     i.o_2.w(density2, composer, density2, setDensity)
                 }
                 X.d_2.Z(setModifier, composer, modifier1)
@@ -1090,7 +1014,7 @@ abstract class AppUtils {
                     62
                 )
 
-                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
+                val imageRequestBuilder = R2.g(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
                 imageRequestBuilder.c = url
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1102,33 +1026,33 @@ abstract class AppUtils {
                 )
 
                 val textColumnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
-                val textColumnPolicy = z_2.a(ArrangementSpecs.i(2f, top), start, composer, 54)
-                val density3 = composer.compoundKeyHash
-                val sizeInfo3 = composer.currentCompositionLocalMap
+                val textColumnPolicy = z_2.a(E.l_2.i(2f, top), start, composer, 54)
+                val density3 = composer.P
+                val sizeInfo3 = composer.n()
                 val modifierContext = j0.a_2.d(composer, textColumnModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, textColumnPolicy)
                 X.d_2.Z(setLocalMap, composer, sizeInfo3)
-                if (composer.inserting || composer.rememberedValue() != density3) {
+                if (composer.O_3 || composer.P() != density3) {
                     i.o_2.w(density3, composer, density3, setDensity)
                 }
                 X.d_2.Z(setModifier, composer, modifierContext)
 
-                composer.startReplaceGroup(-149595141)
+                composer.a0(-149595141)
                 if (!Vb.o_2.u0(caption.a(composer))) {
                     // Flag 60 keeps the 85 height and uses width 150.
                     val captionModifier = shimmerLoadingAnimation(baseModifier, showPlaceholder, 85f, 0f, composer, 60)
-                    composer.startReplaceGroup(-149589346)
+                    composer.a0(-149589346)
                     val captionText = if (showPlaceholder) "" else caption.a(composer)
-                    composer.endReplaceGroup()
+                    composer.r(false)
                     r1_2.b(
                         captionText,
                         captionModifier,
@@ -1146,7 +1070,7 @@ abstract class AppUtils {
                         0,
                         0,
                         null,
-                        R0.TextStyles.a(
+                        R0.K_2.a(
                             Ob.a_2.R(),
                             S8.a_2.d(composer),
                             0L,
@@ -1165,11 +1089,11 @@ abstract class AppUtils {
                         63484
                     )
                 }
-                composer.endReplaceGroup()
+                composer.r(false)
 
                 // Flag 60 gives height 65 and width 150.
                 val headingModifier = shimmerLoadingAnimation(baseModifier, showPlaceholder, 65f, 0f, composer, 60)
-                composer.startReplaceGroup(-149575324)
+                composer.a0(-149575324)
                 val headerText = if (showPlaceholder) {
                     ""
                 } else {
@@ -1177,12 +1101,12 @@ abstract class AppUtils {
                     // Turkish locale, for example, would otherwise turn 'i' into a dotted capital.
                     merchantName.a(composer).uppercase(Locale.ROOT)
                 }
-                composer.endReplaceGroup()
+                composer.r(false)
 
                 val fontSize = n0_2.B(15)
                 val lineHeight = n0_2.B(24)
                 val fontFamily = q6.f_2.i(Ed.e_2.e(R.font.abril_fatface_regular))
-                val fontWeight = FontWeight(400)
+                val fontWeight = W0.z_2(400)
                 r1_2.b(
                     headerText,
                     headingModifier,
@@ -1200,8 +1124,8 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.TextStyles.a(
-                        TextStyle(
+                    R0.K_2.a(
+                        R0.K_2(
                             0L,
                             fontSize,
                             fontWeight,
@@ -1228,15 +1152,15 @@ abstract class AppUtils {
                     63484
                 )
                 // Closes the text column. The spacer and link text that follow belong to the row.
-                composer.endNode()
+                composer.r(true)
 
                 E.e_2.b(composer, s2.a_2.H(baseModifier))
 
                 // Flag 58 gives height 150 and width 50.
                 val linkTextShimmer = shimmerLoadingAnimation(baseModifier, showPlaceholder, 0f, 50f, composer, 58)
-                composer.startReplaceGroup(145677913)
+                composer.a0(145677913)
                 val linkText = if (showPlaceholder) "" else helpIcon.a(composer)
-                composer.endReplaceGroup()
+                composer.r(false)
                 r1_2.b(
                     linkText,
                     linkTextShimmer,
@@ -1254,7 +1178,7 @@ abstract class AppUtils {
                     0,
                     0,
                     null,
-                    R0.TextStyles.a(
+                    R0.K_2.a(
                         Ob.a_2.R(),
                         S8.a_2.d(composer),
                         0L,
@@ -1273,13 +1197,13 @@ abstract class AppUtils {
                     63484
                 )
                 // Closes the row, and the next call closes the outer Box.
-                composer.endNode()
-                composer.endNode()
+                composer.r(true)
+                composer.r(true)
             }
 
-            val endedOne = composer.endRestartGroup()
+            val endedOne = composer.v()
             endedOne?.let {
-                it.updateScope(W8.b_2(merchantName, helpIcon, url, showPlaceholder, onClick, modifier, changed))
+                it.d = W8.b_2(merchantName, helpIcon, url, showPlaceholder, onClick, modifier, changed)
             }
         }
 
@@ -1299,14 +1223,14 @@ abstract class AppUtils {
 
         /**
          * Creates a channel for the given capacity and overflow policy.
-         * Bit 1 of [defaults] selects capacity 0, bit 2 selects [BufferOverflow.SUSPEND].
+         * Bit 1 of [defaults] selects capacity 0, bit 2 selects [ac.a_2.SUSPEND].
          */
         @JvmStatic
         fun createChannel(
             capacity: Int,
             defaults: Int,
-            bufferOverflow: BufferOverflow?
-        ): Channel<Any?> {
+            bufferOverflow: ac.a_2?
+        ): ac.e_2 {
             var requestedCapacity = capacity
             var overflow = bufferOverflow
             // The defaults bits override the arguments. Bit 1 forces capacity 0 and bit 2 forces
@@ -1316,39 +1240,39 @@ abstract class AppUtils {
                 requestedCapacity = 0
             }
             if ((defaults and 2) != 0) {
-                overflow = BufferOverflow.SUSPEND
+                overflow = ac.a_2.SUSPEND
             }
             // -2, -1, 0 and Int.MAX_VALUE are special capacities. Any other value, including other
             // negatives, is passed on as the buffer size.
             return when (requestedCapacity) {
-                -2 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(Channel.BUFFERED)
+                -2 -> if (overflow == ac.a_2.SUSPEND) {
+                    ac.e_2(ac.h_2.b, null)
                 } else {
-                    Channel(1, overflow!!)
+                    ac.o_2(1, overflow, null)
                 }
                 -1 -> {
                     // -1 accepts only SUSPEND, and it always becomes a one-slot buffer that drops
                     // the oldest element.
-                    if (overflow != BufferOverflow.SUSPEND) {
+                    if (overflow != ac.a_2.SUSPEND) {
                         throw IllegalArgumentException(
                             "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                         )
                     }
-                    Channel(1, BufferOverflow.DROP_OLDEST)
+                    ac.o_2(1, ac.a_2.DROP_OLDEST, null)
                 }
-                // Zero keeps Channel(0) only with SUSPEND. With any other policy it becomes a
+                // Zero keeps ac.e_2(0) only with SUSPEND. With any other policy it becomes a
                 // one-slot buffer using that policy.
-                0 -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(0)
+                0 -> if (overflow == ac.a_2.SUSPEND) {
+                    ac.e_2(0, null)
                 } else {
-                    Channel(1, overflow!!)
+                    ac.o_2(1, overflow, null)
                 }
                 // Int.MAX_VALUE ignores bufferOverflow entirely.
-                Int.MAX_VALUE -> Channel(Int.MAX_VALUE)
-                else -> if (overflow == BufferOverflow.SUSPEND) {
-                    Channel(requestedCapacity)
+                Int.MAX_VALUE -> ac.e_2(Int.MAX_VALUE, null)
+                else -> if (overflow == ac.a_2.SUSPEND) {
+                    ac.e_2(requestedCapacity, null)
                 } else {
-                    Channel(requestedCapacity, overflow!!)
+                    ac.o_2(requestedCapacity, overflow, null)
                 }
             }
         }
@@ -1357,8 +1281,8 @@ abstract class AppUtils {
          * Parses a string as an unsigned base-10 Int, or returns null if the string is not a valid representation of a number.
          */
         @JvmStatic
-        fun toUnsignedIntOrNull(value: String): UInt? {
-            // radix 10 needs no check (kotlin.text.checkRadix is internal)
+        fun toUnsignedIntOrNull(value: String): yb.s_2? {
+            K4.b_2.q(10)
             val length = value.length
             // An empty string is never a number.
             if (length == 0) return null
@@ -1406,7 +1330,7 @@ abstract class AppUtils {
 
             // Values above Int.MAX_VALUE are held as their two's-complement bits, so "4294967295"
             // is stored as the bits of -1.
-            return result.toUInt()
+            return yb.s_2(result)
         }
 
         /**
@@ -1415,54 +1339,54 @@ abstract class AppUtils {
         @JvmStatic
         fun ErrorText(
             error: String,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: q_2,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(228805126)
+            composer.c0(228805126)
 
             var currentChanged = changed
             if ((changed and 14) == 0) {
-                currentChanged = changed or (if (composer.changed(error)) 4 else 2)
+                currentChanged = changed or (if (composer.g(error)) 4 else 2)
             }
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(modifier)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.g(modifier)) 32 else 16)
             }
-            // Runs the body unless both slots read 2 and composer.skipping allows skipping. 18 is 0x12,
+            // Runs the body unless both slots read 2 and composer.F() allows skipping. 18 is 0x12,
             // a 2 in each slot.
-            if ((currentChanged and 91) != 18 || !composer.skipping) {
-                val ctx = composer.consume(LocalContext) as Context
-                val density = composer.consume(p0_2.f) as Density
+            if ((currentChanged and 91) != 18 || !composer.F()) {
+                val ctx = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val density = composer.l(p0_2.f) as d1.b_2
                 val shopTheme = C8.l_2.k(composer)
-                composer.startReplaceableGroup(72788359)
-                val firstArg = composer.changed(shopTheme)
-                var typeface = composer.rememberedValue()
+                composer.b0(72788359)
+                val firstArg = composer.g(shopTheme)
+                var typeface = composer.P()
                 val empty = X.m_2.a
                 if (firstArg || typeface === empty) {
                     val typefaceHandle = shopTheme.k
                     // A missing handle and a failed lookup both fall back to Typeface.DEFAULT. The
                     // stored value is therefore never null, and the !! below holds.
-                    var resolved: Typeface? = if (typefaceHandle == null) null else ResourcesCompat.getFont(ctx, typefaceHandle.toInt())
+                    var resolved: Typeface? = if (typefaceHandle == null) null else v1.n_2.b(ctx, typefaceHandle.toInt())
                     if (resolved == null) {
                         resolved = Typeface.DEFAULT
                     }
                     typeface = resolved
-                    composer.updateRememberedValue(typeface)
+                    composer.k0(typeface)
                 }
                 val typefaceCached = typeface as Typeface?
-                composer.endReplaceGroup()
+                composer.r(false)
 
-                composer.startReplaceableGroup(72793700)
-                val themeChanged = composer.changed(shopTheme)
-                var fontSizePx = composer.rememberedValue()
+                composer.b0(72793700)
+                val themeChanged = composer.g(shopTheme)
+                var fontSizePx = composer.P()
                 if (themeChanged || fontSizePx === empty) {
                     // The font size is the base C8.h_2.d.g scaled by shopTheme.d and converted
                     // through density. It is cached and recomputed only when shopTheme changes.
                     fontSizePx = d1.m_2(density.u(d1.m_2.c(C8.h_2.d.g) * shopTheme.d))
-                    composer.updateRememberedValue(fontSizePx)
+                    composer.k0(fontSizePx)
                 }
                 val sizeFromPx = (fontSizePx as d1.m_2).a
-                composer.endReplaceGroup()
+                composer.r(false)
 
                 val errorColor = a1_2.b(composer).b()
 
@@ -1491,12 +1415,12 @@ abstract class AppUtils {
                     130992
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.U()
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(c8.L_2(error, modifier, changed, 1))
+                it.d = c8.L_2(error, modifier, changed, 1)
             }
         }
 
@@ -1504,8 +1428,8 @@ abstract class AppUtils {
          * Parses a string as an unsigned base-10 Long, or returns null if the string is not a valid representation of a number.
          */
         @JvmStatic
-        fun toUnsignedLongOrNull(value: String): ULong? {
-            // radix 10 needs no check (kotlin.text.checkRadix is internal)
+        fun toUnsignedLongOrNull(value: String): u_2? {
+            K4.b_2.q(10)
             val length = value.length
             if (length != 0) {
                 val first = value[0]
@@ -1530,7 +1454,7 @@ abstract class AppUtils {
 
                 while (true) {
                     if (index >= length) {
-                        return prod.toULong()
+                        return u_2(prod)
                     }
                     val digit = Character.digit(value[index].code, 10)
                     if (digit < 0) {
@@ -1586,33 +1510,33 @@ abstract class AppUtils {
         @JvmStatic
         fun BorderedBox(
             modifier: P.j,
-            containerShape: Alignment,
-            colors: ComposableLambda,
-            composer: Composer,
+            containerShape: j0.d_2,
+            colors: f0.a_2,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(476043083)
+            composer.c0(476043083)
             val composable = composer
             var currentChanged = changed
             if ((changed and 6) == 0) {
                 currentChanged = currentChanged or
-                    (if (if ((changed and 8) == 0) composable.changed(modifier) else composable.changedInstance(modifier)) 4 else 2)
+                    (if (if ((changed and 8) == 0) composable.g(modifier) else composable.i(modifier)) 4 else 2)
             }
             if ((changed and 48) == 0) {
-                currentChanged = currentChanged or (if (composable.changed(containerShape)) 32 else 16)
+                currentChanged = currentChanged or (if (composable.g(containerShape)) 32 else 16)
             }
             if ((changed and 384) == 0) {
-                currentChanged = currentChanged or (if (composable.changedInstance(colors)) 256 else 128)
+                currentChanged = currentChanged or (if (composable.i(colors)) 256 else 128)
             }
-            if ((currentChanged and 147) != 146 || !composable.skipping) {
+            if ((currentChanged and 147) != 146 || !composable.F()) {
                 // P.i_2 is rebuilt when containerShape or modifier is flagged different. modifier
                 // is compared with g or i depending on bit 8 of changed.
                 val newKeyed = ((currentChanged and 0x70) == 32) or
-                    ((currentChanged and 0x0e) == 4 || (currentChanged and 8) != 0 && composable.changed(modifier))
-                val oldInnerScale = composable.rememberedValue()
+                    ((currentChanged and 0x0e) == 4 || (currentChanged and 8) != 0 && composable.g(modifier))
+                val oldInnerScale = composable.P()
                 val stateVar: P.i_2 = if (newKeyed || oldInnerScale === X.m_2.a) {
                     val stateValue = P.i_2(containerShape, modifier)
-                    composable.updateRememberedValue(stateValue)
+                    composable.k0(stateValue)
                     stateValue
                 } else {
                     oldInnerScale as P.i_2
@@ -1621,19 +1545,19 @@ abstract class AppUtils {
                 h1.h_2.a(
                     stateVar,
                     null,
-                    PopupProperties(false, true, true, 1, true, false),
+                    h1.v_2(false, true, true, 1, true, false),
                     colors,
                     composable,
                     ((currentChanged shl 3) and 0x1c00) or 0x180,
                     2
                 )
             } else {
-                composable.skipToGroupEnd()
+                composable.U()
             }
 
-            val block = composable.endRestartGroup()
+            val block = composable.v()
             block?.let {
-                it.updateScope(A.r(modifier, containerShape, colors, changed, 6))
+                it.d = A.r(modifier, containerShape, colors, changed, 6)
             }
         }
 
@@ -1644,7 +1568,7 @@ abstract class AppUtils {
         fun unwrapActionModeCallback(callback: android.view.ActionMode.Callback?): android.view.ActionMode.Callback? {
             // null passes through unchanged. An M1.p_2 is unwrapped on any API from 26, while
             // wrapActionModeCallback only wraps on 26 and 27.
-            return callback?.let { cb -> androidx.core.widget.TextViewCompat.unwrapCustomSelectionActionModeCallback(cb) }
+            return callback.let { cb -> if (cb is M1.p_2 && android.os.Build.VERSION.SDK_INT >= 26) cb.a else cb }
         }
 
         /**
@@ -1652,72 +1576,72 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun LoadingIndicator(
-            modifier: Modifier,
+            modifier: q_2,
             color: Long,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int,
             default: Int
         ) {
-            composer.startRestartGroup(1933914630)
+            composer.c0(1933914630)
             var indicatorColor = color
             var mod = if ((changed and 0xe) == 0) {
-                changed or (if (composer.changed(modifier)) 4 else 2)
+                changed or (if (composer.g(modifier)) 4 else 2)
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
                 // With bit 2 of default set, the passed color is never compared. Its slot is
                 // marked 16 and cleared below.
-                val colorFlag = if ((default and 2) == 0 && composer.changed(indicatorColor)) 32 else 16
+                val colorFlag = if ((default and 2) == 0 && composer.f(indicatorColor)) 32 else 16
                 mod = mod or colorFlag
             }
 
-            if ((mod and 0x5b) == 0x12 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((mod and 0x5b) == 0x12 && composer.F()) {
+                composer.U()
             } else {
-                composer.startDefaults()
-                val baseModifier = Modifier.Companion
-                // When bit 1 of changed is set and composer.defaultsInvalid is false, defaults are not
+                composer.W()
+                val baseModifier = j0.n_2.a
+                // When bit 1 of changed is set and composer.D() is false, defaults are not
                 // recomputed. The color passed in is kept, and only its slot is cleared.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.U()
                     if ((default and 2) != 0) {
                         mod = mod and 0x70.inv()
                     }
                 } else if ((default and 2) != 0) {
                     // Otherwise, a requested default reads the color from the theme local.
-                    indicatorColor = (composer.consume(Z_2.a) as Colors).d()
+                    indicatorColor = (composer.l(Z_2.a) as X_2).d()
                     mod = mod and 0x70.inv()
                 }
-                composer.endDefaults()
+                composer.s()
 
                 val size = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_indicator_size, composer)
                 val strokeWidth = Ob.a_2.K(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composer)
 
-                val center = Alignments.e
-                composer.startReplaceableGroup(733328855)
+                val center = j0.b_2.e
+                composer.b0(733328855)
                 val boxPolicy = E.s_2.f(center, false, composer, 6)
-                composer.startReplaceableGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap
+                composer.b0(-1323940314)
+                val keyHash = composer.P
+                val localMap = composer.n()
                 val factory = i_2.b
                 val content = G0.X_2.i(modifier)
-                if (composer.applier !is Applier) {
+                if (composer.a !is X.e_2) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(i_2.e, composer, boxPolicy)
                 X.d_2.Z(i_2.d, composer, localMap)
                 val setCompositeKey = i_2.f
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                if (composer.O_3 || composer.P() != keyHash) {
                     i.o_2.w(keyHash, composer, keyHash, setCompositeKey)
                 }
-                s2.a_2.B(0, content, SkippableUpdater(composer), composer, 2058660585)
+                s2.a_2.B(0, content, x0_2(composer), composer, 2058660585)
                 n0_2.d(
                     androidx.compose.foundation.layout.c_2.m(baseModifier, size),
                     indicatorColor,
@@ -1730,9 +1654,9 @@ abstract class AppUtils {
                 O.f_2.r(composer, false, true, false, false)
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(H6.e_2(modifier, indicatorColor, changed, default))
+                it.d = H6.e_2(modifier, indicatorColor, changed, default)
             }
         }
 
@@ -1742,35 +1666,35 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun DeliveryItemCard(
-            modifier: Modifier,
+            modifier: q_2,
             isShimmerVisible: Boolean,
             item: R9.a_2,
             onClick: A9.k_2,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(2086430251)
+            composer.c0(2086430251)
             // The modifier slot is forced to 6, so modifier is never compared.
             var currentChanged = changed or 6
             if ((changed and 0x70) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(isShimmerVisible)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.h(isShimmerVisible)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(item)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.g(item)) 256 else 128)
             }
-            val restartModifier: Modifier
+            val restartModifier: q_2
             val skipFlags = if ((changed and 0x1c00) == 0) {
-                currentChanged or (if (composer.changedInstance(onClick)) 2048 else 1024)
+                currentChanged or (if (composer.i(onClick)) 2048 else 1024)
             } else {
                 currentChanged
             }
-            // Skips when the three compared slots read 2 and composer.skipping allows it. 1170 is
+            // Skips when the three compared slots read 2 and composer.F() allows it. 1170 is
             // 0x492.
-            if ((skipFlags and 0x16db) == 1170 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((skipFlags and 0x16db) == 1170 && composer.F()) {
+                composer.U()
                 restartModifier = modifier
             } else {
-                val baseModifier = Modifier.Companion
+                val baseModifier = j0.n_2.a
                 val cardModifier = Ob.a_2.B(
                     androidx.compose.foundation.a_2.b(
                         c8.i0_2.w(
@@ -1786,45 +1710,45 @@ abstract class AppUtils {
                     C9.a_2(isShimmerVisible, onClick, item, 2),
                     composer
                 )
-                val top = Alignments.w
-                val start = Alignments.z
-                val cardPolicy = z_2.a(ArrangementSpecs.i(0f, top), start, composer, 54)
-                val keyHash1 = composer.compoundKeyHash
-                val localMap1 = composer.currentCompositionLocalMap
+                val top = j0.b_2.w
+                val start = j0.b_2.z
+                val cardPolicy = z_2.a(E.l_2.i(0f, top), start, composer, 54)
+                val keyHash1 = composer.P
+                val localMap1 = composer.n()
                 val nodeModifier1 = j0.a_2.d(composer, cardModifier)
                 val factory = i_2.b
-                val hasApplier = composer.applier is Applier
+                val hasApplier = composer.a is X.e_2
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 val setMeasurePolicy = i_2.e
                 X.d_2.Z(setMeasurePolicy, composer, cardPolicy)
                 val setLocalMap = i_2.d
                 X.d_2.Z(setLocalMap, composer, localMap1)
                 val setCompositeKey = i_2.f
-                if (composer.inserting || composer.rememberedValue() != keyHash1) {
+                if (composer.O_3 || composer.P() != keyHash1) {
                     i.o_2.w(keyHash1, composer, keyHash1, setCompositeKey)
                 }
                 val setModifier = i_2.c
                 X.d_2.Z(setModifier, composer, nodeModifier1)
 
-                composer.startReplaceGroup(612496397)
-                var imageState = composer.rememberedValue()
+                composer.a0(612496397)
+                var imageState = composer.P()
                 if (imageState === X.m_2.a) {
-                    imageState = X.d_2.R(Loading(null), structuralEqualityPolicy())
-                    composer.updateRememberedValue(imageState)
+                    imageState = X.d_2.R(H2.c_2(null), Q_2.f)
+                    composer.k0(imageState)
                 }
-                val painterState = imageState as MutableState
-                composer.endReplaceGroup()
+                val painterState = imageState as W_2
+                composer.r(false)
                 // Same placeholder rule as LinkSection: shimmer lasts while painterState.value is
-                // Loading or Error.
-                val showImageShimmer = isShimmerVisible || painterState.value is Loading || painterState.value is Error
+                // H2.c_2 or H2.b_2.
+                val showImageShimmer = isShimmerVisible || painterState.value is H2.c_2 || painterState.value is H2.b_2
                 val imageModifier = shimmerLoadingAnimation(
                     s2.a_2.H(androidx.compose.foundation.layout.c_2.c),
                     showImageShimmer,
@@ -1833,7 +1757,7 @@ abstract class AppUtils {
                     composer,
                     62
                 )
-                val imageRequestBuilder = Builder(composer.consume(LocalContext) as Context)
+                val imageRequestBuilder = R2.g(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
                 imageRequestBuilder.c = item.b
                 imageRequestBuilder.b()
                 H2.n_2.a(
@@ -1846,22 +1770,22 @@ abstract class AppUtils {
 
                 val padding = 16f
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding)
-                val rowPolicy = i0_2.a(ArrangementSpecs.h(padding, start), Alignments.x, composer, 54)
-                val keyHash2 = composer.compoundKeyHash
-                val localMap2 = composer.currentCompositionLocalMap
+                val rowPolicy = i0_2.a(E.l_2.h(padding, start), j0.b_2.x, composer, 54)
+                val keyHash2 = composer.P
+                val localMap2 = composer.n()
                 val nodeModifier2 = j0.a_2.d(composer, rowModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, rowPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap2)
-                if (composer.inserting || composer.rememberedValue() != keyHash2) {
+                if (composer.O_3 || composer.P() != keyHash2) {
                     i.o_2.w(keyHash2, composer, keyHash2, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier2)
@@ -1873,51 +1797,51 @@ abstract class AppUtils {
                 }
                 val weightElement = LayoutWeightElement(q6.f_2.w(weight, Float.MAX_VALUE), true)
                 val spacing = 4f
-                val textPolicy = z_2.a(ArrangementSpecs.i(spacing, top), start, composer, 54)
-                val keyHash3 = composer.compoundKeyHash
-                val localMap3 = composer.currentCompositionLocalMap
+                val textPolicy = z_2.a(E.l_2.i(spacing, top), start, composer, 54)
+                val keyHash3 = composer.P
+                val localMap3 = composer.n()
                 val nodeModifier3 = j0.a_2.d(composer, weightElement)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, textPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap3)
-                if (composer.inserting || composer.rememberedValue() != keyHash3) {
+                if (composer.O_3 || composer.P() != keyHash3) {
                     i.o_2.w(keyHash3, composer, keyHash3, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier3)
 
                 val titleModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 0f, composer, 62)
-                composer.startReplaceGroup(6687161)
+                composer.a0(6687161)
                 val titleText = if (isShimmerVisible) "" else item.c.a(composer)
-                composer.endReplaceGroup()
+                composer.r(false)
                 val titleStyle = Ob.a_2.Q()
                 val textColor = S8.a_2.c
                 r1_2.b(
                     titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.TextStyles.a(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    R0.K_2.a(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65532
                 )
 
                 // Flag 58 gives height 150 and width 100.
                 val descriptionModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 100f, composer, 58)
-                composer.startReplaceGroup(6698463)
+                composer.a0(6698463)
                 val descriptionText = if (isShimmerVisible) "" else item.d.a(composer)
-                composer.endReplaceGroup()
+                composer.r(false)
                 r1_2.b(
                     descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    R0.TextStyles.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    R0.K_2.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 3120, 55292
                 )
                 // Closes the weighted text column. The divider and delivery column below sit
                 // beside it in the row.
-                composer.endNode()
+                composer.r(true)
 
                 T_2.e(
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 56f),
@@ -1927,58 +1851,58 @@ abstract class AppUtils {
                     54
                 )
 
-                val deliveryPolicy = z_2.a(ArrangementSpecs.i(spacing, top), Alignments.B, composer, 54)
-                val keyHash4 = composer.compoundKeyHash
-                val localMap4 = composer.currentCompositionLocalMap
+                val deliveryPolicy = z_2.a(E.l_2.i(spacing, top), j0.b_2.B, composer, 54)
+                val keyHash4 = composer.P
+                val localMap4 = composer.n()
                 val nodeModifier4 = j0.a_2.d(composer, baseModifier)
                 if (!hasApplier) {
                     X.d_2.M()
                 }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
+                composer.e0()
+                if (composer.O_3) {
+                    composer.m(factory)
                 } else {
-                    composer.useNode()
+                    composer.n0()
                 }
                 X.d_2.Z(setMeasurePolicy, composer, deliveryPolicy)
                 X.d_2.Z(setLocalMap, composer, localMap4)
-                if (composer.inserting || composer.rememberedValue() != keyHash4) {
+                if (composer.O_3 || composer.P() != keyHash4) {
                     i.o_2.w(keyHash4, composer, keyHash4, setCompositeKey)
                 }
                 X.d_2.Z(setModifier, composer, nodeModifier4)
 
                 // Flag 58 gives height 150 and width 75.
                 val deliveryLabelModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 75f, composer, 58)
-                composer.startReplaceGroup(6723900)
+                composer.a0(6723900)
                 val deliveryLabel = if (isShimmerVisible) "" else getStringResource(R.string.estimated_delivery, composer)
-                composer.endReplaceGroup()
+                composer.r(false)
                 r1_2.b(
                     deliveryLabel, deliveryLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.TextStyles.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 6, 0L, null, null, 16744446),
+                    R0.K_2.a(Ob.a_2.R(), S8.a_2.d(composer), 0L, null, null, 0L, 6, 0L, null, null, 16744446),
                     composer, 0, 0, 65532
                 )
 
                 // Flag 58 gives height 150 and width 50.
                 val deliveryDateModifier = shimmerLoadingAnimation(baseModifier, isShimmerVisible, 0f, 50f, composer, 58)
-                composer.startReplaceGroup(6737998)
+                composer.a0(6737998)
                 val deliveryDate = if (isShimmerVisible) "" else item.e.a(composer)
-                composer.endReplaceGroup()
+                composer.r(false)
                 r1_2.b(
                     deliveryDate, deliveryDateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.TextStyles.a(Ob.a_2.Q(), textColor, 0L, null, null, 0L, 6, 0L, null, null, 16744446),
+                    R0.K_2.a(Ob.a_2.Q(), textColor, 0L, null, null, 0L, 6, 0L, null, null, 16744446),
                     composer, 0, 0, 65532
                 )
                 // Closes the delivery column, the row and the card column, in that order.
-                composer.endNode()
-                composer.endNode()
-                composer.endNode()
-                // Once the body has run, the restart scope receives Modifier.Companion rather than modifier.
+                composer.r(true)
+                composer.r(true)
+                composer.r(true)
+                // Once the body has run, the restart scope receives j0.n_2.a rather than modifier.
                 restartModifier = baseModifier
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(C9.c_2(restartModifier, isShimmerVisible, item, onClick, changed))
+                it.d = C9.c_2(restartModifier, isShimmerVisible, item, onClick, changed)
             }
         }
 
@@ -1996,85 +1920,85 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun PagerLayout(
-            modifier: Modifier,
-            state: PagerState,
-            contentPadding: PaddingValues,
+            modifier: q_2,
+            state: H.d_2,
+            contentPadding: b0_2,
             reverseLayout: Boolean,
             flingBehavior: C.i_2,
             userScrollEnabled: Boolean,
             beyondViewportPageCount: Int,
             pageSpacing: Float,
             pageSize: H.k_2,
-            nestedScrollConnection: NestedScrollConnection,
+            nestedScrollConnection: B0.a_2,
             key: Function1<*, *>?,
-            verticalAlignment: Vertical,
+            verticalAlignment: j0.h_2,
             snapPosition: C.n_2,
-            pageContent: ComposableLambda,
-            composer: Composer,
+            pageContent: f0.a_2,
+            composer: X.q_2,
             changed: Int,
             changed1: Int
         ) {
             // Orientation and horizontal alignment are fixed here, but they still take slots in
             // the changed words and are compared like arguments.
-            val orientation = Orientation.Horizontal
-            val horizontalAlignment = Alignments.A
-            composer.startRestartGroup(538371694)
+            val orientation = B.f0_2.Horizontal
+            val horizontalAlignment = j0.b_2.A
+            composer.c0(538371694)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.g(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(state)) 32 else 16)
+                dirty = dirty or (if (composer.g(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.h(reverseLayout)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(orientation)) 16384 else 8192)
+                dirty = dirty or (if (composer.g(orientation)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.g(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.h(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changed(beyondViewportPageCount)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.e(beyondViewportPageCount)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.changed(pageSpacing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.d(pageSpacing)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.changed(pageSize)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.g(pageSize)) 536870912 else 268435456)
             }
             var dirty1 = if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changedInstance(nestedScrollConnection)) 4 else 2)
+                changed1 or (if (composer.i(nestedScrollConnection)) 4 else 2)
             } else {
                 changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(key)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.i(key)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.g(horizontalAlignment)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.g(verticalAlignment)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.g(snapPosition)) 16384 else 8192)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(pageContent)) 131072 else 65536)
+                dirty1 = dirty1 or (if (composer.i(pageContent)) 131072 else 65536)
             }
             // Ten slots live in dirty and six in dirty1. The body is skipped only when every slot
-            // in both reads 2 and composer.skipping allows it.
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.skipping) {
-                composer.skipToGroupEnd()
+            // in both reads 2 and composer.F() allows it.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.F()) {
+                composer.U()
             } else {
                 // A negative beyondViewportPageCount throws before anything is remembered. Zero is
                 // allowed.
@@ -2087,16 +2011,16 @@ abstract class AppUtils {
                     )
                 }
                 val stateChanged = dirty and 0x70
-                var contentPageCount = composer.rememberedValue()
+                var contentPageCount = composer.P()
                 val empty = X.m_2.a
                 // Two page-count lambdas are remembered: H.f_2(state, 1) for item content and
                 // H.f_2(state, 0) for measuring. Each is rebuilt only when state is flagged
                 // different.
                 if (stateChanged == 32 || contentPageCount === empty) {
                     contentPageCount = H.f_2(state, 1)
-                    composer.updateRememberedValue(contentPageCount)
+                    composer.k0(contentPageCount)
                 }
-                val pageCountForContent = contentPageCount as Function0
+                val pageCountForContent = contentPageCount as Lb.a_2
                 val shifted3 = dirty shr 3
                 val stateBits = shifted3 and 0xe
                 val shifted12 = dirty1 shr 12
@@ -2106,60 +2030,60 @@ abstract class AppUtils {
                 // The item provider is rebuilt when state is flagged different, or when composer.g
                 // reports a change in latestContent, latestKey or pageCountForContent.
                 val providerInvalid =
-                    ((((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4) or
-                        composer.changed(latestContent) or composer.changed(latestKey) or composer.changed(pageCountForContent)
-                var itemProvider = composer.rememberedValue()
+                    ((((providerBits and 0xe) xor 6) > 4 && composer.g(state)) || (providerBits and 6) == 4) or
+                        composer.g(latestContent) or composer.g(latestKey) or composer.g(pageCountForContent)
+                var itemProvider = composer.P()
                 if (providerInvalid || itemProvider === empty) {
-                    val policy = referentialEqualityPolicy()
+                    val policy = Q_2.d
                     val intervalContent = X.d_2.H(B.l_2(latestContent, latestKey, pageCountForContent, 3), policy)
                     val providerState = X.d_2.H(E7.a_2(2, intervalContent, state), policy)
-                    itemProvider = F.l_2(0, 1, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.updateRememberedValue(itemProvider)
+                    itemProvider = F.l_2(0, 1, Q0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
+                    composer.k0(itemProvider)
                 }
-                val itemProviderFunction = itemProvider as KProperty0
-                var scopeHolder = composer.rememberedValue()
+                val itemProviderFunction = itemProvider as Tb.d_2
+                var scopeHolder = composer.P()
                 // The coroutine scope holder is created once for this call site. The measure
                 // policy and the scroll modifier share its scope.
                 if (scopeHolder === empty) {
-                    val holder = CompositionScopedCoroutineScopeCanceller(X.d_2.C(composer))
-                    composer.updateRememberedValue(holder)
+                    val holder = x_2(X.d_2.C(composer))
+                    composer.k0(holder)
                     scopeHolder = holder
                 }
-                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).a
-                var measurePageCount = composer.rememberedValue()
+                val coroutineScope = (scopeHolder as x_2).a
+                var measurePageCount = composer.P()
                 if (stateChanged == 32 || measurePageCount === empty) {
                     measurePageCount = H.f_2(state, 0)
-                    composer.updateRememberedValue(measurePageCount)
+                    composer.k0(measurePageCount)
                 }
-                val pageCountForMeasure = measurePageCount as Function0
+                val pageCountForMeasure = measurePageCount as Lb.a_2
                 val reverseBits = dirty and 0x1c00
                 val shifted6 = dirty shr 6
                 val shifted18 = dirty1 shl 18
                 val measureBits = (0xfff0 and dirty) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
                     (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
                 val measureInvalid1 =
-                    ((((measureBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureBits and 0x30) == 32) or
-                        ((((measureBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureBits and 0x180) == 256) or
-                        ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (measureBits and 0xc00) == 2048) or
-                        ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.changed(orientation)) || (measureBits and 0x6000) == 16384)
+                    ((((measureBits and 0x70) xor 0x30) > 32 && composer.g(state)) || (measureBits and 0x30) == 32) or
+                        ((((measureBits and 0x380) xor 0x180) > 256 && composer.g(contentPadding)) || (measureBits and 0x180) == 256) or
+                        ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.h(reverseLayout)) || (measureBits and 0xc00) == 2048) or
+                        ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.g(orientation)) || (measureBits and 0x6000) == 16384)
                 val measureInvalid2 =
-                    ((((0xe000000 and measureBits) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) ||
+                    ((((0xe000000 and measureBits) xor 0x6000000) > 67108864 && composer.g(horizontalAlignment)) ||
                         (measureBits and 0x6000000) == 67108864) or measureInvalid1 or
-                        ((((0x70000000 and measureBits) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) ||
+                        ((((0x70000000 and measureBits) xor 0x30000000) > 536870912 && composer.g(verticalAlignment)) ||
                             (measureBits and 0x30000000) == 536870912) or
-                        ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) ||
+                        ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.d(pageSpacing)) ||
                             (measureBits and 0x180000) == 1048576)
                 val measureInvalid3 =
-                    ((((0x1c00000 and measureBits) xor 0xc00000) > 8388608 && composer.changed(pageSize)) ||
+                    ((((0x1c00000 and measureBits) xor 0xc00000) > 8388608 && composer.g(pageSize)) ||
                         (measureBits and 0xc00000) == 8388608) or measureInvalid2 or
-                        ((((shifted12 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted12 and 6) == 4) or
-                        composer.changed(pageCountForMeasure)
+                        ((((shifted12 and 0xe) xor 6) > 4 && composer.g(snapPosition)) || (shifted12 and 6) == 4) or
+                        composer.g(pageCountForMeasure)
                 val countInvalid = !(
-                    ((((measureBits and 0x70000) xor 0x30000) <= 131072 || !composer.changed(beyondViewportPageCount)) &&
+                    ((((measureBits and 0x70000) xor 0x30000) <= 131072 || !composer.e(beyondViewportPageCount)) &&
                         (measureBits and 0x30000) != 131072)
                     )
-                val measureInvalid = measureInvalid3 or countInvalid or composer.changed(coroutineScope)
-                var measurePolicy = composer.rememberedValue()
+                val measureInvalid = measureInvalid3 or countInvalid or composer.g(coroutineScope)
+                var measurePolicy = composer.P()
                 // The measure policy is rebuilt when any argument it captures is flagged different
                 // or the scope changes.
                 if (measureInvalid || measurePolicy === empty) {
@@ -2174,67 +2098,67 @@ abstract class AppUtils {
                         verticalAlignment,
                         beyondViewportPageCount,
                         snapPosition,
-                        coroutineScope as CoroutineScope
+                        coroutineScope as dc.e_2
                     )
-                    composer.updateRememberedValue(measurePolicy)
+                    composer.k0(measurePolicy)
                 }
-                val measure = measurePolicy as Function2
+                val measure = measurePolicy as Lb.d_2
                 val semanticsInvalid =
-                    (((stateBits xor 6) > 4 && composer.changed(state)) || (shifted3 and 6) == 4) or composer.changed(false)
-                var semanticsState = composer.rememberedValue()
+                    (((stateBits xor 6) > 4 && composer.g(state)) || (shifted3 and 6) == 4) or composer.h(false)
+                var semanticsState = composer.P()
                 if (semanticsInvalid || semanticsState === empty) {
                     semanticsState = F.c_2(state, false, 1)
-                    composer.updateRememberedValue(semanticsState)
+                    composer.k0(semanticsState)
                 }
                 val semantics = semanticsState as F.c_2
                 // The fling wrapper depends only on flingBehavior and state.
                 val flingInvalid = (stateChanged == 32) or ((dirty and 0x70000) == 131072)
-                var snapFling = composer.rememberedValue()
+                var snapFling = composer.P()
                 if (flingInvalid || snapFling === empty) {
                     snapFling = M_2(flingBehavior, state)
-                    composer.updateRememberedValue(snapFling)
+                    composer.k0(snapFling)
                 }
                 val pagerFling = snapFling as M_2
-                val beyondBoundsLayout = composer.consume(B.i_2.a) as B.f_2
-                val boundsInvalid = (stateChanged == 32) or composer.changed(beyondBoundsLayout)
-                var boundsInfo = composer.rememberedValue()
+                val beyondBoundsLayout = composer.l(B.i_2.a) as B.f_2
+                val boundsInvalid = (stateChanged == 32) or composer.g(beyondBoundsLayout)
+                var boundsInfo = composer.P()
                 if (boundsInvalid || boundsInfo === empty) {
                     boundsInfo = H.m_2(state, beyondBoundsLayout)
-                    composer.updateRememberedValue(boundsInfo)
+                    composer.k0(boundsInfo)
                 }
                 val pagerBounds = boundsInfo as H.m_2
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(state.x).a(state.v),
+                    modifier.a(state.x).a(state.v),
                     itemProviderFunction,
                     semantics,
                     orientation,
                     userScrollEnabled,
                     reverseLayout
                 )
-                val emptyModifier = Modifier.Companion
+                val emptyModifier = j0.n_2.a
                 // This extra modifier is added only when userScrollEnabled is set.
                 val scrollModifier = layoutModifier.a(
                     if (userScrollEnabled) {
-                        P0.k_2.a(emptyModifier, false, H.r(0, state, coroutineScope as CoroutineScope, false))
+                        P0.k_2.a(emptyModifier, false, H.r(0, state, coroutineScope as dc.e_2, false))
                     } else {
                         emptyModifier
                     }
                 )
                 val stateBits2 = stateBits or ((dirty shr 18) and 0x70)
                 val beyondInvalid =
-                    ((((stateBits2 and 0xe) xor 6) > 4 && composer.changed(state)) || (stateBits2 and 6) == 4) or
+                    ((((stateBits2 and 0xe) xor 6) > 4 && composer.g(state)) || (stateBits2 and 6) == 4) or
                         !(
-                            ((((stateBits2 and 0x70) xor 0x30) <= 32 || !composer.changed(beyondViewportPageCount)) &&
+                            ((((stateBits2 and 0x70) xor 0x30) <= 32 || !composer.e(beyondViewportPageCount)) &&
                                 (stateBits2 and 0x30) != 32)
                             )
-                var beyondState = composer.rememberedValue()
+                var beyondState = composer.P()
                 if (beyondInvalid || beyondState === empty) {
                     // The beyond-bounds state follows only state and beyondViewportPageCount.
                     beyondState = H.l_2(state, beyondViewportPageCount)
-                    composer.updateRememberedValue(beyondState)
+                    composer.k0(beyondState)
                 }
                 val beyondBoundsState = beyondState as H.l_2
-                val layoutDirection = composer.consume(p0_2.l) as LayoutDirection
+                val layoutDirection = composer.l(p0_2.l) as d1.k_2
                 val pagerModifier = U0_2.U(
                     J_2.k(
                         scrollModifier,
@@ -2272,9 +2196,9 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(H.e_2(
+                it.d = H.e_2(
                     modifier,
                     state,
                     contentPadding,
@@ -2291,7 +2215,7 @@ abstract class AppUtils {
                     pageContent,
                     changed,
                     changed1
-                ))
+                )
             }
         }
 
@@ -2318,28 +2242,28 @@ abstract class AppUtils {
          * Shows the ui state's content with a large button on top.
          */
         @JvmStatic
-        fun UiStateScreen(uiState: Y9.c_2, onAction: A9.i_2, composer: Composer, changed: Int) {
-            composer.startRestartGroup(394085255)
-            val topStart = Alignments.a
-            val baseModifier = Modifier.Companion
+        fun UiStateScreen(uiState: Y9.c_2, onAction: A9.i_2, composer: X.q_2, changed: Int) {
+            composer.c0(394085255)
+            val topStart = j0.b_2.a
+            val baseModifier = j0.n_2.a
             val boxPolicy = E.s_2.e(topStart, false)
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap
+            val keyHash = composer.P
+            val localMap = composer.n()
             val nodeModifier = j0.a_2.d(composer, baseModifier)
             val factory = i_2.b
-            if (composer.applier !is Applier) {
+            if (composer.a !is X.e_2) {
                 X.d_2.M()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.e0()
+            if (composer.O_3) {
+                composer.m(factory)
             } else {
-                composer.useNode()
+                composer.n0()
             }
             X.d_2.Z(i_2.e, composer, boxPolicy)
             X.d_2.Z(i_2.d, composer, localMap)
             val setCompositeKey = i_2.f
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
+            if (composer.O_3 || composer.P() != keyHash) {
                 i.o_2.w(keyHash, composer, keyHash, setCompositeKey)
             }
             X.d_2.Z(i_2.c, composer, nodeModifier)
@@ -2348,11 +2272,11 @@ abstract class AppUtils {
             // The button is emitted after the content inside the same Box, so it is drawn on top
             // of it.
             V8.q_2.d(((changed shl 6) and 0x1c00) or 0x6036, onAction, composer, buttonModifier)
-            composer.endNode()
+            composer.r(true)
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(E9.d_2(uiState, changed, 13, onAction))
+                it.d = E9.d_2(uiState, changed, 13, onAction)
             }
         }
 
@@ -2362,8 +2286,8 @@ abstract class AppUtils {
         @JvmStatic
         fun wrapActionModeCallback(callback: android.view.ActionMode.Callback?, textView: android.widget.TextView): android.view.ActionMode.Callback? {
             // An M1.p_2 is never wrapped again, and null is returned as it is.
-            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27) {
-                androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(textView, callback)
+            return if (callback != null && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT <= 27 && callback !is M1.p_2) {
+                M1.p_2(callback, textView)
             } else {
                 callback
             }
@@ -2375,39 +2299,39 @@ abstract class AppUtils {
         @JvmStatic
         fun ThemedText(
             color: Long,
-            textStyle: TextStyle,
-            content: Function2,
-            composer: Composer,
+            textStyle: R0.K_2,
+            content: Lb.d_2,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(-716124955)
+            composer.c0(-716124955)
             var currentChanged = if ((changed and 6) == 0) {
-                (if (composer.changed(color)) 4 else 2) or changed
+                (if (composer.f(color)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(textStyle)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.g(textStyle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                currentChanged = currentChanged or (if (composer.changedInstance(content)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.i(content)) 256 else 128)
             }
 
-            if ((currentChanged and 0x93) == 0x92 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((currentChanged and 0x93) == 0x92 && composer.F()) {
+                composer.U()
             } else {
                 val textStyleProvider = r1_2.a
-                val plate = (composer.consume(textStyleProvider) as TextStyle).e(textStyle)
-                val providerData = arrayOf<ProvidedValue>(
+                val plate = (composer.l(textStyleProvider) as R0.K_2).e(textStyle)
+                val providerData = arrayOf<j0_2>(
                     U.B_2.a.a(q0.t_2(color)),
                     textStyleProvider.a(plate)
                 )
                 X.d_2.b(providerData, content, composer, ((currentChanged shr 3) and 0x70) or 8)
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(V.C_2(color, textStyle, content, changed, 0))
+                it.d = V.C_2(color, textStyle, content, changed, 0)
             }
         }
 
@@ -2415,11 +2339,12 @@ abstract class AppUtils {
          * Invokes [receiver] with [param] on a continuation wrapping [c], without interception.
          */
         @JvmStatic
-        fun <T> runCoroutine(c: Continuation<Any?>, receiver: suspend T.() -> Any?, param: T): Any? {
+        fun <T> runCoroutine(c: d_2, receiver: Lb.d_2, param: T): Any? {
             val context = c.context
-            // c.context is compared with EmptyCoroutineContext by identity inside the library call. Any other context,
-            // even an equal one, gets a wrapper that carries it.
-            return receiver.startCoroutineUninterceptedOrReturn(param, c)
+            // c.context is compared with Cb.j.a by identity. Any other context, even an equal one,
+            // takes the Db.e_2 path.
+            val completionWrapper: Eb.a_2 = if (context === Cb.j.a) Db.d_2(c) else Db.e_2(c, context)
+            return receiver.invoke(param, completionWrapper)
         }
 
         /**
@@ -2429,70 +2354,70 @@ abstract class AppUtils {
         fun DirectionalContainer(
             containerShape: P.j,
             useMirroringForBoxShapeAtRtl: Boolean,
-            layoutDirection: ResolvedTextDirection,
+            layoutDirection: c1.h_2,
             useMirroringForSidesAtRtl: Boolean,
             defaultInputStyle: Long,
             border: SuspendPointerInputElement,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(-843755800)
+            composer.c0(-843755800)
             var position = defaultInputStyle
             var currentChanged = changed
             if ((changed and 6) == 0) {
                 currentChanged = changed or
-                    (if (if ((changed and 8) == 0) composer.changed(containerShape) else composer.changedInstance(containerShape)) 4 else 2)
+                    (if (if ((changed and 8) == 0) composer.g(containerShape) else composer.i(containerShape)) 4 else 2)
             }
             if ((changed and 48) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(useMirroringForBoxShapeAtRtl)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.h(useMirroringForBoxShapeAtRtl)) 32 else 16)
             }
             if ((changed and 384) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(layoutDirection)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.g(layoutDirection)) 256 else 128)
             }
             if ((changed and 3072) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(useMirroringForSidesAtRtl)) 2048 else 1024)
+                currentChanged = currentChanged or (if (composer.h(useMirroringForSidesAtRtl)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // defaultInputStyle is never compared; its slot is always marked 8192.
                 currentChanged = currentChanged or 8192
             }
             if ((changed and 0x30000) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(border)) 131072 else 65536)
+                currentChanged = currentChanged or (if (composer.g(border)) 131072 else 65536)
             }
 
-            if ((currentChanged and 0x12493) == 74898 && composer.skipping) {
-                composer.skipToGroupEnd()
+            if ((currentChanged and 0x12493) == 74898 && composer.F()) {
+                composer.U()
             } else {
-                composer.startDefaults()
+                composer.W()
                 // position is replaced by a fixed default unless bit 1 of changed is set and
-                // composer.defaultsInvalid is false. In both cases, the defaultInputStyle slot is then
+                // composer.D() is false. In both cases, the defaultInputStyle slot is then
                 // cleared.
                 val defaultFunction: Int =
-                    if ((changed and 1) == 0 || composer.defaultsInvalid) {
+                    if ((changed and 1) == 0 || composer.D()) {
                         position = 9205357640488583168L
                         currentChanged and 0xe000.inv()
                     } else {
-                        composer.skipToGroupEnd()
+                        composer.U()
                         currentChanged and 0xe000.inv()
                     }
-                composer.endDefaults()
+                composer.s()
 
                 // shapeContainerDirection is true exactly when useMirroringForBoxShapeAtRtl
                 // matches the base test (Ltr without side mirroring, or Rtl with it). For example,
                 // Ltr with no side mirroring and box mirroring on gives true and picks j0.a_2.b.
                 val shapeContainerDirection = if (useMirroringForBoxShapeAtRtl) {
-                    layoutDirection == ResolvedTextDirection.Ltr && !useMirroringForSidesAtRtl ||
-                        layoutDirection == ResolvedTextDirection.Rtl && useMirroringForSidesAtRtl
+                    layoutDirection == c1.h_2.Ltr && !useMirroringForSidesAtRtl ||
+                        layoutDirection == c1.h_2.Rtl && useMirroringForSidesAtRtl
                 } else {
-                    !(layoutDirection == ResolvedTextDirection.Ltr && !useMirroringForSidesAtRtl ||
-                        layoutDirection == ResolvedTextDirection.Rtl && useMirroringForSidesAtRtl)
+                    !(layoutDirection == c1.h_2.Ltr && !useMirroringForSidesAtRtl ||
+                        layoutDirection == c1.h_2.Rtl && useMirroringForSidesAtRtl)
                 }
                 val boxShape = if (shapeContainerDirection) j0.a_2.b else j0.a_2.a
                 val compositionContext = (if ((defaultFunction and 112) == 32) true else false) or
-                    (if ((defaultFunction and 14) == 4 || (defaultFunction and 8) != 0 && composer.changedInstance(containerShape)) true else false) or
-                    composer.changed(shapeContainerDirection)
+                    (if ((defaultFunction and 14) == 4 || (defaultFunction and 8) != 0 && composer.i(containerShape)) true else false) or
+                    composer.h(shapeContainerDirection)
 
-                val compositionContextValue = composer.rememberedValue()
+                val compositionContextValue = composer.P()
                 // The shape function is rebuilt when containerShape or
                 // useMirroringForBoxShapeAtRtl is flagged different, or when
                 // shapeContainerDirection changes.
@@ -2502,7 +2427,7 @@ abstract class AppUtils {
                         useMirroringForBoxShapeAtRtl,
                         shapeContainerDirection
                     )
-                    composer.updateRememberedValue(value)
+                    composer.k0(value)
                     value
                 } else {
                     compositionContextValue
@@ -2511,7 +2436,7 @@ abstract class AppUtils {
 
                 val mergedFunct = P0.k_2.a(border, false, funct)
 
-                val density = composer.consume(p0_2.q) as ViewConfiguration
+                val density = composer.l(p0_2.q) as J0.d1_2
 
                 BorderedBox(
                     containerShape,
@@ -2531,9 +2456,9 @@ abstract class AppUtils {
                 )
             }
 
-            val block = composer.endRestartGroup()
+            val block = composer.v()
             block?.let {
-                it.updateScope(P.d_2(
+                it.d = P.d_2(
                     containerShape,
                     useMirroringForBoxShapeAtRtl,
                     layoutDirection,
@@ -2541,7 +2466,7 @@ abstract class AppUtils {
                     position,
                     border,
                     changed
-                ))
+                )
             }
         }
 
@@ -2550,25 +2475,25 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun PaddedSurface(
-            modifier: Modifier,
-            shape: Function0,
+            modifier: q_2,
+            shape: Lb.a_2,
             bornX: Boolean,
-            composer: Composer,
+            composer: X.q_2,
             changed: Int
         ) {
-            composer.startRestartGroup(2111672474)
+            composer.c0(2111672474)
             var currentChanged = changed
             if ((changed and 6) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(modifier)) 4 else 2)
+                currentChanged = currentChanged or (if (composer.g(modifier)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
-                currentChanged = currentChanged or (if (composer.changedInstance(shape)) 32 else 16)
+                currentChanged = currentChanged or (if (composer.i(shape)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                currentChanged = currentChanged or (if (composer.changed(bornX)) 256 else 128)
+                currentChanged = currentChanged or (if (composer.h(bornX)) 256 else 128)
             }
 
-            if ((currentChanged and 0x93) != 0x92 || !composer.skipping) {
+            if ((currentChanged and 0x93) != 0x92 || !composer.F()) {
                 val padding = androidx.compose.foundation.layout.c_2.n(
                     modifier,
                     P.y_2.a,
@@ -2580,11 +2505,11 @@ abstract class AppUtils {
 
                 E.e_2.b(composer, target)
             } else {
-                composer.skipToGroupEnd()
+                composer.U()
             }
 
-            composer.endRestartGroup()?.let {
-                it.updateScope(U1(modifier, shape, bornX, changed, 1))
+            composer.v()?.let {
+                it.d = U1(modifier, shape, bornX, changed, 1)
             }
         }
 
@@ -2729,10 +2654,19 @@ abstract class AppUtils {
          * Creates a coroutine with the given block without launching it.
          */
         @JvmStatic
-        fun <T> createCoroutine(completion: Continuation<Any?>, block: suspend T.() -> Any?, param: T): Continuation<Unit> {
-            // A block that is already an BaseContinuationImpl creates its own coroutine. Other blocks get a library
+        fun <T> createCoroutine(completion: d_2, block: Lb.d_2, param: T): d_2 {
+            // A block that is already an Eb.a_2 creates its own coroutine. Other blocks get a Db
             // wrapper chosen by the same identity check on the context. Nothing is started here.
-            return block.createCoroutineUnintercepted(param, completion)
+            return when (block) {
+                is Eb.a_2 -> block.create(param, completion)
+                else -> {
+                    val context = completion.context
+                    if (context === Cb.j.a)
+                        Db.b_2(completion, block, param)
+                    else
+                        Db.c_2(completion, context, block, param)
+                }
+            }
         }
 
         /**
@@ -2763,7 +2697,7 @@ abstract class AppUtils {
             }
 
             if (localCachedDrawLambda == null) {
-                localCachedDrawLambda = CanvasDrawScope()
+                localCachedDrawLambda = s0.b_2()
                 v0_2.c = localCachedDrawLambda
             }
 
