@@ -87,8 +87,8 @@ object AppUtils {
     private fun color(bits: Long): Color = Color(bits.toULong())
 
     /**
-     * Shimmer placeholder: while [showsOverlay] is set, the modifier is sized and given a white
-     * background with a light band (alpha 0.3, 0.5, 0.3) that sweeps across it every second.
+     * Shimmer placeholder: while [showsOverlay] is set, the modifier is sized and given a light grey
+     * background with a white band (alpha 0.3, 0.5, 0.3) that sweeps across it every second.
      * Without the overlay the modifier is returned untouched. Bits 2 and 4 of [defaults] stand for
      * the default width and height of 150 (callers pass 62, 60 or 58).
      */
@@ -106,7 +106,7 @@ object AppUtils {
         val h = if ((defaults and 4) != 0) 150f else height
         return modifier
             .size(w.dp, h.dp)
-            .background(Color.White, RectangleShape)
+            .background(Color.LightGray, RectangleShape)
             .composed {
                 val transition = rememberInfiniteTransition(label = "")
                 val offset by transition.animateFloat(
@@ -118,7 +118,7 @@ object AppUtils {
                     ),
                     label = "Shimmer loading animation"
                 )
-                val base = Color.LightGray
+                val base = Color.White
                 background(
                     Brush.linearGradient(
                         colors = listOf(base.copy(alpha = 0.3f), base.copy(alpha = 0.5f), base.copy(alpha = 0.3f)),
