@@ -24,12 +24,12 @@ class AuthEffectHandler(
      */
     suspend fun handle(effect: ScreenEvent) {
         when (effect) {
-            ScreenEvent.Authenticate -> {
+            Authenticate -> {
                 val intent = Intent(context, AuthenticationActivity::class.java)
                 authLauncher.launch(intent)
             }
 
-            is ScreenEvent.ShowError -> {
+            is ShowError -> {
                 // The text is resolved with this handler's context at emit time, so errorSink
                 // receives a ready string.
                 val message = effect.message.resolveString(context)
@@ -41,7 +41,7 @@ class AuthEffectHandler(
                 )
             }
 
-            is ScreenEvent.OpenWebview -> {
+            is OpenWebview -> {
                 // Loading is cleared here, just before the webview opens, which ends the loading
                 // state left running by ProjectCreator's success path.
                 viewModel.clearLoadingType()

@@ -2,17 +2,21 @@ package app.product.ui
 
 import androidx.lifecycle.SavedStateHandle
 import app.cart.LoadingType
+import app.serialization.model.Price
 import app.ui.text.CompositeText
 import app.ui.text.DefaultLabel
 import app.ui.text.PlainText
 import app.ui.text.ResourceText
 import com.melrilia.app.R
 import product.detail.ProductDetailOption
+import kotlinx.coroutines.CoroutineScope
 
 class ProductLoader(
     private val viewModel: ProductViewModel,
     private val savedStateHandle: SavedStateHandle,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val productId = savedStateHandle.get<String?>("productId")
         if (productId != null) {
@@ -32,15 +36,15 @@ class ProductLoader(
                 // DefaultLabel.
                 it.mapNotNull { variant ->
                     ProductDetailOption(
-                        id = variant.id ?: return@mapNotNull null,
-                        name = variant.name?.let(::PlainText) ?: return@mapNotNull null,
-                        description = variant.description?.let(::PlainText),
-                        price = CompositeText(
-                            arrayOf(
+                        variant.id ?: return@mapNotNull null,
+                        variant.name?.let(::PlainText) ?: return@mapNotNull null,
+                        variant.description?.let(::PlainText),
+                        CompositeText(
+                            *arrayOf(
                                 PlainText("+ "),
-                                variant.price?.copy(
-                                    amount = variant.price.amount - (basePrice?.amount ?: 0.0)
-                                )?.let { PriceFormatter.format(it) } ?: DefaultLabel
+                                variant.price?.let {
+                                    Price(it.currency, it.amount - (basePrice?.amount ?: 0.0), it.type)
+                                }?.let { PriceFormatter.format(it) } ?: DefaultLabel
                             )
                         )
                     )
@@ -52,7 +56,7 @@ class ProductLoader(
         } else {
             // Without a productId nothing is fetched; only a generic error is shown.
             viewModel.events.emit(
-                ScreenEvent.ShowError(ResourceText(R.string.generic_error))
+                ShowError(ResourceText(R.string.generic_error))
             )
         }
     }

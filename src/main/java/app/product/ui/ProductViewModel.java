@@ -92,7 +92,7 @@ public final class ProductViewModel extends LoadingViewModel {
         this.selectedOptionState = ComposeUtils.R(null, SnapshotStateKt.structuralEqualityPolicy());
         // Loading starts on construction, on Dispatchers.getIO(), with ProductLoader reading
         // savedStateHandle.
-        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new ProductLoader(savedStateHandle, this, null), 2);
+        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new ProductLoader(this, savedStateHandle), 2);
     }
 
     /**

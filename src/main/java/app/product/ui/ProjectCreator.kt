@@ -2,19 +2,22 @@ package app.product.ui
 
 import app.ui.text.ResourceText
 import com.melrilia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 class ProjectCreator(
     private val viewModel: ProductViewModel,
     private val projectToken: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     suspend fun create() {
         try {
             val response = viewModel.projectRepository.detectAndCreateProject(projectToken)
             viewModel.webviewUrl = null
             viewModel.events.emit(
-                ScreenEvent.OpenWebview(
+                OpenWebview(
                     "https://studio.example/create?" +
-                            "projectId=${response.project.id}&" +
+                            "projectId=${response.project.projectId}&" +
                             "token=${response.token}&" +
                             "scheme=${response.scheme}"
                 )
@@ -28,11 +31,11 @@ class ProjectCreator(
             // reset it to null.
             if (e is AuthRequiredException) {
                 viewModel.webviewUrl = projectToken
-                viewModel.events.emit(ScreenEvent.Authenticate)
+                viewModel.events.emit(Authenticate)
             } else {
                 viewModel.webviewUrl = null
                 viewModel.events.emit(
-                    ScreenEvent.ShowError(ResourceText(R.string.generic_error))
+                    ShowError(ResourceText(R.string.generic_error))
                 )
             }
         }

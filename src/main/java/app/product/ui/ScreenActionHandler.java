@@ -46,7 +46,7 @@ public final class ScreenActionHandler implements Function1 {
                         viewModel.setLoadingType(LoadingType.Fullscreen);
                         // Fullscreen loading is set before the ProjectCreator coroutine is
                         // launched on Dispatchers.getIO().
-                        H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url, null), 2);
+                        H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url), 2);
                     }
                     return Unit.INSTANCE;
                 }

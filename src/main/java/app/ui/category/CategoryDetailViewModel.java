@@ -47,6 +47,6 @@ public final class CategoryDetailViewModel extends ViewModel {
             throw new NotImplementedError("An operation is not implemented: Handle error state");
         }
         // Launched last, once the state fields are assigned, because the task receives this.
-        H_2.C(ViewModelKt.k(this), Dispatchers.getIO(), null, new LoadCategoryDetailTask(this, str, null), 2);
+        H_2.C(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new LoadCategoryDetailTask(this, str), 2);
     }
 }
