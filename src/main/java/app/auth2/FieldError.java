@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.profile.FieldName;
 import app.ui.text.UiText;
 
 import kotlin.jvm.internal.Intrinsics;

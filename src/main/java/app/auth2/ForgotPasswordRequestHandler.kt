@@ -2,6 +2,7 @@ package app.auth2
 
 import app.ui.text.ResourceText
 import com.melrilia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun forgotPasswordRequestHandler(viewModel: LoginViewModel) {
     val email = viewModel.emailState.value.text
@@ -17,6 +18,11 @@ suspend inline fun forgotPasswordRequestHandler(viewModel: LoginViewModel) {
 
     viewModel.events.emit(Loading)
     // The outcome is not inspected; the confirmation is shown either way.
-    viewModel.authRepository.sendPasswordResetEmail2(email)
+    viewModel.authRepository.sendPasswordResetEmail(email)
     viewModel.events.emit(EmailSent)
+}
+
+/** forgotPasswordRequestHandler as the coroutine that LoginAction launches. */
+class ForgotPasswordRequestHandler(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forgotPasswordRequestHandler(viewModel)
 }

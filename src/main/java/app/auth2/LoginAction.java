@@ -50,7 +50,7 @@ public final class LoginAction implements Function0 {
             case 0:
                 LoginViewModel model = this.viewModel;
                 model.getClass();
-                H_2.C(i0_2.k(model), P_2.c, null, new ForgotPasswordRequestHandler(model, null), 2);
+                H_2.C(i0_2.k(model), P_2.c, null, new ForgotPasswordRequestHandler(model), 2);
                 return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel = this.viewModel;
@@ -75,24 +75,24 @@ public final class LoginAction implements Function0 {
                     coroutineScope = i0_2.k(loginViewModel);
                     // A blank email gets its own required message, because the format check
                     // returns neutral, not an error, for blank input.
-                    block = new EmailRequiredValidation(loginViewModel, null);
+                    block = new EmailRequiredValidation(loginViewModel);
                     H_2.C(coroutineScope, null, null, block, 3);
                 } else if (state instanceof ErrorState) {
                     coroutineScope = i0_2.k(loginViewModel);
-                    block = new EmailErrorMapper(loginViewModel, state, null);
+                    block = new EmailErrorMapper(loginViewModel, state);
                     H_2.C(coroutineScope, null, null, block, 3);
                 } else {
                     if (o_2.u0(pass)) {
                         coroutineScope = i0_2.k(loginViewModel);
-                        block = new PasswordRequiredValidation(loginViewModel, null);
+                        block = new PasswordRequiredValidation(loginViewModel);
                     } else if (state2 instanceof ErrorState) {
                         coroutineScope = i0_2.k(loginViewModel);
-                        block = new PasswordErrorMapper(loginViewModel, state2, null);
+                        block = new PasswordErrorMapper(loginViewModel, state2);
                     } else {
                         Log.d(LogTags.tagOf(loginViewModel), "Login Account");
                         // Returns early because the login is already launched. The shared launch
                         // below serves only the validation failures.
-                        H_2.C(i0_2.k(loginViewModel), P_2.c, null, new LoginRequestHandler(loginViewModel, email, pass, null), 2);
+                        H_2.C(i0_2.k(loginViewModel), P_2.c, null, new LoginRequestHandler(loginViewModel, email, pass), 2);
                         return Unit.INSTANCE;
                     }
                     H_2.C(coroutineScope, null, null, block, 3);

@@ -2,6 +2,7 @@ package app.auth2
 
 import app.ui.text.ResourceText
 import com.melrilia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun loginRequestHandler(viewModel: LoginViewModel, email: String, password: String) {
     // Emitted before the call so progress shows during sign-in.
@@ -15,4 +16,9 @@ suspend inline fun loginRequestHandler(viewModel: LoginViewModel, email: String,
                 viewModel.events.emit(ErrorResult(ResourceText(R.string.login_generic_error)))
             },
         )
+}
+
+/** loginRequestHandler as the coroutine that LoginAction launches. */
+class LoginRequestHandler(private val viewModel: LoginViewModel, private val email: String, private val password: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginRequestHandler(viewModel, email, password)
 }

@@ -132,30 +132,30 @@ public final class SwitchLambda implements Function1 {
                     if (termsAccepted) {
                         if (Vb.o_2.u0(email)) {
                             scope = i0_2.k(viewModel);
-                            block = new EmailRequiredError(viewModel, null);
+                            block = new EmailRequiredError(viewModel);
                         } else if (emailState instanceof FieldError) {
                             scope = i0_2.k(viewModel);
-                            block = new EmailInvalidError(viewModel, emailState, null);
+                            block = new EmailInvalidError(viewModel, emailState);
                         } else if (Vb.o_2.u0(password)) {
                             scope = i0_2.k(viewModel);
-                            block = new PasswordRequiredError(viewModel, null);
+                            block = new PasswordRequiredError(viewModel);
                         } else if (passwordState instanceof FieldError) {
                             scope = i0_2.k(viewModel);
-                            block = new PasswordInvalidError(viewModel, passwordState, null);
+                            block = new PasswordInvalidError(viewModel, passwordState);
                         } else if (password.equals(confirmation)) {
                             Log.d(CardContent.tagOf(viewModel), "Create Account");
-                            H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password, null), 2);
+                            H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password), 2);
                             // Returns early so no error block is launched after the account flow
                             // starts.
                             return Unit.INSTANCE;
                         } else {
                             scope = i0_2.k(viewModel);
-                            block = new ConfirmPasswordError(viewModel, null);
+                            block = new ConfirmPasswordError(viewModel);
                         }
                         H_2.C(scope, null, null, block, 3);
                     } else {
                         scope = i0_2.k(viewModel);
-                        block = new LegalTermsRequired(viewModel, null);
+                        block = new LegalTermsRequired(viewModel);
                         H_2.C(scope, null, null, block, 3);
                     }
                     return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.signup
 
 import app.ui.text.ResourceText
 import com.melrilia.app.R
-import app.auth.EmailExistsException
-import app.auth.WeakPasswordException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException as EmailExistsException
+import com.google.firebase.auth.FirebaseAuthWeakPasswordException as WeakPasswordException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createAccountFlow(viewModel: LoginViewModel, email: String, password: String) {
     // Loading is shown before the call; both outcome events follow it.
@@ -22,4 +23,9 @@ suspend fun createAccountFlow(viewModel: LoginViewModel, email: String, password
     } else {
         viewModel.events.emit(DismissEvent)
     }
+}
+
+/** createAccountFlow as the coroutine that the sign-up click (SwitchLambda kind 3) launches. */
+class CreateAccountFlow(private val viewModel: LoginViewModel, private val email: String, private val password: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createAccountFlow(viewModel, email, password)
 }

@@ -5,13 +5,13 @@ import Mb.k_2;
 import app.ui.text.UiText;
 
 /**
- * Error tied to one FieldType; FieldValidator shows its message only on the matching field.
+ * Error tied to one SignupField; FieldValidator shows its message only on the matching field.
  */
 public final class FieldErrorState extends ValidationState {
-    public final FieldType field;
+    public final SignupField field;
     public final UiText message;
 
-    public FieldErrorState(FieldType fieldType, UiText uiText) {
+    public FieldErrorState(SignupField fieldType, UiText uiText) {
         super();
         k_2.f(uiText, "message");
         this.field = fieldType;

@@ -48,7 +48,7 @@ public final class FieldValidator implements Function0 {
                 // replace the result.
                 if (!(result instanceof InvalidResult)) {
                     FieldErrorState fieldErrorState = this.fieldError;
-                    if (fieldErrorState != null && fieldErrorState.field == FieldType.EMAIL) {
+                    if (fieldErrorState != null && fieldErrorState.field == SignupField.EMAIL) {
                         result = new InvalidResult(fieldErrorState.message);
                     }
                 }
@@ -62,7 +62,7 @@ public final class FieldValidator implements Function0 {
                 ValidationResult result2 = Vb.o_2.u0(str2) ? NeutralState.INSTANCE : str2.length() > 5 ? ValidResult.INSTANCE : new InvalidResult(new PlainText("Mot de passe trop court"));
                 if (!(result2 instanceof InvalidResult)) {
                     FieldErrorState fieldErrorState2 = this.fieldError;
-                    if (fieldErrorState2 != null && fieldErrorState2.field == FieldType.PASSWORD) {
+                    if (fieldErrorState2 != null && fieldErrorState2.field == SignupField.PASSWORD) {
                         result2 = new InvalidResult(fieldErrorState2.message);
                     } else {
                         // the password field only ever shows errors; anything else reads as neutral

@@ -1,0 +1,6 @@
+package app.auth2
+
+/** Signed in. */
+object Success : ValidationResult() {
+    override fun toString() = "Success"
+}

@@ -1,0 +1,6 @@
+package app.signup
+
+/** The account is being created. */
+object LoadingEvent : ValidationState() {
+    override fun toString() = "LoadingEvent"
+}
