@@ -22,7 +22,7 @@ class ActionCollector(
         is ShowSnackbar ->
             state.emit(
                 ResultState(
-                    status = ResultStatus.SUCCESS,
+                    status = if (event.isError) ResultStatus.ERROR else ResultStatus.SUCCESS,
                     message = event.message.resolveString(context)
                 )
             )

@@ -6,11 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.melrilia.app.R
 import Yb.P_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteDraftAction(
     private val viewModel: DraftsViewModel,
     private val draftId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The fullscreen loader stays on until a snackbar has been emitted, on success or error.
@@ -22,13 +25,13 @@ class DeleteDraftAction(
             // list.
             viewModel.viewModelScope.launch(P_2.c) { LoadDraftsAction(viewModel = viewModel).invoke() }
             viewModel.events.emit(
-                value = ShowSnackbar(message = ResourceText(R.string.draft_delete_success), isError = false)
+                value = ShowSnackbar(ResourceText(R.string.draft_delete_success), false)
             )
         } else {
             viewModel.events.emit(
                 value = ShowSnackbar(
-                    message = ResourceText(R.string.draft_delete_error),
-                    isError = true
+                    ResourceText(R.string.draft_delete_error),
+                    true
                 )
             )
         }

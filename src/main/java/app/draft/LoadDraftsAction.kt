@@ -4,13 +4,16 @@ import app.cart.LoadingType
 import app.ui.text.DefaultLabel
 import app.ui.text.PlainText
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDraftsAction(
     private val viewModel: DraftsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.setLoadingType(loadingType = LoadingType.Shimmer)
+        viewModel.setLoadingType(LoadingType.Shimmer)
 
         // The list is sorted by project name before mapping, and the result replaces the previous
         // list.
@@ -22,15 +25,15 @@ class LoadDraftsAction(
                     // A null label falls back to DefaultLabel, and a null thumbnail URL becomes
                     // empty.
                     ProjectUi(
-                        projectId = it.projectId,
-                        thumbnailUrl = it.thumbnailUrl.orEmpty(),
-                        label = it.projectLabel?.let { label -> PlainText(label) } ?: DefaultLabel,
-                        productLabel = it.productLabel?.let { label -> PlainText(label) } ?: DefaultLabel,
-                        updatedAt = DefaultLabel
+                        it.projectId,
+                        it.thumbnailUrl.orEmpty(),
+                        it.projectLabel?.let { label -> PlainText(label) } ?: DefaultLabel,
+                        it.productLabel?.let { label -> PlainText(label) } ?: DefaultLabel,
+                        DefaultLabel
                     )
                 }
 
-        viewModel.uiStateMutable.update { DraftsUiState(projects = projects) }
+        viewModel.uiStateMutable.update { DraftsUiState(projects) }
         // Shimmer is cleared only after the new state is published.
         viewModel.clearLoadingType()
     }

@@ -30,24 +30,24 @@ public final class ProjectActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(project, "it");
                 DraftsViewModel draftsViewModel = this.viewModel;
                 draftsViewModel.getClass();
-                String projectId = project.id;
+                String projectId = project.projectId;
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // Fullscreen loading is set before the coroutine launches, so the loader shows
                 // even before any background work runs.
                 draftsViewModel.setLoadingType(LoadingType.Fullscreen);
                 // The work runs on the background dispatcher; this call returns right after
                 // launching it.
-                H_2.C(i0_2.k(draftsViewModel), Dispatchers.getIO(), null, new CreateProjectAction(draftsViewModel, projectId, null), 2);
+                H_2.C(i0_2.k(draftsViewModel), Dispatchers.getIO(), null, new CreateProjectAction(draftsViewModel, projectId), 2);
                 return Unit.INSTANCE;
             default:
                 ProjectUi project_1 = (ProjectUi) obj;
                 Intrinsics.checkNotNullParameter(project_1, "project");
                 DraftsViewModel draftsViewModel_1 = this.viewModel;
                 draftsViewModel_1.getClass();
-                String projectId_1 = project_1.id;
+                String projectId_1 = project_1.projectId;
                 Intrinsics.checkNotNullParameter(projectId_1, "projectId");
                 // Unlike kind 0, the delete path changes no loading state here.
-                H_2.C(i0_2.k(draftsViewModel_1), Dispatchers.getIO(), null, new DeleteDraftAction(draftsViewModel_1, projectId_1, null), 2);
+                H_2.C(i0_2.k(draftsViewModel_1), Dispatchers.getIO(), null, new DeleteDraftAction(draftsViewModel_1, projectId_1), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ProjectsLoader extends SuspendLambdaBase implements BinaryFun
         CoroutineUtils.throwOnFailure(obj);
         DraftsViewModel draftsViewModel = this.viewModel;
         draftsViewModel.getClass();
-        H_2.C(i0_2.k(draftsViewModel), AppDispatchers.background, null, new LoadDraftsAction(draftsViewModel, null), 2);
+        H_2.C(i0_2.k(draftsViewModel), AppDispatchers.background, null, new LoadDraftsAction(draftsViewModel), 2);
         return Unit.INSTANCE;
     }
 }

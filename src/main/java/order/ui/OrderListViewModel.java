@@ -9,18 +9,18 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
-import repository.OrderRepository;
+import app.cache.FeedCache;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderListViewModel extends ViewModel {
-    public final OrderRepository orderRepository;
+    public final FeedCache orderRepository;
     public final StateFlow ordersFlow;
     public final MutableStateFlow ordersState;
 
-    public OrderListViewModel(OrderRepository orderRepository) {
+    public OrderListViewModel(FeedCache orderRepository) {
         super();
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
@@ -32,6 +32,6 @@ public final class OrderListViewModel extends ViewModel {
         this.ordersFlow = new StateFlow(state);
         // Loading is launched from the constructor, after the state fields are set, because the
         // loader is handed this instance.
-        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this, null), 2);
+        H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this), 2);
     }
 }
