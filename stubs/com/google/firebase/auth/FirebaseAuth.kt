@@ -99,6 +99,25 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(null)
     }
 
+    /** A new password for the account, with sign-up's length rule. */
+    @Synchronized
+    internal fun changePassword(user: FirebaseUser, password: String): Task<Void> {
+        require(password.isNotEmpty()) { "Given String is empty or null" }
+        if (password.length < MIN_PASSWORD_LENGTH) {
+            return Tasks.forException(
+                FirebaseAuthWeakPasswordException(
+                    "ERROR_WEAK_PASSWORD",
+                    "The given password is invalid. [ Password should be at least $MIN_PASSWORD_LENGTH characters ]",
+                    "Password should be at least $MIN_PASSWORD_LENGTH characters",
+                )
+            )
+        }
+        val account = accountsByEmail.values.firstOrNull { it.uid == user.uid } ?: return Tasks.forException(noSuchUser())
+        val salt = ByteArray(16).also { random.nextBytes(it) }
+        accountsByEmail[account.email] = Account(account.uid, account.email, salt, hash(salt, password))
+        return Tasks.forResult(null)
+    }
+
     @Synchronized
     fun signOut() {
         signedIn = null

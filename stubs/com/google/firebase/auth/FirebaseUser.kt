@@ -14,6 +14,9 @@ class FirebaseUser internal constructor(
     /** Gives the account another e-mail (the same checks as sign-up: well-formed and not in use). */
     fun updateEmail(email: String): Task<Void> = auth.changeEmail(this, email)
 
+    /** Gives the account a new password (at least six characters, as at sign-up). */
+    fun updatePassword(password: String): Task<Void> = auth.changePassword(this, password)
+
     /**
      * A token from standin.IdTokens for this user's uid and email, which the shop API stand-in accepts.
      * Tokens do not expire in the stand-in, so [forceRefresh] changes nothing. Fails with

@@ -129,8 +129,8 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
         val number: String = phoneField.value.text
         val locale: Locale = localeField.value
 
-        // Only the country code text and the locale are passed, not the number field.
-        val result = userRepository.updatePhone(code, locale)
+        // The number the phone section edits is sent with its locale.
+        val result = userRepository.updatePhone(number, locale)
         runCatching {
             result.getOrThrow()
         }

@@ -67,7 +67,7 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
 			}
 			// Credits come from the repository's current user, not from the userInfo that was
 			// received.
-			UserInfo userInfo1 = (UserInfo) profileViewModel.userRepository.userInfoState.flow.getValue();
+			UserInfo userInfo1 = (UserInfo) profileViewModel.userRepository.userInfoState.getValue();
 			if (userInfo1 != null) {
 				numberOfCredits = Double.valueOf(userInfo1.credits);
 			} else {

@@ -39,7 +39,7 @@ public final class ProfileViewModel extends ViewModel {
 	    // The initial state mirrors what ProfileStateUpdater computes, so the first frame already
 	    // shows the name and credits.
 	    boolean z = AuthRepository2.userType == AuthStatus.Authenticated;
-	    UserInfo userInfo = (UserInfo) userRepository2.userInfoState.flow.getValue();
+	    UserInfo userInfo = (UserInfo) userRepository2.userInfoState.getValue();
 	    // A blank joined name becomes null. For example, empty first and last names give " ".
 	    if (userInfo == null || (fullName = userInfo.firstName + " " + userInfo.lastName) == null || !!StringsKt.isBlank(fullName)) {
 	        fullName = null;
@@ -48,7 +48,7 @@ public final class ProfileViewModel extends ViewModel {
 	    // CompositeText.
 	    CompositeText compositeText = new CompositeText(new UiText[] { new PlainText("App’ v"), new PlainText("6.0.2") });
 	    Double d = null;
-	    UserInfo userInfo2 = (UserInfo) userRepository2.userInfoState.flow.getValue();
+	    UserInfo userInfo2 = (UserInfo) userRepository2.userInfoState.getValue();
 	    if (userInfo2 != null) {
 	        // Credits stay null when the repository has no user yet.
 	        d = Double.valueOf(userInfo2.credits);
@@ -59,7 +59,7 @@ public final class ProfileViewModel extends ViewModel {
 	    eventFlow = new SharedFlow(events);
 	    // The collector is launched only after uiState and events are assigned, because it
 	    // receives this view model.
-	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this, null), 3);
+	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this), 3);
 	    refresher = new SwitchLambda(this, 2);
 	}
 
