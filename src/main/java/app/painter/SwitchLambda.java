@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.io.n0_2;
 
-import items.ListItem;
+import profile.menu.ProfileMenuItem;
 
 import java.util.List;
 
@@ -96,13 +96,13 @@ public final class SwitchLambda implements Function1 {
                 }
             case 2:
                 {
-                    ListItem item = (ListItem) arg;
+                    ProfileMenuItem item = (ProfileMenuItem) arg;
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
                     Mb.k_2.f(item, "it");
                     // The log line shows the item through its toString.
                     Log.d("TAG", "Click On Item " + item);
-                    H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel, null), 3);
+                    H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
