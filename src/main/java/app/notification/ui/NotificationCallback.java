@@ -95,7 +95,7 @@ public final class NotificationCallback implements Function2 {
                 } while (!mutableState.compareAndSet(current, NotificationsViewModel.buildUiState(notificationsViewModel)));
                 // The job launches after the preference and the state are updated, so the switch
                 // shows its new value without waiting for the subscription change.
-                H_2.C(i0_2.k(notificationsViewModel), null, null, new UpdateTopicSubscriptionJob(topic, enabled, notificationsViewModel, null), 3);
+                H_2.C(i0_2.k(notificationsViewModel), null, null, new UpdateTopicSubscriptionJob(topic, enabled, notificationsViewModel), 3);
                 break;
             case 1:
                 ValueCallback valueCallback = (ValueCallback) obj;

@@ -37,10 +37,9 @@ public final class NotificationsViewModel extends ViewModel {
         super();
         k_2.f(persistenceRepository, "persistenceRepository");
         this.preferences = persistenceRepository;
-        v3.i_2 messagingStore = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(K4.g.d());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
         k_2.e(firebaseMessaging, "getInstance(...)");
         this.messaging = firebaseMessaging;
