@@ -1,11 +1,12 @@
 package app.auth2
 
+import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.text.ResourceText
 import com.melrilia.app.R
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun forgotPasswordRequestHandler(viewModel: LoginViewModel) {
-    val email = viewModel.emailState.value.text
+    val email = (viewModel.emailState.value as TextFieldValue).text
 
     // Blank covers empty and whitespace-only input; no request is sent and Loading is never
     // emitted.

@@ -10,7 +10,7 @@ import app.signup.HomeLoginRoute;
 import app.auth2.EmailRoute;
 import app.auth2.EmailCreationRoute;
 
-import app.field.ActionType;
+import app.myinfo.ActionType;
 
 /**
  * One Function0 type serves eight actions chosen by $id. Ids 0 to 3 send an ActionType to the

@@ -1,11 +1,14 @@
 package app.profile
 
-import actions.ActionType
+import app.myinfo.ActionType
+import kotlinx.coroutines.CoroutineScope
 
 class ActionHandler(
     private val viewModel: MyInfoViewModel,
     private val action: ActionType,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * The loading reset at the end runs only if the chosen update returns normally.
@@ -13,23 +16,23 @@ class ActionHandler(
     suspend fun run() {
 
         // This replaces the whole state, not just the loading flag.
-        viewModel.uiStateFlow.value = DetailUiState(isLoading = true)
+        viewModel.uiStateFlow.value = DetailUiState(true)
 
         when (action) {
 
-            ActionType.SAVE_USERNAME ->
+            ActionType.Username ->
                 viewModel.updateUsername()
 
-            ActionType.SAVE_EMAIL ->
+            ActionType.Mail ->
                 viewModel.updateEmail()
 
-            ActionType.SAVE_PHONE ->
+            ActionType.Phone ->
                 viewModel.updatePhone()
 
-            ActionType.SAVE_EMAIL_DETAILS ->
+            ActionType.Password ->
                 viewModel.updateEmailDetails()
         }
 
-        viewModel.uiStateFlow.value = DetailUiState(isLoading = false)
+        viewModel.uiStateFlow.value = DetailUiState(false)
     }
 }

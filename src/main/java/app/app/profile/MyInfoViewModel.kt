@@ -40,7 +40,7 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
      * Starts as loading. ActionHandler sets it back to false after each update.
      */
     val uiStateFlow =
-        MutableStateFlow(DetailUiState(isLoading = true))
+        MutableStateFlow(DetailUiState(true))
 
     val uiState =
         uiStateFlow.asStateFlow()
