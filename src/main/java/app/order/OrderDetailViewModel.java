@@ -41,6 +41,6 @@ public final class OrderDetailViewModel extends ViewModel {
         // This is launched last, after every field is assigned, because the coroutine receives
         // this. It runs on the Default dispatcher in the view-model scope, which cancels it when
         // the view model is cleared.
-        H_2.C(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new OrderSummaryLambda(this, null), 2);
+        H_2.C(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new OrderSummaryLambda(this), 2);
     }
 }

@@ -19,7 +19,7 @@ import com.melrilia.app.R
 import i.o_2
 import java.util.ArrayList
 import java.util.Locale
-import orders.model.OrderLineStatus
+import orders.model.OrderLineStatusValue as OrderLineStatus
 
 // Loads the order named in the saved state and publishes its summary, or an error event
 class OrderSummaryLambda constructor(
@@ -28,17 +28,17 @@ class OrderSummaryLambda constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         // A missing orderId skips the repository and ends in the same error event as an unknown
         // order.
-        val orderId = orderDetail.savedStateHandle.b("orderId") as String?
+        val orderId = orderDetail.savedStateHandle.get<String>("orderId")
         val order = if(orderId == null) {
             null
         } else {
             // A null result leads to the error event below.
-            orderDetail.orderRepository.getOrder(orderId)
+            orderDetail.orderRepository.findByKey(orderId)
         }
 
         if(order == null) {
             // The state is left untouched on error; only an event is emitted.
-            orderDetail.events.a(ErrorDisplay(ResourceText(R.string.generic_error)))
+            orderDetail.events.emit(ErrorDisplay(ResourceText(R.string.generic_error)))
         } else {
             // orderState is changed here only through the compare-and-set loop.
             val state = orderDetail.orderState
@@ -105,7 +105,7 @@ class OrderSummaryLambda constructor(
                         )
                     },
                 )
-            } while(!state.h(previous, updated))
+            } while(!state.compareAndSet(previous, updated))
         }
     }
 }
