@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import userapi.UserApi
+import app.user.repository.UserRepository as UserApi
 import validation.InvalidPhoneException
 
 /**

@@ -2,8 +2,8 @@ package user
 
 import app.auth.AuthRepository
 import app.auth3.AuthClient
-import userapi.UserApi
+import app.user.repository.UserRepository as UserApi
 
-/** h9.UserRepository under the name the service component builds. */
+/** h9.UserRepository under the name the service component builds (its API: userapi.UserApi, app.user.repository.UserRepository). */
 class UserRepository(authRepository: AuthRepository, userApi: UserApi, authClient: AuthClient) :
     h9.UserRepository(authRepository, userApi, authClient)

@@ -65,7 +65,7 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(url2, "it");
                 viewModel3.setLoadingType(LoadingType.Fullscreen);
-                H_2.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2, null), 2);
+                H_2.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+package app.result
+
+/** app.ui.state.ResultState, the snackbar message, under the name this package's screens use. */
+typealias ResultState = app.ui.state.ResultState

@@ -1,0 +1,4 @@
+package app.ui.result
+
+/** app.ui.state.ResultStatus under the name this package's screens use. */
+typealias ResultStatus = app.ui.state.ResultStatus

@@ -1,0 +1,4 @@
+package snackbar
+
+/** app.ui.state.ResultStatus under the name this package's screens use. */
+typealias ResultStatus = app.ui.state.ResultStatus
