@@ -43,7 +43,7 @@ public final class FieldValidator implements Function0 {
             case 0:
                 State emailState = this.state;
                 Intrinsics.checkNotNullParameter(emailState, "$email");
-                String it = ((TextFieldValue) emailState.getValue()).a.a;
+                String it = ((TextFieldValue) emailState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A blank email is neutral. A non-blank value that fails the Android email pattern
                 // is an error. Otherwise the email is valid.
@@ -63,7 +63,7 @@ public final class FieldValidator implements Function0 {
             default:
                 State passwordState = this.state;
                 Intrinsics.checkNotNullParameter(passwordState, "$password");
-                String p = ((TextFieldValue) passwordState.getValue()).a.a;
+                String p = ((TextFieldValue) passwordState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(p, "it");
                 // Passwords need more than 5 characters: length 5 is an error and length 6 is
                 // valid.

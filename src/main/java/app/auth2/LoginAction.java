@@ -57,12 +57,12 @@ public final class LoginAction implements Function0 {
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 boolean emailBlank = false;
                 Log.d(LogTags.tagOf(loginViewModel), "onLoginClicked");
-                String email = ((TextFieldValue) loginViewModel.emailState.getValue()).a.a;
+                String email = ((TextFieldValue) loginViewModel.emailState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(email, "it");
                 // Uses the same email and password rules as FieldValidator, so the click outcome
                 // matches what the fields show.
                 FieldState state = o_2.u0(email) ? NeutralState.INSTANCE : o_2.u0(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? new ErrorState(new PlainText("Email invalide")) : ValidState.INSTANCE;
-                String pass = ((TextFieldValue) loginViewModel.passwordState.getValue()).a.a;
+                String pass = ((TextFieldValue) loginViewModel.passwordState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(pass, "it");
                 FieldState state2 = o_2.u0(pass) ? NeutralState.INSTANCE : pass.length() > 5 ? ValidState.INSTANCE : new ErrorState(new PlainText("Mot de passe trop court"));
                 if (o_2.u0(email)) {

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.Object;
 
@@ -33,7 +34,7 @@ public final class LoginViewModel extends ViewModel {
         this.authRepository = authRepository;
         MutableSharedFlow events = S.a(0, 0, null, 7);
         this.events = events;
-        this.eventFlow = new SharedFlow(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
 
         TextFieldValue email = new TextFieldValue("", 0L, 6);
         Object policy = SnapshotStateKt.structuralEqualityPolicy();

@@ -1,5 +1,6 @@
 package app.draft;
 
+import kotlinx.coroutines.flow.FlowKt;
 import app.cart.LoadingViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flows.FlowUtils;
@@ -23,9 +24,9 @@ public final class DraftsViewModel extends LoadingViewModel {
         // data loads.
         this.uiStateMutable = FlowUtils.stateOf(DraftsUiState.DEFAULT);
         // Readers get only this read-only view; only the view model writes to uiStateMutable.
-        this.uiState = new StateFlow(this.uiStateMutable);
+        this.uiState = FlowKt.asStateFlow(this.uiStateMutable);
         this.events = FlowUtils.eventsOf(0, 0, null, 7);
         // Events are exposed read-only in the same way.
-        this.eventsFlow = new SharedFlow(this.events);
+        this.eventsFlow = FlowKt.asSharedFlow(this.events);
     }
 }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -37,7 +38,7 @@ public final class OrderDetailViewModel extends ViewModel {
         this.orderState = createStateFlow;
         // Consumers get this read-only wrapper over the same flow, so only this view model writes
         // orderState.
-        this.state = new StateFlow(createStateFlow);
+        this.state = FlowKt.asStateFlow(createStateFlow);
         // This is launched last, after every field is assigned, because the coroutine receives
         // this. It runs on the Default dispatcher in the view-model scope, which cancels it when
         // the view model is cleared.

@@ -111,19 +111,19 @@ public final class SwitchLambda implements Function1 {
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
                     Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
-                    String email = ((TextFieldValue) viewModel.email.getValue()).a.a;
+                    String email = ((TextFieldValue) viewModel.email.getValue()).getText();
                     Mb.k_2.f(email, "it");
                     // A string that passes the u0 check is FieldEmpty; any other string must match
                     // the email pattern or it gets a FieldError.
                     ComposeComponents emailState = Vb.o_2.u0(email) ? FieldEmpty.INSTANCE : !Vb.o_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? FieldValid.INSTANCE : new FieldError(new PlainText("Email invalide"));
-                    String password = ((TextFieldValue) viewModel.password.getValue()).a.a;
+                    String password = ((TextFieldValue) viewModel.password.getValue()).getText();
                     Mb.k_2.f(password, "it");
                     // Passwords need more than five characters: length 5 gives a FieldError,
                     // length 6 is valid.
                     ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
                     // The confirmation gets no field check of its own; it is only compared with
                     // the password below.
-                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).a.a;
+                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).getText();
                     CoroutineScope scope;
                     Function2 block;
                     // Checks run in a fixed order and only the first failure launches its error

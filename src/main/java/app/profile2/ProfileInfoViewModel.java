@@ -1,5 +1,6 @@
 package app.profile2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import Yb.H_2;
@@ -25,7 +26,7 @@ public final class ProfileInfoViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         this.uiStateFlow = S.b(new ProfileInfoState());
-        this.uiState = new StateFlow(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // Observation starts at construction and runs in viewModelScope, so it ends when the view
         // model is cleared.
         H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ObserveUserInfoCoroutine(this, null), 3);

@@ -39,7 +39,7 @@ public final class FieldValidator implements Function0 {
             case 0:
                 State state = this.textState;
                 k_2.f(state, "$email");
-                String str = ((TextFieldValue) state.getValue()).a.a;
+                String str = ((TextFieldValue) state.getValue()).getText();
                 k_2.f(str, "it");
                 // When u0 holds for the text the field stays neutral; otherwise Android's
                 // EMAIL_ADDRESS pattern must match the whole text.
@@ -56,7 +56,7 @@ public final class FieldValidator implements Function0 {
             default:
                 State state2 = this.textState;
                 k_2.f(state2, "$password");
-                String str2 = ((TextFieldValue) state2.getValue()).a.a;
+                String str2 = ((TextFieldValue) state2.getValue()).getText();
                 k_2.f(str2, "it");
                 // Length must exceed 5: "abcde" (5 chars) is too short, "abcdef" (6) passes.
                 ValidationResult result2 = Vb.o_2.u0(str2) ? NeutralState.INSTANCE : str2.length() > 5 ? ValidResult.INSTANCE : new InvalidResult(new PlainText("Mot de passe trop court"));

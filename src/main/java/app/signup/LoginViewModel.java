@@ -1,5 +1,6 @@
 package app.signup;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.Object;
 
@@ -33,7 +34,7 @@ public final class LoginViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.events = S.a(0, 0, null, 7);
         // Observers get the SharedFlow view in eventFlow rather than the MutableSharedFlow events itself.
-        this.eventFlow = new SharedFlow(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         Object policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each text field starts empty with its own TextFieldValue instance.
         this.email = X.d_2.R(new TextFieldValue("", 0L, 6), policy);

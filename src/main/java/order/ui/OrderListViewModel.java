@@ -1,5 +1,6 @@
 package order.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class OrderListViewModel extends ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new OrdersListUi(OrderUi.sampleOrders, true));
         this.ordersState = state;
         // Exposes a read-only view over the same state, so only this class can publish updates.
-        this.ordersFlow = new StateFlow(state);
+        this.ordersFlow = FlowKt.asStateFlow(state);
         // Loading is launched from the constructor, after the state fields are set, because the
         // loader is handed this instance.
         H_2.C(i0_2.k(this), Dispatchers.getIO(), null, new OrdersLoader(this), 2);

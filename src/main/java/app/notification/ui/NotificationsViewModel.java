@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 
 import Mb.k_2;
@@ -47,7 +48,7 @@ public final class NotificationsViewModel extends ViewModel {
         // value held in uiState, which uiStateFlow wraps.
         MutableStateFlow mutableStateB = S.b(buildUiState(this));
         this.uiState = mutableStateB;
-        this.uiStateFlow = new StateFlow(mutableStateB);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateB);
     }
 
     /**

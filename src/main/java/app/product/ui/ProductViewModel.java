@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -83,10 +84,10 @@ public final class ProductViewModel extends LoadingViewModel {
         this.projectRepository = projectRepository;
         MutableStateFlow stateFlow = FlowUtils.b(ProductDetailUi.SAMPLE);
         this.uiStateFlow = stateFlow;
-        this.uiState = new StateFlow(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         MutableSharedFlow emitter = FlowUtils.a(0, 0, null, 7);
         this.events = emitter;
-        this.eventFlow = new SharedFlow(emitter);
+        this.eventFlow = FlowKt.asSharedFlow(emitter);
         // Starts empty, so any state built before options are assigned lists no options.
         this.options = EmptyList.INSTANCE;
         this.selectedOptionState = ComposeUtils.R(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK. Any other result, or a null webviewUrl, does nothing.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     String url = viewModel.webviewUrl;
                     if (url != null) {
                         viewModel.setLoadingType(LoadingType.Fullscreen);

@@ -1,5 +1,6 @@
 package app.ui.category;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +40,8 @@ public final class CategoryDetailViewModel extends ViewModel {
         this.initialState = categoryDetailUi;
         MutableStateFlow stateFlow = FlowUtils.newMutableState(this.initialState);
         this.mutableState = stateFlow;
-        this.uiState = new StateFlow(stateFlow);
-        Object value = savedStateHandle.b("categoryId");
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        Object value = savedStateHandle.get("categoryId");
         String str = (String) value;
         // With no categoryId, construction throws NotImplementedError and nothing is launched.
         if (str == null) {

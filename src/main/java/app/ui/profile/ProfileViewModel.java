@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,9 +55,9 @@ public final class ProfileViewModel extends ViewModel {
 	        d = Double.valueOf(userInfo2.credits);
 	    }
 	    uiState = FlowUtils.createState(new ProfileUiState(z, fullName, compositeText, d));
-	    uiStateFlow = new StateFlow(uiState);
+	    uiStateFlow = FlowKt.asStateFlow(uiState);
 	    events = FlowUtils.createEmitter(0, 0, null, 7);
-	    eventFlow = new SharedFlow(events);
+	    eventFlow = FlowKt.asSharedFlow(events);
 	    // The collector is launched only after uiState and events are assigned, because it
 	    // receives this view model.
 	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this), 3);
