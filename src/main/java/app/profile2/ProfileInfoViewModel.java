@@ -29,6 +29,6 @@ public final class ProfileInfoViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // Observation starts at construction and runs in viewModelScope, so it ends when the view
         // model is cleared.
-        H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ObserveUserInfoCoroutine(this, null), 3);
+        H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ObserveUserInfoCoroutine(this), 3);
     }
 }

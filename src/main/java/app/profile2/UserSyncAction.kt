@@ -1,11 +1,11 @@
 package app.profile2
 
-import Yb.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import bc.FlowUtils
 
 /**
  * Hands the user repository state to the profile update for this view model.
  */
-suspend fun UserSyncAction(scope: CoroutineScopeHolder, vm: ProfileInfoViewModel) {
-    FlowUtils.awaitValue(vm.userRepository.state, UpdateProfileInfoCoroutine(vm))
+suspend fun UserSyncAction(scope: CoroutineScope, vm: ProfileInfoViewModel) {
+    FlowUtils.awaitValue(vm.userRepository.state, UpdateProfileInfoCoroutine(vm, null))
 }

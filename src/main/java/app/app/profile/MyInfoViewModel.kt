@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import logging.tagOf
 import app.ui.text.ResourceText
 import h9.UserRepository
+import app.user.model.UserInfo
 import validation.InvalidPhoneException
 import java.util.Locale
 
@@ -59,7 +60,7 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
         // lasts as long as viewModelScope.
         viewModelScope.launch {
 
-            userRepository.user.collectLatest(PhoneLocaleUpdater(this@MyInfoViewModel, this, null))
+            userRepository.user.collectLatest(PhoneLocaleUpdater(this@MyInfoViewModel, this, null) as suspend (UserInfo?) -> Unit)
         }
     }
 
