@@ -3,6 +3,7 @@ package app.draft
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import app.ui.result.ResultState
 import app.ui.result.ResultStatus
 import app.ui.state.StateEmitter
@@ -16,7 +17,7 @@ class ActionCollector(
     private val context: Context,
     private val state: StateEmitter,
     private val viewModel: DraftsViewModel,
-    private val launcher: d.g,
+    private val launcher: ActivityResultLauncher<Intent>,
 ) {
     suspend operator fun invoke(event: UiEvent) = when (event) {
         is ShowSnackbar ->
@@ -32,7 +33,10 @@ class ActionCollector(
             viewModel.clearLoadingType()
             val intent = Intent(context, WebviewActivity::class.java)
             intent.data = Uri.parse(event.url)
-            launcher.a(intent, null)
+            launcher.launch(intent)
         }
+
+        // UiEvent has no other kinds.
+        else -> Unit
     }
 }
