@@ -1,7 +1,7 @@
 package app.profile
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import app.ui.state.StateEmitter
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import snackbar.ResultState
@@ -9,7 +9,7 @@ import snackbar.ResultStatus
 
 class ResultObserver(
     private val screen: NavHostController,
-    private val sink: SnackbarHostState,
+    private val sink: StateEmitter,
     private val context: Context,
     private val state: MutableState<FieldErrorResult?>,
 ) {
@@ -26,7 +26,7 @@ class ResultObserver(
 
                 value.message?.let {
 
-                    sink.showSnackbar(
+                    sink.emit(
                         ResultState(
                             ResultStatus.SUCCESS,
                             it.resolveString(context),
@@ -43,7 +43,7 @@ class ResultObserver(
             is ErrorResult -> {
                 // Clears any inline field error so it does not stay next to a general error.
                 state.value = null
-                sink.showSnackbar(
+                sink.emit(
                     ResultState(ResultStatus.ERROR, value.message.resolveString(context)),
                 )
             }
