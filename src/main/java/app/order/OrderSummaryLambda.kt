@@ -33,7 +33,7 @@ class OrderSummaryLambda constructor(
             null
         } else {
             // A null result leads to the error event below.
-            orderDetail.orderRepository.findByKey(orderId)
+            orderDetail.orderRepository.getOrder(orderId)
         }
 
         if(order == null) {
