@@ -50,19 +50,19 @@ public final class LoginAction implements Function0 {
             case 0:
                 LoginViewModel model = this.viewModel;
                 model.getClass();
-                H_2.C(i0_2.k(model), P_2.c, null, new ForgotPasswordRequestHandler(model, null), 2);
+                H_2.C(i0_2.k(model), P_2.c, null, new ForgotPasswordRequestHandler(model), 2);
                 return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 boolean emailBlank = false;
                 Log.d(LogTags.tagOf(loginViewModel), "onLoginClicked");
-                String email = ((TextFieldValue) loginViewModel.emailState.getValue()).a.a;
+                String email = ((TextFieldValue) loginViewModel.emailState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(email, "it");
                 // Uses the same email and password rules as FieldValidator, so the click outcome
                 // matches what the fields show.
                 FieldState state = o_2.u0(email) ? NeutralState.INSTANCE : o_2.u0(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? new ErrorState(new PlainText("Email invalide")) : ValidState.INSTANCE;
-                String pass = ((TextFieldValue) loginViewModel.passwordState.getValue()).a.a;
+                String pass = ((TextFieldValue) loginViewModel.passwordState.getValue()).getText();
                 Intrinsics.checkNotNullParameter(pass, "it");
                 FieldState state2 = o_2.u0(pass) ? NeutralState.INSTANCE : pass.length() > 5 ? ValidState.INSTANCE : new ErrorState(new PlainText("Mot de passe trop court"));
                 if (o_2.u0(email)) {
@@ -75,24 +75,24 @@ public final class LoginAction implements Function0 {
                     coroutineScope = i0_2.k(loginViewModel);
                     // A blank email gets its own required message, because the format check
                     // returns neutral, not an error, for blank input.
-                    block = new EmailRequiredValidation(loginViewModel, null);
+                    block = new EmailRequiredValidation(loginViewModel);
                     H_2.C(coroutineScope, null, null, block, 3);
                 } else if (state instanceof ErrorState) {
                     coroutineScope = i0_2.k(loginViewModel);
-                    block = new EmailErrorMapper(loginViewModel, state, null);
+                    block = new EmailErrorMapper(loginViewModel, state);
                     H_2.C(coroutineScope, null, null, block, 3);
                 } else {
                     if (o_2.u0(pass)) {
                         coroutineScope = i0_2.k(loginViewModel);
-                        block = new PasswordRequiredValidation(loginViewModel, null);
+                        block = new PasswordRequiredValidation(loginViewModel);
                     } else if (state2 instanceof ErrorState) {
                         coroutineScope = i0_2.k(loginViewModel);
-                        block = new PasswordErrorMapper(loginViewModel, state2, null);
+                        block = new PasswordErrorMapper(loginViewModel, state2);
                     } else {
                         Log.d(LogTags.tagOf(loginViewModel), "Login Account");
                         // Returns early because the login is already launched. The shared launch
                         // below serves only the validation failures.
-                        H_2.C(i0_2.k(loginViewModel), P_2.c, null, new LoginRequestHandler(loginViewModel, email, pass, null), 2);
+                        H_2.C(i0_2.k(loginViewModel), P_2.c, null, new LoginRequestHandler(loginViewModel, email, pass), 2);
                         return Unit.INSTANCE;
                     }
                     H_2.C(coroutineScope, null, null, block, 3);

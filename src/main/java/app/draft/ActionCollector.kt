@@ -3,6 +3,7 @@ package app.draft
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import app.ui.result.ResultState
 import app.ui.result.ResultStatus
 import app.ui.state.StateEmitter
@@ -16,13 +17,13 @@ class ActionCollector(
     private val context: Context,
     private val state: StateEmitter,
     private val viewModel: DraftsViewModel,
-    private val launcher: d.g,
+    private val launcher: ActivityResultLauncher<Intent>,
 ) {
     suspend operator fun invoke(event: UiEvent) = when (event) {
         is ShowSnackbar ->
             state.emit(
                 ResultState(
-                    status = ResultStatus.SUCCESS,
+                    status = if (event.isError) ResultStatus.ERROR else ResultStatus.SUCCESS,
                     message = event.message.resolveString(context)
                 )
             )
@@ -32,7 +33,10 @@ class ActionCollector(
             viewModel.clearLoadingType()
             val intent = Intent(context, WebviewActivity::class.java)
             intent.data = Uri.parse(event.url)
-            launcher.a(intent, null)
+            launcher.launch(intent)
         }
+
+        // UiEvent has no other kinds.
+        else -> Unit
     }
 }

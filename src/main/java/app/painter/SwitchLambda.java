@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.io.n0_2;
 
-import items.ListItem;
+import profile.menu.ProfileMenuItem;
 
 import java.util.List;
 
@@ -96,13 +96,13 @@ public final class SwitchLambda implements Function1 {
                 }
             case 2:
                 {
-                    ListItem item = (ListItem) arg;
+                    ProfileMenuItem item = (ProfileMenuItem) arg;
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
                     Mb.k_2.f(item, "it");
                     // The log line shows the item through its toString.
                     Log.d("TAG", "Click On Item " + item);
-                    H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel, null), 3);
+                    H_2.C(i0_2.k(viewModel), null, null, new ItemClickTask(item, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -111,19 +111,19 @@ public final class SwitchLambda implements Function1 {
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
                     Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
-                    String email = ((TextFieldValue) viewModel.email.getValue()).a.a;
+                    String email = ((TextFieldValue) viewModel.email.getValue()).getText();
                     Mb.k_2.f(email, "it");
                     // A string that passes the u0 check is FieldEmpty; any other string must match
                     // the email pattern or it gets a FieldError.
                     ComposeComponents emailState = Vb.o_2.u0(email) ? FieldEmpty.INSTANCE : !Vb.o_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? FieldValid.INSTANCE : new FieldError(new PlainText("Email invalide"));
-                    String password = ((TextFieldValue) viewModel.password.getValue()).a.a;
+                    String password = ((TextFieldValue) viewModel.password.getValue()).getText();
                     Mb.k_2.f(password, "it");
                     // Passwords need more than five characters: length 5 gives a FieldError,
                     // length 6 is valid.
                     ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
                     // The confirmation gets no field check of its own; it is only compared with
                     // the password below.
-                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).a.a;
+                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).getText();
                     CoroutineScope scope;
                     Function2 block;
                     // Checks run in a fixed order and only the first failure launches its error
@@ -132,30 +132,30 @@ public final class SwitchLambda implements Function1 {
                     if (termsAccepted) {
                         if (Vb.o_2.u0(email)) {
                             scope = i0_2.k(viewModel);
-                            block = new EmailRequiredError(viewModel, null);
+                            block = new EmailRequiredError(viewModel);
                         } else if (emailState instanceof FieldError) {
                             scope = i0_2.k(viewModel);
-                            block = new EmailInvalidError(viewModel, emailState, null);
+                            block = new EmailInvalidError(viewModel, emailState);
                         } else if (Vb.o_2.u0(password)) {
                             scope = i0_2.k(viewModel);
-                            block = new PasswordRequiredError(viewModel, null);
+                            block = new PasswordRequiredError(viewModel);
                         } else if (passwordState instanceof FieldError) {
                             scope = i0_2.k(viewModel);
-                            block = new PasswordInvalidError(viewModel, passwordState, null);
+                            block = new PasswordInvalidError(viewModel, passwordState);
                         } else if (password.equals(confirmation)) {
                             Log.d(CardContent.tagOf(viewModel), "Create Account");
-                            H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password, null), 2);
+                            H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password), 2);
                             // Returns early so no error block is launched after the account flow
                             // starts.
                             return Unit.INSTANCE;
                         } else {
                             scope = i0_2.k(viewModel);
-                            block = new ConfirmPasswordError(viewModel, null);
+                            block = new ConfirmPasswordError(viewModel);
                         }
                         H_2.C(scope, null, null, block, 3);
                     } else {
                         scope = i0_2.k(viewModel);
-                        block = new LegalTermsRequired(viewModel, null);
+                        block = new LegalTermsRequired(viewModel);
                         H_2.C(scope, null, null, block, 3);
                     }
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class FieldValidator implements Function0 {
             case 0:
                 State state = this.textState;
                 k_2.f(state, "$email");
-                String str = ((TextFieldValue) state.getValue()).a.a;
+                String str = ((TextFieldValue) state.getValue()).getText();
                 k_2.f(str, "it");
                 // When u0 holds for the text the field stays neutral; otherwise Android's
                 // EMAIL_ADDRESS pattern must match the whole text.
@@ -48,7 +48,7 @@ public final class FieldValidator implements Function0 {
                 // replace the result.
                 if (!(result instanceof InvalidResult)) {
                     FieldErrorState fieldErrorState = this.fieldError;
-                    if (fieldErrorState != null && fieldErrorState.field == FieldType.EMAIL) {
+                    if (fieldErrorState != null && fieldErrorState.field == SignupField.EMAIL) {
                         result = new InvalidResult(fieldErrorState.message);
                     }
                 }
@@ -56,13 +56,13 @@ public final class FieldValidator implements Function0 {
             default:
                 State state2 = this.textState;
                 k_2.f(state2, "$password");
-                String str2 = ((TextFieldValue) state2.getValue()).a.a;
+                String str2 = ((TextFieldValue) state2.getValue()).getText();
                 k_2.f(str2, "it");
                 // Length must exceed 5: "abcde" (5 chars) is too short, "abcdef" (6) passes.
                 ValidationResult result2 = Vb.o_2.u0(str2) ? NeutralState.INSTANCE : str2.length() > 5 ? ValidResult.INSTANCE : new InvalidResult(new PlainText("Mot de passe trop court"));
                 if (!(result2 instanceof InvalidResult)) {
                     FieldErrorState fieldErrorState2 = this.fieldError;
-                    if (fieldErrorState2 != null && fieldErrorState2.field == FieldType.PASSWORD) {
+                    if (fieldErrorState2 != null && fieldErrorState2.field == SignupField.PASSWORD) {
                         result2 = new InvalidResult(fieldErrorState2.message);
                     } else {
                         // the password field only ever shows errors; anything else reads as neutral

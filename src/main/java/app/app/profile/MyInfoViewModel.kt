@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import logging.tagOf
 import app.ui.text.ResourceText
 import h9.UserRepository
+import app.user.model.UserInfo
 import validation.InvalidPhoneException
 import java.util.Locale
 
@@ -40,7 +41,7 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
      * Starts as loading. ActionHandler sets it back to false after each update.
      */
     val uiStateFlow =
-        MutableStateFlow(DetailUiState(isLoading = true))
+        MutableStateFlow(DetailUiState(true))
 
     val uiState =
         uiStateFlow.asStateFlow()
@@ -59,7 +60,7 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
         // lasts as long as viewModelScope.
         viewModelScope.launch {
 
-            userRepository.user.collectLatest(PhoneLocaleUpdater(this@MyInfoViewModel, this, null))
+            userRepository.user.collectLatest(PhoneLocaleUpdater(this@MyInfoViewModel, this, null) as suspend (UserInfo?) -> Unit)
         }
     }
 
@@ -129,8 +130,8 @@ class MyInfoViewModel(private val userRepository: UserRepository) : ViewModel() 
         val number: String = phoneField.value.text
         val locale: Locale = localeField.value
 
-        // Only the country code text and the locale are passed, not the number field.
-        val result = userRepository.updatePhone(code, locale)
+        // The number the phone section edits is sent with its locale.
+        val result = userRepository.updatePhone(number, locale)
         runCatching {
             result.getOrThrow()
         }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 
 import Mb.k_2;
@@ -37,10 +38,9 @@ public final class NotificationsViewModel extends ViewModel {
         super();
         k_2.f(persistenceRepository, "persistenceRepository");
         this.preferences = persistenceRepository;
-        v3.i_2 messagingStore = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(K4.g.d());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
         k_2.e(firebaseMessaging, "getInstance(...)");
         this.messaging = firebaseMessaging;
@@ -48,7 +48,7 @@ public final class NotificationsViewModel extends ViewModel {
         // value held in uiState, which uiStateFlow wraps.
         MutableStateFlow mutableStateB = S.b(buildUiState(this));
         this.uiState = mutableStateB;
-        this.uiStateFlow = new StateFlow(mutableStateB);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateB);
     }
 
     /**

@@ -40,13 +40,13 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK. Any other result, or a null webviewUrl, does nothing.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     String url = viewModel.webviewUrl;
                     if (url != null) {
                         viewModel.setLoadingType(LoadingType.Fullscreen);
                         // Fullscreen loading is set before the ProjectCreator coroutine is
                         // launched on Dispatchers.getIO().
-                        H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url, null), 2);
+                        H_2.C(i0_2.k(viewModel), Dispatchers.getIO(), null, new ProjectCreator(viewModel, url), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(url2, "it");
                 viewModel3.setLoadingType(LoadingType.Fullscreen);
-                H_2.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2, null), 2);
+                H_2.C(i0_2.k(viewModel3), Dispatchers.getIO(), null, new ProjectCreator(viewModel3, url2), 2);
                 return Unit.INSTANCE;
         }
     }

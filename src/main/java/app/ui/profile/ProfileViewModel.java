@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlinx.coroutines.flow.FlowKt;
 import Yb.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class ProfileViewModel extends ViewModel {
 	    // The initial state mirrors what ProfileStateUpdater computes, so the first frame already
 	    // shows the name and credits.
 	    boolean z = AuthRepository2.userType == AuthStatus.Authenticated;
-	    UserInfo userInfo = (UserInfo) userRepository2.userInfoState.flow.getValue();
+	    UserInfo userInfo = (UserInfo) userRepository2.userInfoState.getValue();
 	    // A blank joined name becomes null. For example, empty first and last names give " ".
 	    if (userInfo == null || (fullName = userInfo.firstName + " " + userInfo.lastName) == null || !!StringsKt.isBlank(fullName)) {
 	        fullName = null;
@@ -48,18 +49,18 @@ public final class ProfileViewModel extends ViewModel {
 	    // CompositeText.
 	    CompositeText compositeText = new CompositeText(new UiText[] { new PlainText("App’ v"), new PlainText("6.0.2") });
 	    Double d = null;
-	    UserInfo userInfo2 = (UserInfo) userRepository2.userInfoState.flow.getValue();
+	    UserInfo userInfo2 = (UserInfo) userRepository2.userInfoState.getValue();
 	    if (userInfo2 != null) {
 	        // Credits stay null when the repository has no user yet.
 	        d = Double.valueOf(userInfo2.credits);
 	    }
 	    uiState = FlowUtils.createState(new ProfileUiState(z, fullName, compositeText, d));
-	    uiStateFlow = new StateFlow(uiState);
+	    uiStateFlow = FlowKt.asStateFlow(uiState);
 	    events = FlowUtils.createEmitter(0, 0, null, 7);
-	    eventFlow = new SharedFlow(events);
+	    eventFlow = FlowKt.asSharedFlow(events);
 	    // The collector is launched only after uiState and events are assigned, because it
 	    // receives this view model.
-	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this, null), 3);
+	    H_2.C(ViewModelKt.getViewModelScope(this), null, null, new ProfileStateCollector(this), 3);
 	    refresher = new SwitchLambda(this, 2);
 	}
 
