@@ -7,7 +7,8 @@ T=${CORE_TMP:-/tmp/core}
 mkdir -p "$T"
 cp pom.xml "$T/pom.xml"
 GRAPH_OUT="$T" python3 build/names/graph.py app/setup/SerializerProvider.java app/di/ServiceComponent.java \
-  app/di/ViewModelScope.java app/hilt/ActivityComponentProvider.java >/dev/null
+  app/di/ViewModelScope.java app/hilt/ActivityComponentProvider.java com/melrilia/app/MainActivity.kt \
+  app/hilt/ApplicationComponentManager.java app/io/HiltViewModel.kt >/dev/null
 { python3 build/names/excludes.py --list; cat "$T/closure.txt"; echo; } | sort -u | grep . > "$T/in.txt"
 python3 build/names/excludes.py "$T/in.txt" >/dev/null
 mvn -B -o -q compile > "$T/mvn.txt" 2>&1
