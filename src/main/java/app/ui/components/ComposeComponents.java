@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.foundation.ImageKt;
+
+import U.r1_2;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import f0.b_2;
@@ -22,13 +26,10 @@ import app.checkout.SheetStateAction;
 import app.checkout.ToggleAction;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.TintFilter;
 import app.io.CommonUtils;
 import app.io.CoroutineUtils;
-import app.io.ParcelWriter;
 import app.payment.ui.PaymentUiKt;
 import app.pickup.ui.CallbackAction;
 import app.pickup.ui.ScreenContentLambdaD;
@@ -37,7 +38,6 @@ import app.setup.SetupBlock;
 import app.ui.category.ComposableSlotLambda;
 import app.ui.checkbox.CheckboxRow2;
 import app.ui.compose.AppComposables;
-import app.ui.state.BasicText;
 import androidx.compose.material3.CheckboxColors;
 import app.ui.state.CheckboxKt;
 import app.ui.state.FieldColorDefaults;
@@ -92,7 +92,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Vertical;
 
@@ -174,11 +174,11 @@ public abstract class ComposeComponents {
                 currentIcon = null;
             }
             long background;
-            // The badge color is one of three subclasses, and emphasized picks the stronger shade.
+            // The badge color is one of three subclasses, and light picks the lighter shade.
             // PeachLight has a single shade. Any other subclass throws
             // NoWhenBranchMatchedException.
             if (color instanceof GreenLight) {
-                background = ((GreenLight) color).emphasized ? AppColors.GREEN_LIGHT_STRONG : AppColors.GREEN_LIGHT;
+                background = ((GreenLight) color).light ? AppColors.GREEN_LIGHT : AppColors.GREEN_LIGHT_STRONG;
             } else if (color instanceof PeachLight) {
                 PeachLight peachLight = (PeachLight) color;
                 background = AppColors.PEACH_LIGHT;
@@ -186,7 +186,7 @@ public abstract class ComposeComponents {
                 if (!(color instanceof YellowLight)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                background = ((YellowLight) color).emphasized ? AppColors.YELLOW_LIGHT_STRONG : AppColors.YELLOW_LIGHT;
+                background = ((YellowLight) color).light ? AppColors.YELLOW_LIGHT : AppColors.YELLOW_LIGHT_STRONG;
             }
             Modifier sized = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20);
             float horizontalPadding = 6;
@@ -233,13 +233,13 @@ public abstract class ComposeComponents {
             if (currentIcon != null) {
                 // dirtyAll & 0xe hands the icon's slot to painterResource unchanged as its first
                 // slot.
-                ParcelWriter.image(PainterResources_androidKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, G0.j.INSIDE, 0.0F, null, composer,
+                ImageKt.Image(PainterResources_androidKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, G0.j.INSIDE, 0.0F, null, composer,
                         24632, 108);
             }
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             // dirtyAll >> 6 & 0xe moves the text slot (bits 7-9) down to slot 0 for the text call.
-            BasicText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.badgeStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirtyAll >> 6 & 0xe, 0,
                     65534);
             // Closes the row node opened by startNode.
@@ -371,7 +371,7 @@ public abstract class ComposeComponents {
             String labelText = label.resolve(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle style = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            BasicText.text(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            r1_2.b(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             composer.endNode();
             currentModifier = empty;
@@ -382,7 +382,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ListItemRow(int icon, ResourceText title, ResourceText subtitle, ActionButtonSpec action, Composer composer, int changed) {
+    public static final void ListItemRow(int icon, ResourceText title, ResourceText subtitle, EmptyStateAction action, Composer composer, int changed) {
         composer.startRestartGroup(-1313086768);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -434,7 +434,7 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             // dirty & 0xe passes the icon's slot straight to painterResource.
-            ParcelWriter.image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i do not change into locale-specific forms.
             String upperCase = title.resolve(composer).toUpperCase(Locale.ROOT);
@@ -443,23 +443,23 @@ public abstract class ComposeComponents {
             TextStyle headingStyle = ThemeKt.headingStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
-            BasicText.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(headingStyle, titleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
-            BasicText.text(subtitle.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(subtitle.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.startReplaceGroup(94340598);
             // The button is drawn only when an action is supplied, and its group is closed either
             // way. Size and style are fixed here; only label, icons and click come from the
             // action.
             if (action != null) {
-                ButtonSize size = ButtonSize.LARGE;
-                ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_GREEN;
-                Integer leadingIcon = action.leadingIcon;
-                Integer trailingIcon = action.trailingIcon;
+                ButtonType size = ButtonType.LARGE;
+                ButtonState style = ButtonState.DEFAULT_PLAIN_GREEN;
+                Integer leadingIcon = action.startIcon;
+                Integer trailingIcon = action.endIcon;
                 UiText actionLabel = action.label;
                 // Defaults mask 2 lets SelectableItem supply its own modifier for the null
                 // argument.
-                SelectableItem(new ButtonConfig(size, style, actionLabel, leadingIcon, trailingIcon), null, action.onClick, composer, 0, 2);
+                SelectableItem(new PrimaryButtonUi(size, style, actionLabel, leadingIcon, trailingIcon), null, action.onClick, composer, 0, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -475,8 +475,8 @@ public abstract class ComposeComponents {
      * comes first and the modifier last.
      */
     public static final void BackNavigationBar(int changed, ClickAction onBack, Composer composer, Modifier modifier) {
-        ButtonSize size = ButtonSize.SMALL;
-        ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_BLACK;
+        ButtonType size = ButtonType.SMALL;
+        ButtonState style = ButtonState.DEFAULT_PLAIN_BLACK;
         composer.startRestartGroup(-1084372182);
         int dirty;
         // size, style and the icon are fixed locals, but they still fill slots 0 to 2. That puts
@@ -501,8 +501,8 @@ public abstract class ComposeComponents {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonStyle borderStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
-            ButtonStyle contentStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
+            ButtonState borderStyle = ButtonState.DEFAULT_PLAIN_GREEN;
+            ButtonState contentStyle = ButtonState.DEFAULT_PLAIN_GREEN;
             composer.startReplaceGroup(-949855525);
             composer.endReplaceGroup();
             long containerColor = AppColors.TEXT;
@@ -596,7 +596,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // While loading, the title row gets the shimmer and both texts become empty. No stale
             // title or action label shows through.
-            Modifier rowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier rowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public abstract class ComposeComponents {
             TextStyle titleStyle = ThemeKt.titleStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
-            BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(titleStyle, titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-2094395079);
             // onUpdate sits in slot 4, so 16384 (4 << 12) means it changed and the click wrapper
@@ -648,16 +648,16 @@ public abstract class ComposeComponents {
             // The action stays clickable while loading, though its text is empty then.
             Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-2094393785);
-            String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
+            String actionText = loading ? "" : AppUtils.getStringResource(R.string.update_action, composer);
             composer.endReplaceGroup();
-            BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.endNode();
-            Modifier subtitleModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier subtitleModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             composer.startReplaceGroup(-647333293);
             String subtitleText = !loading ? subtitle.resolve(composer) : emptyText;
             composer.endReplaceGroup();
-            BasicText.text(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // Closes the outer column; the title row was closed before the subtitle.
             composer.endNode();
@@ -748,7 +748,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // The title row, the number row and each of its two texts get the shimmer modifier
             // separately.
-            Modifier titleRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier titleRowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             HorizontalOrVertical rowArrangement = ArrangementSpecs.spacedBy(spacing);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -777,12 +777,12 @@ public abstract class ComposeComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-1003290262);
-            String titleText = loading ? "" : AppUtils.stringResource(R.string.list_item_phone_title, composer);
+            String titleText = loading ? "" : AppUtils.getStringResource(R.string.list_item_phone_title, composer);
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle titleStyle = ThemeKt.titleStyle();
             long textColor = AppColors.TEXT;
-            BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1003281585);
             // onUpdate is in slot 3 here, so 2048 (4 << 9) means it changed and the wrapper is
@@ -797,12 +797,12 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
             Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-1003280291);
-            String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
+            String actionText = loading ? "" : AppUtils.getStringResource(R.string.update_action, composer);
             composer.endReplaceGroup();
-            BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.endNode();
-            Modifier numberRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier numberRowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(groupSpacing), centerVertically, composer, 54);
             int numberRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap numberRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(numberRowKeyHash, composer, numberRowKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, numberRowMaterialized);
-            Modifier countryModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier countryModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             String countryText;
             if (loading) {
                 countryText = "";
@@ -833,15 +833,15 @@ public abstract class ComposeComponents {
                 Intrinsics.checkNotNull(countryLocale);
                 countryText = CountryUtilsKt.countryLabel(countryLocale);
             }
-            BasicText.text(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            Modifier numberModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier numberModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             // Loading blanks the number even though it was already parsed above.
             if (loading) {
                 formattedNumber = "";
             }
             Intrinsics.checkNotNull(formattedNumber);
-            BasicText.text(formattedNumber, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(formattedNumber, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // The first call closes the number row, the second the outer column.
             composer.endNode();
@@ -854,7 +854,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SelectableItem(ButtonConfig config, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableItem(PrimaryButtonUi config, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1208834508);
         int dirty;
@@ -888,7 +888,7 @@ public abstract class ComposeComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composer) : remembered);
             composer.endReplaceGroup();
             // Style ordinals pick border, fill and content colors:
-            ButtonStyle style = config.style;
+            ButtonState style = config.state;
             int ordinal = style.ordinal();
             long borderColor;
             if (ordinal != 0) {
@@ -997,7 +997,7 @@ public abstract class ComposeComponents {
             }
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             // Size ordinal 0 gives height 50, 1 gives 40 and 2 gives 32; any other ordinal throws.
-            int sizeOrdinal = config.size.ordinal();
+            int sizeOrdinal = config.type.ordinal();
             float height;
             int heightValue;
             if (sizeOrdinal != 0) {
@@ -1051,28 +1051,27 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-101056897);
-            BlendModeColorFilterHelper filters = BlendModeColorFilterHelper.INSTANCE;
-            Number leadingIcon = config.leadingIcon;
+            Number leadingIcon = config.startIcon;
             if (leadingIcon != null) {
                 // Icons get an empty content description, leaving the label text to describe the
                 // button.
-                ParcelWriter.image(PainterResources_androidKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
-                        new TintFilter(contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(contentColor, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), app.graphics.K_2.toBlendMode(5))),
+                ImageKt.Image(PainterResources_androidKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                        androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(
+                        new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), android.graphics.PorterDuff.Mode.SRC_IN)),
                         composer, 56, 60);
             }
             composer.endReplaceGroup();
-            String labelText = config.label.resolve(composer);
+            String labelText = config.text.resolve(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-101045313);
-            Number trailingIcon = config.trailingIcon;
+            Number trailingIcon = config.endIcon;
             if (trailingIcon != null) {
                 long tint;
-                ParcelWriter.image(PainterResources_androidKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
-                        new TintFilter(tint = contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(tint, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(tint), app.graphics.K_2.toBlendMode(5))),
+                ImageKt.Image(PainterResources_androidKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                        androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(
+                        new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), android.graphics.PorterDuff.Mode.SRC_IN)),
                         composer, 56, 60);
             }
             composer.endReplaceGroup();
@@ -1169,7 +1168,7 @@ public abstract class ComposeComponents {
             // locale.
             String displayCountry = ((Locale) locale.getValue()).getDisplayCountry();
             Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
@@ -1445,7 +1444,7 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(-349636793);
             ComposableLambda supportingText = fieldStatus == null ? null : b_2.b(-2114848124, composer, new TextLabelLambda(fieldStatus, 0));
             composer.endReplaceGroup();
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
@@ -1527,7 +1526,7 @@ public abstract class ComposeComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(currentModifier, 1),
                     1.0F);
             Horizontal start = ArrangementSpecs.START;
-            Horizontal startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(0, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1581,12 +1580,12 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 0xe, 0, 65534);
             composer.startReplaceGroup(898766162);
             // value may be null; then only the label line is drawn.
             if (value != null) {
-                BasicText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
             }
@@ -1626,7 +1625,7 @@ public abstract class ComposeComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(empty,
                     1), 1.0F), 40);
             Horizontal start = ArrangementSpecs.START;
-            Horizontal startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(16, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1706,7 +1705,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
             String labelText = label.resolve(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1840324924);
             composer.endReplaceGroup();
@@ -1947,7 +1946,7 @@ public abstract class ComposeComponents {
                 leadingContent = b_2.b(-647631415, composer, new IconButtonContent(iconRes, 1, currentLeadingClick));
             }
             composer.endReplaceGroup();
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
