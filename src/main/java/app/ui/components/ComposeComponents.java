@@ -44,6 +44,8 @@ import app.ui.state.FieldColorDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.IconButtonColors;
 import app.ui.state.MaterialDefaults;
+import app.ui.state.CheckboxColorValues;
+import app.ui.state.SwitchColorValues;
 import app.ui.state.ModalSheet;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
@@ -315,7 +317,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
-            CheckboxColors defaultColors = MaterialDefaults.checkboxColors(composer);
+            CheckboxColorValues defaultColors = new CheckboxColorValues(MaterialDefaults.checkboxColors(composer));
             long checkedBox = AppColors.primary(composer);
             // In error state both borders use the error color. Otherwise checked uses primary and
             // unchecked uses outline.
@@ -367,7 +369,7 @@ public abstract class ComposeComponents {
             // null second argument static.
             CheckboxKt.checkbox(checked, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBoxColor, uncheckedBoxColor, disabledCheckedBox,
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorderColor, uncheckedBorderColor, disabledBorder, disabledUncheckedBorder,
-                    disabledIndeterminateBorder), null, composer, dirty >> 9 & 0xe | 0x30);
+                    disabledIndeterminateBorder, null), null, composer, dirty >> 9 & 0xe | 0x30);
             String labelText = label.resolve(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle style = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -517,7 +519,7 @@ public abstract class ComposeComponents {
             // dirty >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30000 (6 << 15) marks slot 5,
             // the content lambda, static.
             MaterialDefaults.iconButton(onBack, androidx.compose.foundation.layout.c_2.m(modifier, 32), false,
-                    new IconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent),
+                    new IconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent, null),
                     null, content, composer, dirty >> 9 & 0xe | 0x30000, 20);
             composer.endReplaceGroup();
         }
@@ -1554,7 +1556,7 @@ public abstract class ComposeComponents {
             }
             Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
-            RadioButtonKt.RadioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
+            RadioButtonKt.RadioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer), null), null, composer,
                     dirty >> 6 & 0x1c7e, 36);
             // The text column reuses onClick, so tapping the label does the same as tapping the
             // radio button.
@@ -1655,7 +1657,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // Thumbs, tracks and the unchecked border are themed here. Icons, the checked border
             // and every disabled color keep the switch defaults.
-            SwitchColors defaultColors = MaterialDefaults.switchColors(composer);
+            SwitchColorValues defaultColors = new SwitchColorValues(MaterialDefaults.switchColors(composer));
             long surface = AppColors.SURFACE;
             long primary = AppColors.primary(composer);
             long secondaryText = AppColors.secondaryText(composer);
@@ -1682,7 +1684,7 @@ public abstract class ComposeComponents {
             androidx.compose.material3.a_2.a(checked, onClick, null, null, false,
                     new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                             disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
-                            disabledUncheckedIcon), null, composer, dirty >> 6 & 0x7e);
+                            disabledUncheckedIcon, null), null, composer, dirty >> 6 & 0x7e);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
