@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
@@ -31,6 +32,10 @@ object ModalSheet {
         tonalElevation: Float,
         shadowElevation: Float,
         border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit,
-    ) = DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
+        content: Function3<ColumnScope, Composer, Int, *>,
+    ) {
+        // The Java callers hand in a ComposableLambda (typed Function3<Object, ...>): taken as the composable content it is.
+        @Suppress("UNCHECKED_CAST")
+        DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+    }
 }

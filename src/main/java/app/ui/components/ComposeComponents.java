@@ -18,22 +18,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ItemLambda;
 import app.checkout.CheckoutActionHandler;
-import app.checkout.ClickAction;
 import app.checkout.ComposeContentLambda;
-import app.checkout.CountrySheetContent;
-import app.checkout.ScreenContentLambdaD2;
+import app.checkout.CheckoutContent2;
 import app.checkout.SheetStateAction;
-import app.checkout.ToggleAction;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import app.io.CommonUtils;
-import app.io.CoroutineUtils;
 import app.payment.ui.PaymentUiKt;
 import app.pickup.ui.CallbackAction;
-import app.pickup.ui.ScreenContentLambdaD;
-import app.setup.CountryDetailsLambda;
+import app.pickup.ui.ScreenContentLambda;
+import app.setup.SerializerProvider;
 import app.setup.SetupBlock;
 import app.ui.category.ComposableSlotLambda;
 import app.ui.checkbox.CheckboxRow2;
@@ -46,6 +42,7 @@ import androidx.compose.material3.IconButtonColors;
 import app.ui.state.MaterialDefaults;
 import app.ui.state.CheckboxColorValues;
 import app.ui.state.SwitchColorValues;
+import app.ui.state.MaterialColors;
 import app.ui.state.ModalSheet;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
@@ -101,8 +98,8 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import phone.PhoneNumber;
-import phone.PhoneNumbers;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import interaction.InteractionSourceFactory;
 
@@ -280,7 +277,7 @@ public abstract class ComposeComponents {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier withSemantics = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), true, new SetupBlock(10));
-            Role role = new Role(1);
+            int role = 1;
             composer.startReplaceGroup(-454104761);
             // Only a callback slot reading 4 (16384 = 4 << 12) rebuilds the handler. An unchanged
             // or static callback reuses the remembered one, and EMPTY covers first composition.
@@ -367,10 +364,10 @@ public abstract class ComposeComponents {
             long disabledBorder = defaultColors.disabledBorder;
             // dirty >> 9 & 0xe moves the checked slot (bits 10-12) to slot 0, and 0x30 marks the
             // null second argument static.
-            CheckboxKt.checkbox(checked, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBoxColor, uncheckedBoxColor, disabledCheckedBox,
+            CheckboxKt.checkbox(checked, null, false, MaterialColors.checkboxColors(checkedCheckmark, uncheckedCheckmark, checkedBoxColor, uncheckedBoxColor, disabledCheckedBox,
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorderColor, uncheckedBorderColor, disabledBorder, disabledUncheckedBorder,
-                    disabledIndeterminateBorder, null), null, composer, dirty >> 9 & 0xe | 0x30);
-            String labelText = label.resolve(composer);
+                    disabledIndeterminateBorder), null, composer, dirty >> 9 & 0xe | 0x30);
+            String labelText = label.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle style = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             r1_2.b(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
@@ -439,7 +436,7 @@ public abstract class ComposeComponents {
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i do not change into locale-specific forms.
-            String upperCase = title.resolve(composer).toUpperCase(Locale.ROOT);
+            String upperCase = title.resolveComposable(composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle headingStyle = ThemeKt.headingStyle();
@@ -447,7 +444,7 @@ public abstract class ComposeComponents {
             long subtitleColor = titleColor = AppColors.TEXT;
             r1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(headingStyle, titleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
-            r1_2.b(subtitle.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(subtitle.resolveComposable(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.startReplaceGroup(94340598);
             // The button is drawn only when an action is supplied, and its group is closed either
@@ -476,7 +473,7 @@ public abstract class ComposeComponents {
      * Small back button with a fixed left-arrow icon. Unlike the other functions, the change word
      * comes first and the modifier last.
      */
-    public static final void BackNavigationBar(int changed, ClickAction onBack, Composer composer, Modifier modifier) {
+    public static final void BackNavigationBar(int changed, Function0 onBack, Composer composer, Modifier modifier) {
         ButtonType size = ButtonType.SMALL;
         ButtonState style = ButtonState.DEFAULT_PLAIN_BLACK;
         composer.startRestartGroup(-1084372182);
@@ -513,19 +510,19 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(-949842373);
             composer.endReplaceGroup();
             long contentColor = AppColors.SURFACE;
-            ComposableLambda content = b_2.b(-939040277, composer, new ItemLambdaHolder(contentColor));
+            ComposableLambda content = b_2.b(-939040277, composer, new SpacerLambda(contentColor));
             composer.startReplaceGroup(620837464);
             long transparent;
             // dirty >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30000 (6 << 15) marks slot 5,
             // the content lambda, static.
             MaterialDefaults.iconButton(onBack, androidx.compose.foundation.layout.c_2.m(modifier, 32), false,
-                    new IconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent, null),
+                    MaterialColors.iconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent),
                     null, content, composer, dirty >> 9 & 0xe | 0x30000, 20);
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambdaD(onBack, modifier, changed));
+            scope.updateScope(new ScreenContentLambda(onBack, modifier, changed));
         }
     }
 
@@ -625,10 +622,10 @@ public abstract class ComposeComponents {
             }
             // Weight 1 lets the title take the remaining row width, which pushes the update action
             // to the end of the row.
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-2094402609);
             String emptyText = "";
-            String titleText = loading ? "" : title.resolve(composer);
+            String titleText = loading ? "" : title.resolveComposable(composer);
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle titleStyle = ThemeKt.titleStyle();
@@ -657,7 +654,7 @@ public abstract class ComposeComponents {
             composer.endNode();
             Modifier subtitleModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             composer.startReplaceGroup(-647333293);
-            String subtitleText = !loading ? subtitle.resolve(composer) : emptyText;
+            String subtitleText = !loading ? subtitle.resolveComposable(composer) : emptyText;
             composer.endReplaceGroup();
             r1_2.b(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
@@ -666,7 +663,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdatableFieldLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults));
+            scope.updateScope(new TitleSubtitleLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults));
         }
     }
 
@@ -689,19 +686,19 @@ public abstract class ComposeComponents {
             currentModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String rawNumber = phoneNumber.resolve(composer);
+            String rawNumber = phoneNumber.resolveComposable(composer);
             // Parse the number; on failure fall back to an empty locale and the raw text
             Object parsed;
             try {
-                PhoneNumbers phoneNumbers = PhoneNumbers.getInstance();
+                PhoneNumberUtil phoneNumbers = PhoneNumberUtil.getInstance();
                 PhoneNumber number = phoneNumbers.parse(rawNumber, null);
                 // The numeric calling code is turned into text to look up a locale. When no locale
                 // matches, the device default is used, so numberLocale is never null.
-                String countryCode = String.valueOf(number.countryCode);
+                String countryCode = String.valueOf(number.getCountryCode());
                 Intrinsics.checkNotNullParameter(countryCode, "raw");
                 Locale foundLocale = AppComposables.findLocaleForPhone(countryCode);
                 Locale numberLocale = foundLocale == null ? Locale.getDefault() : foundLocale;
-                String formatted = phoneNumbers.format(number);
+                String formatted = phoneNumbers.format(number, PhoneNumberUtil.PhoneNumberFormat.E164);
                 parsed = new Pair(numberLocale, formatted);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
@@ -711,8 +708,8 @@ public abstract class ComposeComponents {
             Locale emptyLocale = new Locale("", "");
             Pair fallback = new Pair(emptyLocale, rawNumber);
             Pair result = (Pair) (parsed instanceof Failure ? fallback : parsed);
-            Locale countryLocale = (Locale) result.first;
-            String formattedNumber = (String) result.second;
+            Locale countryLocale = (Locale) result.getFirst();
+            String formattedNumber = (String) result.getSecond();
             Modifier filled = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             long surface = AppColors.SURFACE;
             // groupSpacing is both the corner radius and the gap between country and number.
@@ -777,7 +774,7 @@ public abstract class ComposeComponents {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-1003290262);
             String titleText = loading ? "" : AppUtils.getStringResource(R.string.list_item_phone_title, composer);
             composer.endReplaceGroup();
@@ -833,7 +830,7 @@ public abstract class ComposeComponents {
                 // countryLocale comes from either the parsed pair or the fallback, and neither
                 // holds null.
                 Intrinsics.checkNotNull(countryLocale);
-                countryText = CountryUtilsKt.countryLabel(countryLocale);
+                countryText = CountryUtilsKt.flagEmoji(countryLocale);
             }
             r1_2.b(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
@@ -1020,7 +1017,7 @@ public abstract class ComposeComponents {
             // A radius far above any of these heights gives fully rounded ends. The same shape
             // clips the fill and draws the 1-wide border, so both line up.
             float cornerRadius = 9999;
-            Modifier bordered = CommonUtils.border(androidx.compose.foundation.a_2.b(sized, backgroundColor, K.f_2.of(cornerRadius)), 1, borderColor, K.f_2.of(cornerRadius));
+            Modifier bordered = CommonUtils.borderModifier(androidx.compose.foundation.a_2.b(sized, backgroundColor, K.f_2.of(cornerRadius)), 1, borderColor, K.f_2.of(cornerRadius));
             CompositionLocal rippleKey = Ripples.LOCAL_RIPPLE;
             // A NaN radius and an UNSPECIFIED color leave both to the ripple's own defaults. The
             // ripple is bounded to the button.
@@ -1063,7 +1060,7 @@ public abstract class ComposeComponents {
                         composer, 56, 60);
             }
             composer.endReplaceGroup();
-            String labelText = config.text.resolve(composer);
+            String labelText = config.text.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -1188,7 +1185,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambdaD2(modifier, locale, currentInteraction, changed, 8));
+            scope.updateScope(new app.checkout.ScreenContentLambda(modifier, locale, currentInteraction, changed, 8));
         }
     }
 
@@ -1394,7 +1391,7 @@ public abstract class ComposeComponents {
             // ObjectRef that the value-change handler also receives.
             status.element = statusProvider.invoke();
             // The locale's details supply the dial code shown in the prefix slot.
-            CountryDetails details = CountryUtilsKt.detailsFor((Locale) locale.getValue());
+            CountryDetails details = CountryUtilsKt.findCountry((Locale) locale.getValue());
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F),
                     1);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -1430,16 +1427,16 @@ public abstract class ComposeComponents {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
             ModalSheet.show(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    b_2.b(-1971214257, composer, new CountrySheetContent(locale, expanded, 6)), composer, 48, 48);
+                    b_2.b(-1971214257, composer, new CheckoutContent2(locale, expanded, 6)), composer, 48, 48);
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
             // Only a FieldStatus result yields supporting text and sets the flag passed next to
             // it. null or any other type yields neither.
-            boolean isStatus = currentStatus instanceof FieldStatus;
-            FieldStatus fieldStatus;
+            boolean isStatus = currentStatus instanceof ErrorState;
+            ErrorState fieldStatus;
             if (isStatus) {
-                fieldStatus = (FieldStatus) currentStatus;
+                fieldStatus = (ErrorState) currentStatus;
             } else {
                 fieldStatus = null;
             }
@@ -1456,7 +1453,7 @@ public abstract class ComposeComponents {
             long errorLabel = AppColors.error(composer);
             TextFieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
             AuthResultHandler onValueChange = new AuthResultHandler(state, status, statusProvider, 0);
-            ComposableLambda placeholder = ComponentSlots.PLACEHOLDER;
+            ComposableLambda placeholder = PhoneFieldStyles.phoneFieldStyle;
             ComposableLambda prefix = b_2.b(1645362195, composer, new AuthLabelLambda(locale, details.dialCode, expanded));
             int shifted = dirtyAll << 6;
             // shifted moves keyboardOptions and keyboardActions from slots 3 and 4 to slots 5 and
@@ -1469,7 +1466,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthLabelLambdaHolder(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults));
+            scope.updateScope(new LocaleContentLambda(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults));
         }
     }
 
@@ -1556,7 +1553,7 @@ public abstract class ComposeComponents {
             }
             Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
-            RadioButtonKt.RadioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer), null), null, composer,
+            RadioButtonKt.RadioButton(selected, onClick, null, enabled, MaterialColors.radioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
                     dirty >> 6 & 0x1c7e, 36);
             // The text column reuses onClick, so tapping the label does the same as tapping the
             // radio button.
@@ -1602,7 +1599,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SectionLabel(UiText label, boolean checked, ToggleAction onClick, Composer composer, int changed) {
+    public static final void SectionLabel(UiText label, boolean checked, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1344926297);
         int dirty;
@@ -1682,9 +1679,9 @@ public abstract class ComposeComponents {
             // dirty >> 6 & 0x7e hands checked and onClick from slots 2 and 3 to the switch as
             // slots 0 and 1.
             androidx.compose.material3.a_2.a(checked, onClick, null, null, false,
-                    new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
+                    MaterialColors.switchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                             disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
-                            disabledUncheckedIcon, null), null, composer, dirty >> 6 & 0x7e);
+                            disabledUncheckedIcon), null, composer, dirty >> 6 & 0x7e);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1705,7 +1702,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
-            String labelText = label.resolve(composer);
+            String labelText = label.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -1907,7 +1904,7 @@ public abstract class ComposeComponents {
             }
             Function0 provider;
             if (statusDefault != 0) {
-                provider = new CountryDetailsLambda(8);
+                provider = new SerializerProvider(8);
             } else {
                 provider = statusProvider;
             }
@@ -1918,10 +1915,10 @@ public abstract class ComposeComponents {
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
-            boolean isStatus = currentStatus instanceof FieldStatus;
-            FieldStatus fieldStatus;
+            boolean isStatus = currentStatus instanceof ErrorState;
+            ErrorState fieldStatus;
             if (isStatus) {
-                fieldStatus = (FieldStatus) currentStatus;
+                fieldStatus = (ErrorState) currentStatus;
             } else {
                 fieldStatus = null;
             }
