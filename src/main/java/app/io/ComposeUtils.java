@@ -35,7 +35,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -1029,7 +1028,7 @@ public abstract class ComposeUtils implements N6.b_2 {
         X.d_2.Z(setModifier, composer, headerMaterialized);
         Painter backIcon = K4.b_2.I(R.drawable.ic_arrow_left, composer, 0);
         ContentScale contentScale = G0.j.e;
-        AttributeSupport.Image(backIcon, "",
+        androidx.compose.foundation.ImageKt.Image(backIcon, "",
                 theme.ThemeKt.clickable(modifierCompanion,
                         new app.checkout.ActionThunk(8, screenController, onCancelAuthentication), composer),
                 null, contentScale, 0.0F, null, composer, 24632, 104);
@@ -1048,7 +1047,7 @@ public abstract class ComposeUtils implements N6.b_2 {
 
         // Centered content column
         HorizontalOrVertical columnArrangement = ArrangementSpecs.e;
-        Horizontal horizontalAlignment = Alignments.A;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.A;
         float horizontalPadding = 24;
         Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 0.0F, 2)
                 .a(fillMaxSize);
@@ -1072,7 +1071,7 @@ public abstract class ComposeUtils implements N6.b_2 {
             i.o_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         X.d_2.Z(setModifier, composer, columnMaterialized);
-        AttributeSupport.Image(K4.b_2.I(R.drawable.ic_logo, composer, 0), "", null, null, null, 0.0F, null, composer,
+        androidx.compose.foundation.ImageKt.Image(K4.b_2.I(R.drawable.ic_logo, composer, 0), "", null, null, null, 0.0F, null, composer,
                 56, 124);
         Modifier signInTitleModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, horizontalPadding, 0.0F,
@@ -1119,7 +1118,7 @@ public abstract class ComposeUtils implements N6.b_2 {
             i.o_2.w(buttonHash, composer, buttonHash, setCompositeKeyHash);
         }
         X.d_2.Z(setModifier, composer, buttonMaterialized);
-        AttributeSupport.Image(K4.b_2.I(R.drawable.ic_envelope, composer, 0), "", null, null, contentScale, 0.0F, null,
+        androidx.compose.foundation.ImageKt.Image(K4.b_2.I(R.drawable.ic_envelope, composer, 0), "", null, null, contentScale, 0.0F, null,
                 composer, 24632, 108);
         U.r1_2.b(a.a_2.a0(R.string.authentication_continue_with_email, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null,
@@ -1277,10 +1276,10 @@ public abstract class ComposeUtils implements N6.b_2 {
             X.d_2.Z(I0.i_2.c, composer, materialized);
             app.ui.text.ResourceText title = new app.ui.text.ResourceText(R.string.basket_not_logged_title);
             app.ui.text.ResourceText description = new app.ui.text.ResourceText(R.string.basket_not_logged_description);
-            emptystate.EmptyStateSize size = emptystate.EmptyStateSize.LARGE;
-            emptystate.EmptyStateStyle style = emptystate.EmptyStateStyle.DEFAULT_PLAIN_GREEN;
+            app.ui.components.ButtonType size = app.ui.components.ButtonType.LARGE;
+            app.ui.components.ButtonState style = app.ui.components.ButtonState.DEFAULT_PLAIN_GREEN;
             app.ui.text.ResourceText actionTitle = new app.ui.text.ResourceText(R.string.i_connect_action);
-            emptystate.EmptyStateKt.EmptyState(R.drawable.ic_menu_user, title, description,
+            app.ui.components.ComposeComponents.ListItemRow(R.drawable.ic_menu_user, title, description,
                     new app.ui.components.EmptyStateAction(actionTitle, null, startAuthenticationAction, 24), composer, 0);
             composer.endNode();
         }
