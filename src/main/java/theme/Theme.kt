@@ -29,6 +29,8 @@ private val Title = style(16, 22, FontWeight.Bold)
 private val Heading = style(18, 24, FontWeight.Bold)
 private val SectionTitle = style(20, 26, FontWeight.Bold)
 private val Badge = style(12, 16, FontWeight.Bold)
+private val BodyLarge = style(16, 22)
+private val Caption = style(12, 16)
 
 /** Running text, subtitles, field values. */
 fun bodyStyle(): TextStyle = Body
@@ -60,9 +62,26 @@ fun default_FontFamily(): TextStyle = Body
 /** Values in the bold weight of the app's family. */
 fun default_FontFamilyBold(): TextStyle = BodyBold
 
+/** The main line of a block (a selected country, a sign-in line). */
+fun textPrimary(): TextStyle = BodyLarge
+
+/** The line under it. */
+fun textSecondary(): TextStyle = Body
+
+/** Small notes under a field (its status message). */
+fun textTertiary(): TextStyle = Caption
+
+/** A short title set apart in a card (reassurances). */
+fun emphasisStyle(): TextStyle = Title
+
+fun textStyle(): TextStyle = Body
+
 /** Clickable with the default ripple. */
 @Suppress("UNUSED_PARAMETER")
 fun clickable(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier = modifier.clickable(onClick = onClick)
+
+@Suppress("UNUSED_PARAMETER")
+fun clickableModifier(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier = modifier.clickable(onClick = onClick)
 
 /** Clickable without any press indication (text actions, read-only fields that open a picker). */
 @Suppress("UNUSED_PARAMETER")
