@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import U.r1_2;
+
 import app.auth2.FieldError;
 import app.auth2.LoginAction;
 import app.checkout.ActionLambda;
@@ -23,10 +25,9 @@ import app.signup.LoginViewModel;
 import androidx.compose.ui.Modifier;
 import app.text.ComposeUtils;
 import app.ui.compose.AppComposables;
-import app.ui.state.BasicText;
-import app.ui.style.TextStyleSpan;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import androidx.compose.ui.text.TextStyle;
+import colors.AppColors;
+import theme.ThemeKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.ViewModel;
 import product.detail.ProductDetailOption;
@@ -101,9 +102,9 @@ public final class AuthLabelLambda implements Function2 {
                     // result is a single line of text with one shared style.
                     String fullText = ComposeUtils.joinWithSeparator(flag, "   ").append((String) this.payload).toString();
 
-                    TextStyleSpan create = TextStyleSpan.create(ThemeKt.textPrimary(), AppColors.fontFamily, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextStyle create = R0.TextStyles.copy(ThemeKt.textPrimary(), AppColors.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
-                    BasicText.parseAndRender(fullText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r1_2.b(fullText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create, composer3, 0, 0, 65532);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import U.r1_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,15 +12,14 @@ import app.io.ComposeHelpers;
 import kotlin.Unit;
 import app.setup.SerializerProvider;
 import androidx.compose.ui.Modifier;
-import app.ui.state.BasicText;
 import app.ui.state.StateEmitter;
 import app.ui.state.StateWidgets;
-import app.ui.style.TextStyleSpan;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.text.UiText;
-import app.ui.theme.AppColors;
+import colors.AppColors;
 import app.ui.theme.ButtonDefaults;
 import app.ui.theme.SnackbarDefaults;
-import app.ui.theme.ThemeKt;
+import theme.ThemeKt;
 import app.ui.theme.ThemeStyle;
 import androidx.compose.foundation.layout.a_2;
 import com.melrilia.app.ui.authentication.AuthenticationActivity;
@@ -53,8 +54,8 @@ public final class AuthScreenLambda implements Function2 {
                     // For kind 0, captured must be a MutableState holding a Locale. The flag is
                     // read from the state on every run.
                     String flag = CountryUtilsKt.flagEmoji((Locale) ((MutableState) this.captured).getValue());
-                    TextStyleSpan create = TextStyleSpan.create(ThemeKt.textPrimary(), AppColors.fontFamily, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    BasicText.parseAndRender(flag, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle create = R0.TextStyles.copy(ThemeKt.textPrimary(), AppColors.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    r1_2.b(flag, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create, composer2, 48, 0, 65532);
                     return Unit.INSTANCE;
                 }
@@ -75,8 +76,8 @@ public final class AuthScreenLambda implements Function2 {
                     // For kind 2, captured must be a UiText. It is resolved with the composer, so
                     // it can only be read during composition.
                     String text = ((UiText) this.captured).resolveComposable(composer4);
-                    TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textSecondary(), AppColors.fontFamily, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
-                    BasicText.parseAndRender(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyle create2 = R0.TextStyles.copy(ThemeKt.textSecondary(), AppColors.textColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             create2, composer4, 0, 3120, 55294);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import U.r1_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.ui.state.BasicText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
-import typography.ThemeKt;
+import colors.AppColors;
+import theme.ThemeKt;
 
 import java.util.Locale;
 
@@ -100,7 +101,7 @@ public final class CountryPickerLambda implements Function2 {
                     Locale loc = (Locale) target;
                     // The flag text comes from the locale alone and uses the default style with no
                     // modifier.
-                    BasicText.text(
+                    r1_2.b(
                             CountryUtilsKt.flagEmoji(loc),
                             null,
                             0L, 0L,
@@ -118,7 +119,7 @@ public final class CountryPickerLambda implements Function2 {
                     Modifier dialMod = androidx.compose.foundation.layout.c_2.width(rowMod, 32);
                     String dialCode = ((CountryDetails) state).dialCode;
                     TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-                    BasicText.text(
+                    r1_2.b(
                             dialCode,
                             dialMod,
                             0L, 0L,
@@ -138,7 +139,7 @@ public final class CountryPickerLambda implements Function2 {
                     // empty text.
                     Intrinsics.checkNotNullExpressionValue(displayCountry = loc.getDisplayCountry(),
                             "getDisplayCountry(...)");
-                    BasicText.text(
+                    r1_2.b(
                             displayCountry,
                             null,
                             0L, 0L,
@@ -197,7 +198,7 @@ public final class CountryPickerLambda implements Function2 {
                     ComposeUtils.setNodeProperty(I0.i_2.SET_MODIFIER, comp, modARef);
 
                     Locale loc = (Locale) target;
-                    BasicText.text(
+                    r1_2.b(
                             CountryUtilsKt.flagEmoji(loc),
                             null,
                             0L, 0L,
@@ -213,7 +214,7 @@ public final class CountryPickerLambda implements Function2 {
                     Modifier dialMod = androidx.compose.foundation.layout.c_2.width(rowMod, 32);
                     String dialCode = ((CountryDetails) state).dialCode;
                     TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-                    BasicText.text(
+                    r1_2.b(
                             dialCode,
                             dialMod,
                             0L, 0L,
@@ -230,7 +231,7 @@ public final class CountryPickerLambda implements Function2 {
                     String displayCountry;
                     Intrinsics.checkNotNullExpressionValue(displayCountry = loc.getDisplayCountry(),
                             "getDisplayCountry(...)");
-                    BasicText.text(
+                    r1_2.b(
                             displayCountry,
                             null,
                             0L, 0L,

@@ -1,37 +1,41 @@
 package app.ui.components;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Mb.k_2;
-import app.compose.callbacks.ActionProvider;
-import app.compose.callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
-import app.compose.ui.CornerShape;
-import app.compose.ui.FieldColors;
-import app.session.SessionRevokeResponse;
-import app.singleflight.CheckoutModifier;
-import marketing.tasks.TextFieldStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the arguments of one SearchField call so the call can be repeated with a new composer.
  */
-public final class LocaleContentLambda implements ComposableFunction {
-    public final CornerShape shape;
+public final class LocaleContentLambda implements Function2 {
+    public final KeyboardOptions shape;
     public final MutableState locale;
     public final int changed;
-    public final FieldColors colors;
-    public final TextFieldStyle style;
-    public final ActionProvider onClick;
+    public final KeyboardActions colors;
+    public final MutableInteractionSource style;
+    public final Function0 onClick;
     public final int changedNext;
     public final MutableState state;
-    public final CheckoutModifier modifier;
+    public final Modifier modifier;
 
-    public LocaleContentLambda(CheckoutModifier modifier, StateHolder state, StateHolder locale, CornerShape shape,
-                               FieldColors colors, TextFieldStyle style, ActionProvider onClick, int changed,
+    public LocaleContentLambda(Modifier modifier, MutableState state, MutableState locale, KeyboardOptions shape,
+                               KeyboardActions colors, MutableInteractionSource style, Function0 onClick, int changed,
                                int changedNext) {
         this.modifier = modifier;
-        // The StateHolder arguments are cast to MutableState here. A holder of another type
+        // The MutableState arguments are cast to MutableState here. A holder of another type
         // therefore fails when this object is built, not when invoke runs.
         this.state = (MutableState) state;
         this.locale = (MutableState) locale;
@@ -53,10 +57,10 @@ public final class LocaleContentLambda implements ComposableFunction {
         k_2.f(locale, "$locale");
         // Only the first flag word is updated with the low bit set. changedNext is passed through
         // without updateChangedFlags.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-        // The states are cast back to StateHolder to match SearchField's parameter types.
-        ComposeComponents.SearchField(this.modifier, (StateHolder) state, (StateHolder) locale, this.shape, this.colors,
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // The states are cast back to MutableState to match SearchField's parameter types.
+        ComposeComponents.SearchField(this.modifier, (MutableState) state, (MutableState) locale, this.shape, this.colors,
                 this.style, this.onClick, composer2, updatedChanged, this.changedNext);
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PhoneFieldStyles {
 

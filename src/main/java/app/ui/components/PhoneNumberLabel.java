@@ -1,17 +1,18 @@
 package app.ui.components;
 
-import app.ui.state.BasicText;
-import core.SessionRevokeResponse;
-import functions.ComposableFunction;
-import runtime.Composer;
-import textstyle.TextStyleSpan;
-import theme.AppColors;
-import typography.ThemeKt;
+import U.r1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import colors.AppColors;
+import theme.ThemeKt;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class PhoneNumberLabel implements ComposableFunction {
+public final class PhoneNumberLabel implements Function2 {
     public static final PhoneNumberLabel INSTANCE = new PhoneNumberLabel();
 
     @Override
@@ -22,10 +23,10 @@ public final class PhoneNumberLabel implements ComposableFunction {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleSpan textStyleSpan = TextStyleSpan.DEFAULT;
+            TextStyle textStyleSpan = R0.TextStyles.DEFAULT;
             // The label text is a literal, so it stays the same whatever the app locale is; only
             // the color follows the theme.
-            BasicText.text(
+            r1_2.b(
                     "N° téléphone *",
                     null,
                     0L, 0L,
@@ -33,7 +34,7 @@ public final class PhoneNumberLabel implements ComposableFunction {
                     0L, null, null,
                     0L, 0, false, 0, 0,
                     null,
-                    TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.textColor(composer),
+                    R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.textColor(composer),
                             0L, null, null,
                             0L, 0, 0L, null, null,
                             16777214),
@@ -42,6 +43,6 @@ public final class PhoneNumberLabel implements ComposableFunction {
                     0,
                     65534);
         }
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

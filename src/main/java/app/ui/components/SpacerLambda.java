@@ -1,15 +1,15 @@
 package app.ui.components;
 
 import app.ui.state.DeliveryMode;
-import core.SessionRevokeResponse;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.CardContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the card image tinted with the captured color; the color is fixed for each instance.
  */
-public final class SpacerLambda implements ComposableFunction {
+public final class SpacerLambda implements Function2 {
     public final long color;
 
     public SpacerLambda(long color) {
@@ -26,6 +26,6 @@ public final class SpacerLambda implements ComposableFunction {
         } else {
             DeliveryMode.vectorIcon(CardContent.image(p), "", null, this.color, p, 48, 4);
         }
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

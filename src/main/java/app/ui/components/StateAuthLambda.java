@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Mb.k_2;
@@ -12,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import marketing.tasks.TextFieldStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the eighteen arguments of one ValidatedTextField call so the call can be repeated with a
@@ -20,7 +24,7 @@ import marketing.tasks.TextFieldStyle;
  */
 public final class StateAuthLambda implements Function2 {
     public final boolean enabled;
-    public final Shape shape;
+    public final KeyboardOptions shape;
     public final int changed;
     public final Function0 onClick;
     public final int changedNext;
@@ -28,9 +32,9 @@ public final class StateAuthLambda implements Function2 {
     public final Modifier modifier;
     public final int mask;
     public final int horizontal;
-    public final TextStyle textStyle;
-    public final TextFieldColors colors;
-    public final TextFieldStyle style;
+    public final VisualTransformation textStyle;
+    public final KeyboardActions colors;
+    public final MutableInteractionSource style;
     public final Integer key;
     public final Function0 onLogin;
     public final MutableState state;
@@ -44,8 +48,8 @@ public final class StateAuthLambda implements Function2 {
      */
     public StateAuthLambda(Modifier modifier, MutableState state, int index, Integer key,
                            Function0 onClick, Integer count, Function0 onBack, boolean enabled,
-                           int horizontal, int vertical, Shape shape, TextFieldColors colors, TextStyle textStyle,
-                           TextFieldStyle style, Function0 onLogin, int changed, int changedNext, int mask) {
+                           int horizontal, int vertical, KeyboardOptions shape, KeyboardActions colors, VisualTransformation textStyle,
+                           MutableInteractionSource style, Function0 onLogin, int changed, int changedNext, int mask) {
         this.modifier = modifier;
         this.state = state;
         this.index = index;

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Mb.k_2;
@@ -11,7 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import marketing.tasks.TextFieldStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument of one StatefulTextField call so the call can be repeated later with the
@@ -22,10 +25,10 @@ public final class StateContentLambda implements Function2 {
     public final boolean enabled;
     public final int horizontal;
     public final int vertical;
-    public final Shape shape;
+    public final KeyboardOptions shape;
     public final Integer key;
-    public final TextFieldColors colors;
-    public final TextFieldStyle style;
+    public final KeyboardActions colors;
+    public final MutableInteractionSource style;
     public final int changed;
     public final Function0 onLongClick;
     public final int changedNext;
@@ -34,7 +37,7 @@ public final class StateContentLambda implements Function2 {
     public final int index;
     public final Modifier modifier;
 
-    public StateContentLambda(Modifier modifier, MutableState state, int index, Integer key, Function0 onClick, boolean enabled, int horizontal, int vertical, Shape shape, TextFieldColors colors, TextFieldStyle style, Function0 onLongClick, int changed, int changedNext, int mask) {
+    public StateContentLambda(Modifier modifier, MutableState state, int index, Integer key, Function0 onClick, boolean enabled, int horizontal, int vertical, KeyboardOptions shape, KeyboardActions colors, MutableInteractionSource style, Function0 onLongClick, int changed, int changedNext, int mask) {
         this.state = state;
         this.index = index;
         this.modifier = modifier;

@@ -1,17 +1,18 @@
 package app.ui.components;
 
+import U.r1_2;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import app.ui.state.BasicText;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
-import typography.ThemeKt;
+import colors.AppColors;
+import theme.ThemeKt;
 
 /**
  * Small text chip that shows a string resource over the label background color.
@@ -37,9 +38,9 @@ public final class TextLabel implements Function2 {
                     app.graphics.K_2.a), 4, 0.0F, 2);
             // Resolved each time the body runs, so a new stringResId shows on the next
             // recomposition.
-            String label = AppUtils.stringResource(this.stringResId, p);
+            String label = AppUtils.getStringResource(this.stringResId, p);
             TextStyle style = R0.TextStyles.DEFAULT;
-            BasicText.text(label, bordered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(label, bordered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.textColor(p), 0L, null, null, 0L, 5, 0L, null,
                             null, 16744446), p, 48, 0, 65532);
         }

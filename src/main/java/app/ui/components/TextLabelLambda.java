@@ -1,13 +1,14 @@
 package app.ui.components;
 
+import U.r1_2;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.ui.state.BasicText;
-import app.ui.style.TextStyleSpan;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import androidx.compose.ui.text.TextStyle;
+import colors.AppColors;
+import theme.ThemeKt;
 import androidx.compose.foundation.layout.c_2;
 
 /**
@@ -35,11 +36,11 @@ public final class TextLabelLambda implements Function2 {
                     // holder.error is dereferenced on every run, so it must be set whenever this
                     // label is composed.
                     String text = errorState.error.resolveComposable(composer1);
-                    // The font family comes from the composer here, unlike the static
-                    // AppColors.fontFamily used by AuthScreenLambda.
-                    TextStyleSpan create = TextStyleSpan.create(ThemeKt.textTertiary(), AppColors.fontFamilyFor(composer1), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    // The error colour comes from the composer here (the colour resources), unlike the
+                    // fixed AppColors.textColor used by AuthScreenLambda.
+                    TextStyle create = R0.TextStyles.copy(ThemeKt.textTertiary(), AppColors.error(composer1), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
-                    BasicText.parseAndRender(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r1_2.b(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create, composer1, 48, 0, 65532);
                     return Unit.INSTANCE;
                 }
@@ -52,9 +53,9 @@ public final class TextLabelLambda implements Function2 {
                     Modifier fillMaxWidth2 = c_2.d(Modifier.Companion, 1.0F);
 
                     String text2 = errorState2.error.resolveComposable(composer2);
-                    TextStyleSpan create2 = TextStyleSpan.create(ThemeKt.textTertiary(), AppColors.fontFamilyFor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextStyle create2 = R0.TextStyles.copy(ThemeKt.textTertiary(), AppColors.error(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
-                    BasicText.parseAndRender(text2, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r1_2.b(text2, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             create2, composer2, 48, 0, 65532);
                     return Unit.INSTANCE;
                 }

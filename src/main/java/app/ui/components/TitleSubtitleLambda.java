@@ -1,34 +1,34 @@
 package app.ui.components;
 
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
-import core.SessionRevokeResponse;
-import functions.ActionProvider;
-import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays UpdatableField with the captured arguments; the caller supplies the composer, and the
  * integer argument is not used.
  */
-public final class TitleSubtitleLambda implements ComposableFunction {
-    public final CheckoutModifier modifier;
+public final class TitleSubtitleLambda implements Function2 {
+    public final Modifier modifier;
     public final UiText title;
     public final UiText subtitle;
     public final boolean enabled;
-    public final ActionProvider onUpdate;
+    public final Function0 onUpdate;
     public final int changed;
     public final int changed2;
 
     public TitleSubtitleLambda(
-            CheckoutModifier modifier,
+            Modifier modifier,
             ResourceText title,
             UiText subtitle,
             boolean enabled,
-            ActionProvider onUpdate,
+            Function0 onUpdate,
             int changed,
             int changed2) {
 
@@ -51,7 +51,7 @@ public final class TitleSubtitleLambda implements ComposableFunction {
         Intrinsics.checkNotNullParameter(titleText, "$title");
         UiText subtitleText = subtitle;
         Intrinsics.checkNotNullParameter(subtitleText, "$subtitle");
-        ActionProvider update = onUpdate;
+        Function0 update = onUpdate;
         Intrinsics.checkNotNullParameter(update, "$onUpdate");
         // Bit 1 is forced on before updateChangedFlags; changed2 goes through untouched as the
         // defaults word.
@@ -69,6 +69,6 @@ public final class TitleSubtitleLambda implements ComposableFunction {
                 flags,
                 defaults);
 
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
