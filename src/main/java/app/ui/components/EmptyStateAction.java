@@ -20,8 +20,6 @@ public final class EmptyStateAction {
      * Through this constructor endIcon is always null, and only bit 8 of mask is read.
      */
     public EmptyStateAction(ResourceText label, Integer startIcon, Function0 onClick, int mask) {
-        ButtonType defaultType = ButtonType.LARGE;
-        ButtonState defaultState = ButtonState.DEFAULT_PLAIN_GREEN;
         // bit 8 of mask means startIcon was left at its default
         this(
                 label,

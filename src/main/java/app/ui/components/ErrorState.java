@@ -11,7 +11,6 @@ public final class ErrorState extends ComposeComponents {
 
     public ErrorState(UiText error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        super();
         this.error = error;
     }
 

@@ -9,6 +9,6 @@ public abstract class PhoneFieldStyles {
     static {
         PhoneNumberLabel label = PhoneNumberLabel.INSTANCE;
         // Built once when the class loads and shared by every user of phoneFieldStyle.
-        phoneFieldStyle = new ComposableLambda(label, -203692445, false);
+        phoneFieldStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-203692445, false, label);
     }
 }
