@@ -1,14 +1,15 @@
 package app.ui.components;
 
+import U.J_2;
+
 import androidx.compose.foundation.ClickableKt;
 import app.pickup.ui.CallbackAction;
 import androidx.compose.ui.Modifier;
-import app.ui.state.DeliveryMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import interaction.InteractionSourceFactory;
-import marketing.tasks.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -46,8 +47,8 @@ public final class IconButtonContent implements Function2 {
                     p.startReplaceableGroup(1960160954);
                     Object obj = p.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    InteractionSource interactionSrc =
-                            (InteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
+                    MutableInteractionSource interactionSrc =
+                            (MutableInteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
                     p.endReplaceGroup();
                     // The callback is rebuilt only when onClick changed or nothing was remembered
                     // yet; otherwise the stored CallbackAction is reused across recompositions.
@@ -63,7 +64,7 @@ public final class IconButtonContent implements Function2 {
                     p.endReplaceGroup();
                     // Each group opened above must be closed with end(false) before the icon is
                     // drawn, or the group nesting no longer matches.
-                    DeliveryMode.painterIcon(painter, "contentDescription",
+                    J_2.b(painter, "contentDescription",
                             androidx.compose.foundation.a_2.c(iconMod, interactionSrc, null, false, null, callback, 28), 0L, p, 56, 8);
                 }
                 return Unit.INSTANCE;
@@ -76,8 +77,8 @@ public final class IconButtonContent implements Function2 {
                     p.startReplaceableGroup(1960178234);
                     Object obj = p.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    InteractionSource src =
-                            (InteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
+                    MutableInteractionSource src =
+                            (MutableInteractionSource) (obj == empty ? InteractionSourceFactory.create(p) : obj);
                     p.endReplaceGroup();
                     p.startReplaceableGroup(1960182003);
                     Function0 onClick = this.onClick;
@@ -89,7 +90,7 @@ public final class IconButtonContent implements Function2 {
                     }
                     Function0 callback = (Function0) cb;
                     p.endReplaceGroup();
-                    DeliveryMode.painterIcon(icon, "contentDescription",
+                    J_2.b(icon, "contentDescription",
                             androidx.compose.foundation.a_2.c(clickMod, src, null, false, null, callback, 28), 0L, p, 56, 8);
                 }
                 return Unit.INSTANCE;
