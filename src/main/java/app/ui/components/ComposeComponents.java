@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.foundation.ImageKt;
+
+import U.r1_2;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import f0.b_2;
@@ -14,36 +18,31 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ItemLambda;
 import app.checkout.CheckoutActionHandler;
-import app.checkout.ClickAction;
 import app.checkout.ComposeContentLambda;
-import app.checkout.CountrySheetContent;
-import app.checkout.ScreenContentLambdaD2;
+import app.checkout.CheckoutContent2;
 import app.checkout.SheetStateAction;
-import app.checkout.ToggleAction;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.TintFilter;
 import app.io.CommonUtils;
-import app.io.CoroutineUtils;
-import app.io.ParcelWriter;
 import app.payment.ui.PaymentUiKt;
 import app.pickup.ui.CallbackAction;
-import app.pickup.ui.ScreenContentLambdaD;
-import app.setup.CountryDetailsLambda;
+import app.pickup.ui.ScreenContentLambda;
+import app.setup.SerializerProvider;
 import app.setup.SetupBlock;
 import app.ui.category.ComposableSlotLambda;
 import app.ui.checkbox.CheckboxRow2;
 import app.ui.compose.AppComposables;
-import app.ui.state.BasicText;
 import androidx.compose.material3.CheckboxColors;
 import app.ui.state.CheckboxKt;
 import app.ui.state.FieldColorDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.IconButtonColors;
 import app.ui.state.MaterialDefaults;
+import app.ui.state.CheckboxColorValues;
+import app.ui.state.SwitchColorValues;
+import app.ui.state.MaterialColors;
 import app.ui.state.ModalSheet;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
@@ -92,15 +91,15 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import phone.PhoneNumber;
-import phone.PhoneNumbers;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import interaction.InteractionSourceFactory;
 
@@ -174,11 +173,11 @@ public abstract class ComposeComponents {
                 currentIcon = null;
             }
             long background;
-            // The badge color is one of three subclasses, and emphasized picks the stronger shade.
+            // The badge color is one of three subclasses, and light picks the lighter shade.
             // PeachLight has a single shade. Any other subclass throws
             // NoWhenBranchMatchedException.
             if (color instanceof GreenLight) {
-                background = ((GreenLight) color).emphasized ? AppColors.GREEN_LIGHT_STRONG : AppColors.GREEN_LIGHT;
+                background = ((GreenLight) color).light ? AppColors.GREEN_LIGHT : AppColors.GREEN_LIGHT_STRONG;
             } else if (color instanceof PeachLight) {
                 PeachLight peachLight = (PeachLight) color;
                 background = AppColors.PEACH_LIGHT;
@@ -186,7 +185,7 @@ public abstract class ComposeComponents {
                 if (!(color instanceof YellowLight)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                background = ((YellowLight) color).emphasized ? AppColors.YELLOW_LIGHT_STRONG : AppColors.YELLOW_LIGHT;
+                background = ((YellowLight) color).light ? AppColors.YELLOW_LIGHT : AppColors.YELLOW_LIGHT_STRONG;
             }
             Modifier sized = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20);
             float horizontalPadding = 6;
@@ -233,13 +232,13 @@ public abstract class ComposeComponents {
             if (currentIcon != null) {
                 // dirtyAll & 0xe hands the icon's slot to painterResource unchanged as its first
                 // slot.
-                ParcelWriter.image(PainterResources_androidKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, G0.j.INSIDE, 0.0F, null, composer,
+                ImageKt.Image(PainterResources_androidKt.painterResource(currentIcon, composer, dirtyAll & 0xe), "image description", null, null, G0.j.INSIDE, 0.0F, null, composer,
                         24632, 108);
             }
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             // dirtyAll >> 6 & 0xe moves the text slot (bits 7-9) down to slot 0 for the text call.
-            BasicText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.badgeStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirtyAll >> 6 & 0xe, 0,
                     65534);
             // Closes the row node opened by startNode.
@@ -278,7 +277,7 @@ public abstract class ComposeComponents {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier withSemantics = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), true, new SetupBlock(10));
-            Role role = new Role(1);
+            int role = 1;
             composer.startReplaceGroup(-454104761);
             // Only a callback slot reading 4 (16384 = 4 << 12) rebuilds the handler. An unchanged
             // or static callback reuses the remembered one, and EMPTY covers first composition.
@@ -315,7 +314,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
-            CheckboxColors defaultColors = MaterialDefaults.checkboxColors(composer);
+            CheckboxColorValues defaultColors = new CheckboxColorValues(MaterialDefaults.checkboxColors(composer));
             long checkedBox = AppColors.primary(composer);
             // In error state both borders use the error color. Otherwise checked uses primary and
             // unchecked uses outline.
@@ -365,13 +364,13 @@ public abstract class ComposeComponents {
             long disabledBorder = defaultColors.disabledBorder;
             // dirty >> 9 & 0xe moves the checked slot (bits 10-12) to slot 0, and 0x30 marks the
             // null second argument static.
-            CheckboxKt.checkbox(checked, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBoxColor, uncheckedBoxColor, disabledCheckedBox,
+            CheckboxKt.checkbox(checked, null, false, MaterialColors.checkboxColors(checkedCheckmark, uncheckedCheckmark, checkedBoxColor, uncheckedBoxColor, disabledCheckedBox,
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorderColor, uncheckedBorderColor, disabledBorder, disabledUncheckedBorder,
                     disabledIndeterminateBorder), null, composer, dirty >> 9 & 0xe | 0x30);
-            String labelText = label.resolve(composer);
+            String labelText = label.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle style = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            BasicText.text(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            r1_2.b(labelText, androidx.compose.foundation.layout.a_2.n(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             composer.endNode();
             currentModifier = empty;
@@ -382,7 +381,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ListItemRow(int icon, ResourceText title, ResourceText subtitle, ActionButtonSpec action, Composer composer, int changed) {
+    public static final void ListItemRow(int icon, ResourceText title, ResourceText subtitle, EmptyStateAction action, Composer composer, int changed) {
         composer.startRestartGroup(-1313086768);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -434,32 +433,32 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             // dirty & 0xe passes the icon's slot straight to painterResource.
-            ParcelWriter.image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe), "image description", empty, null, G0.j.FIT, 0.0F, null, composer, 25016, 104);
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i do not change into locale-specific forms.
-            String upperCase = title.resolve(composer).toUpperCase(Locale.ROOT);
+            String upperCase = title.resolveComposable(composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle headingStyle = ThemeKt.headingStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
-            BasicText.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(headingStyle, titleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
-            BasicText.text(subtitle.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(subtitle.resolveComposable(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.startReplaceGroup(94340598);
             // The button is drawn only when an action is supplied, and its group is closed either
             // way. Size and style are fixed here; only label, icons and click come from the
             // action.
             if (action != null) {
-                ButtonSize size = ButtonSize.LARGE;
-                ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_GREEN;
-                Integer leadingIcon = action.leadingIcon;
-                Integer trailingIcon = action.trailingIcon;
+                ButtonType size = ButtonType.LARGE;
+                ButtonState style = ButtonState.DEFAULT_PLAIN_GREEN;
+                Integer leadingIcon = action.startIcon;
+                Integer trailingIcon = action.endIcon;
                 UiText actionLabel = action.label;
                 // Defaults mask 2 lets SelectableItem supply its own modifier for the null
                 // argument.
-                SelectableItem(new ButtonConfig(size, style, actionLabel, leadingIcon, trailingIcon), null, action.onClick, composer, 0, 2);
+                SelectableItem(new PrimaryButtonUi(size, style, actionLabel, leadingIcon, trailingIcon), null, action.onClick, composer, 0, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -474,9 +473,9 @@ public abstract class ComposeComponents {
      * Small back button with a fixed left-arrow icon. Unlike the other functions, the change word
      * comes first and the modifier last.
      */
-    public static final void BackNavigationBar(int changed, ClickAction onBack, Composer composer, Modifier modifier) {
-        ButtonSize size = ButtonSize.SMALL;
-        ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_BLACK;
+    public static final void BackNavigationBar(int changed, Function0 onBack, Composer composer, Modifier modifier) {
+        ButtonType size = ButtonType.SMALL;
+        ButtonState style = ButtonState.DEFAULT_PLAIN_BLACK;
         composer.startRestartGroup(-1084372182);
         int dirty;
         // size, style and the icon are fixed locals, but they still fill slots 0 to 2. That puts
@@ -501,8 +500,8 @@ public abstract class ComposeComponents {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonStyle borderStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
-            ButtonStyle contentStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
+            ButtonState borderStyle = ButtonState.DEFAULT_PLAIN_GREEN;
+            ButtonState contentStyle = ButtonState.DEFAULT_PLAIN_GREEN;
             composer.startReplaceGroup(-949855525);
             composer.endReplaceGroup();
             long containerColor = AppColors.TEXT;
@@ -511,19 +510,19 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(-949842373);
             composer.endReplaceGroup();
             long contentColor = AppColors.SURFACE;
-            ComposableLambda content = b_2.b(-939040277, composer, new ItemLambdaHolder(contentColor));
+            ComposableLambda content = b_2.b(-939040277, composer, new SpacerLambda(contentColor));
             composer.startReplaceGroup(620837464);
             long transparent;
             // dirty >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30000 (6 << 15) marks slot 5,
             // the content lambda, static.
             MaterialDefaults.iconButton(onBack, androidx.compose.foundation.layout.c_2.m(modifier, 32), false,
-                    new IconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent),
+                    MaterialColors.iconButtonColors(containerColor, contentColor, transparent = q0.t_2.j_2, transparent),
                     null, content, composer, dirty >> 9 & 0xe | 0x30000, 20);
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambdaD(onBack, modifier, changed));
+            scope.updateScope(new ScreenContentLambda(onBack, modifier, changed));
         }
     }
 
@@ -596,7 +595,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // While loading, the title row gets the shimmer and both texts become empty. No stale
             // title or action label shows through.
-            Modifier rowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier rowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -623,16 +622,16 @@ public abstract class ComposeComponents {
             }
             // Weight 1 lets the title take the remaining row width, which pushes the update action
             // to the end of the row.
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-2094402609);
             String emptyText = "";
-            String titleText = loading ? "" : title.resolve(composer);
+            String titleText = loading ? "" : title.resolveComposable(composer);
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle titleStyle = ThemeKt.titleStyle();
             long titleColor;
             long subtitleColor = titleColor = AppColors.TEXT;
-            BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(titleStyle, titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-2094395079);
             // onUpdate sits in slot 4, so 16384 (4 << 12) means it changed and the click wrapper
@@ -648,23 +647,23 @@ public abstract class ComposeComponents {
             // The action stays clickable while loading, though its text is empty then.
             Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-2094393785);
-            String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
+            String actionText = loading ? "" : AppUtils.getStringResource(R.string.update_action, composer);
             composer.endReplaceGroup();
-            BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.endNode();
-            Modifier subtitleModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier subtitleModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             composer.startReplaceGroup(-647333293);
-            String subtitleText = !loading ? subtitle.resolve(composer) : emptyText;
+            String subtitleText = !loading ? subtitle.resolveComposable(composer) : emptyText;
             composer.endReplaceGroup();
-            BasicText.text(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // Closes the outer column; the title row was closed before the subtitle.
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdatableFieldLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults));
+            scope.updateScope(new TitleSubtitleLambda(currentModifier, title, subtitle, loading, onUpdate, changed, defaults));
         }
     }
 
@@ -687,19 +686,19 @@ public abstract class ComposeComponents {
             currentModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String rawNumber = phoneNumber.resolve(composer);
+            String rawNumber = phoneNumber.resolveComposable(composer);
             // Parse the number; on failure fall back to an empty locale and the raw text
             Object parsed;
             try {
-                PhoneNumbers phoneNumbers = PhoneNumbers.getInstance();
+                PhoneNumberUtil phoneNumbers = PhoneNumberUtil.getInstance();
                 PhoneNumber number = phoneNumbers.parse(rawNumber, null);
                 // The numeric calling code is turned into text to look up a locale. When no locale
                 // matches, the device default is used, so numberLocale is never null.
-                String countryCode = String.valueOf(number.countryCode);
+                String countryCode = String.valueOf(number.getCountryCode());
                 Intrinsics.checkNotNullParameter(countryCode, "raw");
                 Locale foundLocale = AppComposables.findLocaleForPhone(countryCode);
                 Locale numberLocale = foundLocale == null ? Locale.getDefault() : foundLocale;
-                String formatted = phoneNumbers.format(number);
+                String formatted = phoneNumbers.format(number, PhoneNumberUtil.PhoneNumberFormat.E164);
                 parsed = new Pair(numberLocale, formatted);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
@@ -709,8 +708,8 @@ public abstract class ComposeComponents {
             Locale emptyLocale = new Locale("", "");
             Pair fallback = new Pair(emptyLocale, rawNumber);
             Pair result = (Pair) (parsed instanceof Failure ? fallback : parsed);
-            Locale countryLocale = (Locale) result.first;
-            String formattedNumber = (String) result.second;
+            Locale countryLocale = (Locale) result.getFirst();
+            String formattedNumber = (String) result.getSecond();
             Modifier filled = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             long surface = AppColors.SURFACE;
             // groupSpacing is both the corner radius and the gap between country and number.
@@ -748,7 +747,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // The title row, the number row and each of its two texts get the shimmer modifier
             // separately.
-            Modifier titleRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier titleRowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             HorizontalOrVertical rowArrangement = ArrangementSpecs.spacedBy(spacing);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -775,14 +774,14 @@ public abstract class ComposeComponents {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-1003290262);
-            String titleText = loading ? "" : AppUtils.stringResource(R.string.list_item_phone_title, composer);
+            String titleText = loading ? "" : AppUtils.getStringResource(R.string.list_item_phone_title, composer);
             composer.endReplaceGroup();
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
             TextStyle titleStyle = ThemeKt.titleStyle();
             long textColor = AppColors.TEXT;
-            BasicText.text(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(titleText, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1003281585);
             // onUpdate is in slot 3 here, so 2048 (4 << 9) means it changed and the wrapper is
@@ -797,12 +796,12 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
             Modifier clickable = ThemeKt.noRippleClickable(empty, updateAction, composer);
             composer.startReplaceGroup(-1003280291);
-            String actionText = loading ? "" : AppUtils.stringResource(R.string.update_action, composer);
+            String actionText = loading ? "" : AppUtils.getStringResource(R.string.update_action, composer);
             composer.endReplaceGroup();
-            BasicText.text(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(actionText, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.primary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             composer.endNode();
-            Modifier numberRowModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier numberRowModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(groupSpacing), centerVertically, composer, 54);
             int numberRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap numberRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -823,7 +822,7 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(numberRowKeyHash, composer, numberRowKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, numberRowMaterialized);
-            Modifier countryModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier countryModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             String countryText;
             if (loading) {
                 countryText = "";
@@ -831,17 +830,17 @@ public abstract class ComposeComponents {
                 // countryLocale comes from either the parsed pair or the fallback, and neither
                 // holds null.
                 Intrinsics.checkNotNull(countryLocale);
-                countryText = CountryUtilsKt.countryLabel(countryLocale);
+                countryText = CountryUtilsKt.flagEmoji(countryLocale);
             }
-            BasicText.text(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(countryText, countryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            Modifier numberModifier = AppUtils.shimmer(empty, loading, 0.0F, 0.0F, composer, 62);
+            Modifier numberModifier = AppUtils.shimmerLoadingAnimation(empty, loading, 0.0F, 0.0F, composer, 62);
             // Loading blanks the number even though it was already parsed above.
             if (loading) {
                 formattedNumber = "";
             }
             Intrinsics.checkNotNull(formattedNumber);
-            BasicText.text(formattedNumber, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(formattedNumber, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // The first call closes the number row, the second the outer column.
             composer.endNode();
@@ -854,7 +853,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SelectableItem(ButtonConfig config, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableItem(PrimaryButtonUi config, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1208834508);
         int dirty;
@@ -888,7 +887,7 @@ public abstract class ComposeComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composer) : remembered);
             composer.endReplaceGroup();
             // Style ordinals pick border, fill and content colors:
-            ButtonStyle style = config.style;
+            ButtonState style = config.state;
             int ordinal = style.ordinal();
             long borderColor;
             if (ordinal != 0) {
@@ -997,7 +996,7 @@ public abstract class ComposeComponents {
             }
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             // Size ordinal 0 gives height 50, 1 gives 40 and 2 gives 32; any other ordinal throws.
-            int sizeOrdinal = config.size.ordinal();
+            int sizeOrdinal = config.type.ordinal();
             float height;
             int heightValue;
             if (sizeOrdinal != 0) {
@@ -1018,7 +1017,7 @@ public abstract class ComposeComponents {
             // A radius far above any of these heights gives fully rounded ends. The same shape
             // clips the fill and draws the 1-wide border, so both line up.
             float cornerRadius = 9999;
-            Modifier bordered = CommonUtils.border(androidx.compose.foundation.a_2.b(sized, backgroundColor, K.f_2.of(cornerRadius)), 1, borderColor, K.f_2.of(cornerRadius));
+            Modifier bordered = CommonUtils.borderModifier(androidx.compose.foundation.a_2.b(sized, backgroundColor, K.f_2.of(cornerRadius)), 1, borderColor, K.f_2.of(cornerRadius));
             CompositionLocal rippleKey = Ripples.LOCAL_RIPPLE;
             // A NaN radius and an UNSPECIFIED color leave both to the ripple's own defaults. The
             // ripple is bounded to the button.
@@ -1051,28 +1050,27 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(I0.i_2.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-101056897);
-            BlendModeColorFilterHelper filters = BlendModeColorFilterHelper.INSTANCE;
-            Number leadingIcon = config.leadingIcon;
+            Number leadingIcon = config.startIcon;
             if (leadingIcon != null) {
                 // Icons get an empty content description, leaving the label text to describe the
                 // button.
-                ParcelWriter.image(PainterResources_androidKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
-                        new TintFilter(contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(contentColor, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), app.graphics.K_2.toBlendMode(5))),
+                ImageKt.Image(PainterResources_androidKt.painterResource(leadingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                        androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(
+                        new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), android.graphics.PorterDuff.Mode.SRC_IN)),
                         composer, 56, 60);
             }
             composer.endReplaceGroup();
-            String labelText = config.label.resolve(composer);
+            String labelText = config.text.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-101045313);
-            Number trailingIcon = config.trailingIcon;
+            Number trailingIcon = config.endIcon;
             if (trailingIcon != null) {
                 long tint;
-                ParcelWriter.image(PainterResources_androidKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
-                        new TintFilter(tint = contentColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? filters.create(tint, 5) : new PorterDuffColorFilter(app.graphics.K_2.toArgb(tint), app.graphics.K_2.toBlendMode(5))),
+                ImageKt.Image(PainterResources_androidKt.painterResource(trailingIcon.intValue(), composer, 0), "", null, null, null, 0.0F,
+                        androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(
+                        new PorterDuffColorFilter(app.graphics.K_2.toArgb(contentColor), android.graphics.PorterDuff.Mode.SRC_IN)),
                         composer, 56, 60);
             }
             composer.endReplaceGroup();
@@ -1169,7 +1167,7 @@ public abstract class ComposeComponents {
             // locale.
             String displayCountry = ((Locale) locale.getValue()).getDisplayCountry();
             Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
@@ -1187,7 +1185,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambdaD2(modifier, locale, currentInteraction, changed, 8));
+            scope.updateScope(new app.checkout.ScreenContentLambda(modifier, locale, currentInteraction, changed, 8));
         }
     }
 
@@ -1393,7 +1391,7 @@ public abstract class ComposeComponents {
             // ObjectRef that the value-change handler also receives.
             status.element = statusProvider.invoke();
             // The locale's details supply the dial code shown in the prefix slot.
-            CountryDetails details = CountryUtilsKt.detailsFor((Locale) locale.getValue());
+            CountryDetails details = CountryUtilsKt.findCountry((Locale) locale.getValue());
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F),
                     1);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -1429,23 +1427,23 @@ public abstract class ComposeComponents {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
             ModalSheet.show(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    b_2.b(-1971214257, composer, new CountrySheetContent(locale, expanded, 6)), composer, 48, 48);
+                    b_2.b(-1971214257, composer, new CheckoutContent2(locale, expanded, 6)), composer, 48, 48);
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
             // Only a FieldStatus result yields supporting text and sets the flag passed next to
             // it. null or any other type yields neither.
-            boolean isStatus = currentStatus instanceof FieldStatus;
-            FieldStatus fieldStatus;
+            boolean isStatus = currentStatus instanceof ErrorState;
+            ErrorState fieldStatus;
             if (isStatus) {
-                fieldStatus = (FieldStatus) currentStatus;
+                fieldStatus = (ErrorState) currentStatus;
             } else {
                 fieldStatus = null;
             }
             composer.startReplaceGroup(-349636793);
             ComposableLambda supportingText = fieldStatus == null ? null : b_2.b(-2114848124, composer, new TextLabelLambda(fieldStatus, 0));
             composer.endReplaceGroup();
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
@@ -1455,7 +1453,7 @@ public abstract class ComposeComponents {
             long errorLabel = AppColors.error(composer);
             TextFieldColors colors = FieldColorDefaults.colors(surface, surface, 0L, surface, cursorColor, AppColors.error(composer), selectionColors, focusedBorder, unfocusedBorder, 0L, AppColors.error(composer), surface, errorLabel, composer, 2139070543);
             AuthResultHandler onValueChange = new AuthResultHandler(state, status, statusProvider, 0);
-            ComposableLambda placeholder = ComponentSlots.PLACEHOLDER;
+            ComposableLambda placeholder = PhoneFieldStyles.phoneFieldStyle;
             ComposableLambda prefix = b_2.b(1645362195, composer, new AuthLabelLambda(locale, details.dialCode, expanded));
             int shifted = dirtyAll << 6;
             // shifted moves keyboardOptions and keyboardActions from slots 3 and 4 to slots 5 and
@@ -1468,7 +1466,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthLabelLambdaHolder(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults));
+            scope.updateScope(new LocaleContentLambda(currentModifier, state, locale, keyboardOptions, keyboardActions, currentInteraction, statusProvider, changed, defaults));
         }
     }
 
@@ -1527,7 +1525,7 @@ public abstract class ComposeComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(currentModifier, 1),
                     1.0F);
             Horizontal start = ArrangementSpecs.START;
-            Horizontal startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(0, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1555,7 +1553,7 @@ public abstract class ComposeComponents {
             }
             Function2 setModifier = I0.i_2.SET_MODIFIER;
             ComposeUtils.setValue(setModifier, composer, materialized);
-            RadioButtonKt.RadioButton(selected, onClick, null, enabled, new RadioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
+            RadioButtonKt.RadioButton(selected, onClick, null, enabled, MaterialColors.radioButtonColors(AppColors.primary(composer), AppColors.primary(composer), AppColors.outline(composer), AppColors.outline(composer)), null, composer,
                     dirty >> 6 & 0x1c7e, 36);
             // The text column reuses onClick, so tapping the label does the same as tapping the
             // radio button.
@@ -1581,12 +1579,12 @@ public abstract class ComposeComponents {
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.bodyStyle(), labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, dirty & 0xe, 0, 65534);
             composer.startReplaceGroup(898766162);
             // value may be null; then only the label line is drawn.
             if (value != null) {
-                BasicText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R0.TextStyles.copy(ThemeKt.actionStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
             }
@@ -1601,7 +1599,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SectionLabel(UiText label, boolean checked, ToggleAction onClick, Composer composer, int changed) {
+    public static final void SectionLabel(UiText label, boolean checked, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1344926297);
         int dirty;
@@ -1626,7 +1624,7 @@ public abstract class ComposeComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(empty,
                     1), 1.0F), 40);
             Horizontal start = ArrangementSpecs.START;
-            Horizontal startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedByHorizontally(16, startAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1656,7 +1654,7 @@ public abstract class ComposeComponents {
             ComposeUtils.setValue(setModifier, composer, materialized);
             // Thumbs, tracks and the unchecked border are themed here. Icons, the checked border
             // and every disabled color keep the switch defaults.
-            SwitchColors defaultColors = MaterialDefaults.switchColors(composer);
+            SwitchColorValues defaultColors = new SwitchColorValues(MaterialDefaults.switchColors(composer));
             long surface = AppColors.SURFACE;
             long primary = AppColors.primary(composer);
             long secondaryText = AppColors.secondaryText(composer);
@@ -1681,7 +1679,7 @@ public abstract class ComposeComponents {
             // dirty >> 6 & 0x7e hands checked and onClick from slots 2 and 3 to the switch as
             // slots 0 and 1.
             androidx.compose.material3.a_2.a(checked, onClick, null, null, false,
-                    new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
+                    MaterialColors.switchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                             disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                             disabledUncheckedIcon), null, composer, dirty >> 6 & 0x7e);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(2), startAlignment, composer, 54);
@@ -1704,9 +1702,9 @@ public abstract class ComposeComponents {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setValue(setModifier, composer, columnMaterialized);
-            String labelText = label.resolve(composer);
+            String labelText = label.resolveComposable(composer);
             TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-            BasicText.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.TEXT, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1840324924);
             composer.endReplaceGroup();
@@ -1906,7 +1904,7 @@ public abstract class ComposeComponents {
             }
             Function0 provider;
             if (statusDefault != 0) {
-                provider = new CountryDetailsLambda(8);
+                provider = new SerializerProvider(8);
             } else {
                 provider = statusProvider;
             }
@@ -1917,10 +1915,10 @@ public abstract class ComposeComponents {
             Modifier filled = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object currentStatus = status.element;
-            boolean isStatus = currentStatus instanceof FieldStatus;
-            FieldStatus fieldStatus;
+            boolean isStatus = currentStatus instanceof ErrorState;
+            ErrorState fieldStatus;
             if (isStatus) {
-                fieldStatus = (FieldStatus) currentStatus;
+                fieldStatus = (ErrorState) currentStatus;
             } else {
                 fieldStatus = null;
             }
@@ -1947,7 +1945,7 @@ public abstract class ComposeComponents {
                 leadingContent = b_2.b(-647631415, composer, new IconButtonContent(iconRes, 1, currentLeadingClick));
             }
             composer.endReplaceGroup();
-            RoundedCornerShapeKt shape = K.f_2.of(6);
+            RoundedCornerShape shape = K.f_2.of(6);
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             long focusedBorder = AppColors.primary(composer);
             long surface = AppColors.SURFACE;
