@@ -42,7 +42,7 @@ class AddressViewModel(
      */
     val uiState = MutableStateFlow(
         NewAddressUi(
-            title = if (addressId == null) {
+            if (addressId == null) {
                     ResourceText(R.string.new_addresses_title)
             } else {
                 ResourceText(R.string.update_addresses_title)
@@ -51,21 +51,46 @@ class AddressViewModel(
     ).asStateFlow()
 
 
+    @JvmField
     val name = ComposeUtils.stateOf(
         value = TextFieldValue(""),
         SharingStrategy.NeverEqual
     )
 
 
+    @JvmField
     val phoneNumber = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val phoneLocale = ComposeUtils.stateOf(Locale.getDefault(), SharingStrategy.NeverEqual)
+    @JvmField
     val streetName = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val city = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val postalCode = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val region = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val company = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val building = ComposeUtils.stateOf(TextFieldValue(""), SharingStrategy.NeverEqual)
+    @JvmField
     val country = ComposeUtils.stateOf(Locale.getDefault(), SharingStrategy.NeverEqual)
+
+    // The same states under the names the Java form code reads (AddressesScreen, ActionThunk 11):
+    // first..tenth in declaration order, street = streetName, countryLocale = country.
+    @JvmField val firstState = name
+    @JvmField val secondState = phoneNumber
+    @JvmField val thirdState = phoneLocale
+    @JvmField val fourthState = streetName
+    @JvmField val fifthState = city
+    @JvmField val sixthState = postalCode
+    @JvmField val seventhState = region
+    @JvmField val eighthState = company
+    @JvmField val ninthState = building
+    @JvmField val tenthState = country
+    @JvmField val street = streetName
+    @JvmField val countryLocale = country
 
     /**
      * Only an existing address is loaded. A null entry leaves every field empty and both locales
@@ -78,12 +103,12 @@ class AddressViewModel(
 
                 // copy replaces only the text and keeps the field's current selection.
                 name.value = name.value.copy(text = entry?.label ?: "")
-                city.value = city.value.copy(text = entry?.city ?: "")
-                postalCode.value = postalCode.value.copy(text = entry?.postalCode ?: "")
-                region.value = region.value.copy(text = entry?.region ?: "")
-                company.value = company.value.copy(text = entry?.organization ?: "")
-                streetName.value = streetName.value.copy(text = entry?.addressLine1 ?: "")
-                building.value = building.value.copy(text = entry?.addressLine2 ?: "")
+                city.value = city.value.copy(text = entry?.lastName ?: "")
+                postalCode.value = postalCode.value.copy(text = entry?.addressLine1 ?: "")
+                region.value = region.value.copy(text = entry?.addressLine2 ?: "")
+                company.value = company.value.copy(text = entry?.postalCode ?: "")
+                streetName.value = streetName.value.copy(text = entry?.firstName ?: "")
+                building.value = building.value.copy(text = entry?.city ?: "")
 
                 // Builds a country-only locale with an empty language. The device default is used
                 // when no country is stored.
@@ -115,7 +140,7 @@ class AddressViewModel(
 
                             // Strips "+" and the calling code, so a result of "+33612345678"
                             // becomes "612345678".
-                            val natDigits = phoneUtil.c(numberProto)!!
+                            val natDigits = phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164)!!
                                 .removePrefix(if (!regionCode.startsWith("+")) "+$regionCode" else regionCode)
                             locale to natDigits
                         }.getOrElse { Locale.getDefault() to full }
@@ -137,7 +162,7 @@ class AddressViewModel(
         label = data.label,
         firstName = data.firstName,
         lastName = data.lastName,
-        phoneNumber = data.phoneLocale,
+        phoneNumber = data.phoneNumber, phoneLocale = data.phoneLocale,
         city = data.city,
         postalCode = data.postalCode,
         addressLine1 = data.addressLine1,
@@ -152,7 +177,7 @@ class AddressViewModel(
             label = data.label,
             firstName = data.firstName,
             lastName = data.lastName,
-            phoneNumber = data.phoneLocale,
+            phoneNumber = data.phoneNumber, phoneLocale = data.phoneLocale,
             city = data.city,
             postalCode = data.postalCode,
             addressLine1 = data.addressLine1,

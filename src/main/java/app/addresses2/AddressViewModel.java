@@ -22,8 +22,9 @@ import java.util.List;
 /**
  * Holds the address screen state. The UI reads uiState through the read-only wrapper, and one-off
  * events go through the event channel.
+ * Its Kotlin steps name it AddressUiViewModel or AddressScreenViewModel (AddressViewModelNames).
  */
-public final class AddressViewModel extends CartViewModel {
+public class AddressViewModel extends CartViewModel {
     public final AccountRepository cartRepository;
     public final LocaleValidator addressesRepository;
     public final AddressScreenMode mode;
@@ -32,7 +33,7 @@ public final class AddressViewModel extends CartViewModel {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
     public String pendingTitle;
-    public List addresses;
+    public List<app.serialization.model.AddressResponse> addresses;
 
     public AddressViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, LocaleValidator localeValidator) {
         super(accountRepository);
@@ -44,17 +45,38 @@ public final class AddressViewModel extends CartViewModel {
         ModeLookupKt lookup = AddressScreenMode.LOOKUP;
         // The screen mode comes from the saved-state entry "mode". The cast fails if that entry is
         // stored as something other than a String.
-        String modeName = (String) savedStateHandle.b("mode");
+        String modeName = (String) savedStateHandle.get("mode");
         lookup.getClass();
         this.mode = ModeLookupKt.findModeByName(modeName);
         // The state starts with the shimmer placeholders, so the first frame shows loading before
         // any fetch.
         this.uiState = bc.S.b(MenuItem2.SHIMMER_ITEMS);
-        this.uiStateReadOnly = new StateFlow(this.uiState);
+        this.uiStateReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.eventChannel = bc.S.a(0, 0, null, 7);
-        this.events = new SharedFlow(this.eventChannel);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
         // RefreshAddressesCoroutine maps this field, so before a fetch has stored addresses it
         // maps this initial value.
         this.addresses = EmptyList.INSTANCE;
+    }
+
+    /** Shimmer placeholders while the addresses load (SetShimmerStateCoroutine); false ends it. */
+    public final void setShimmerLoading(boolean loading) {
+        if (!loading) {
+            clearLoadingType();
+            return;
+        }
+        setLoadingType(app.cart.LoadingType.Shimmer);
+        this.uiState.setValue(MenuItem2.SHIMMER_ITEMS);
+    }
+
+    /** Ends the loading and shows the loaded addresses with selectedAddressId chosen (RefreshAddressesCoroutine). */
+    public final void refreshAddresses(String selectedAddressId) {
+        clearLoadingType();
+        this.uiState.setValue(app.io.SharedUtils.mapOrderItems(selectedAddressId, this.addresses));
+    }
+
+    /** The chosen address was refused: the loading over the check ends. */
+    public final void clearError() {
+        clearLoadingType();
     }
 }

@@ -7,4 +7,4 @@ import com.melrilia.app.R
  * handleEvent turns this event into an ERROR result.
  */
 internal suspend fun AddressUiViewModel.noAddressError()  =
-    eventChannel.emit(value = ShowErrorAction(message = ResourceText(resId = R.string.basket_select_no_address_error)))
+    eventChannel.emit(value = ShowErrorAction(ResourceText(R.string.basket_select_no_address_error)))

@@ -9,5 +9,5 @@ internal suspend fun AddressUiViewModel.valid(valid: Boolean)  =
         eventChannel.emit(value = NavigateUpAction(null))
     } else {
         clearError()
-        eventChannel.emit(value = ShowErrorAction(message = ResourceText(resId = R.string.basket_select_address_error)))
+        eventChannel.emit(value = ShowErrorAction(ResourceText(R.string.basket_select_address_error)))
     }

@@ -3,10 +3,17 @@ package app.checkout
 import app.cart2.CartDiscountIdentifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ApplyPromoCode(
     private val viewModel: BasketViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it: with a trailing completion, which is not used. */
+    constructor(viewModel: BasketViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val promoCode = viewModel.promoInput.value.text
         // A blank code never reaches the repository; the error notifier runs instead.

@@ -19,7 +19,7 @@ class BasketCartUpdater(
             viewModel.onCartUpdated()
         } else {
             // A null cart leaves cartState unchanged.
-            viewModel.events.emit(
+            viewModel.emitter.emit(
                 ShowError(
                     ResourceText(R.string.basket_error_fetching_cart),
                 ),

@@ -19,13 +19,13 @@ class BasketResultHandler(
             is CartErrorEvent -> {
                 // Every cart error shows the same payment error text; the event's own content is
                 // not used.
-                viewModel.events.emit(
+                viewModel.emitter.emit(
                     ShowError(
                         ResourceText(R.string.basket_payment_error),
                     ),
                 )
             }
-            is CartEmptyEvent -> viewModel.events.emit(BasketCartEmptyState)
+            is CartEmptyEvent -> viewModel.emitter.emit(BasketCartEmptyState)
             is CartIdleEvent, null -> Unit
         }
     }

@@ -19,6 +19,7 @@ import basket.ui.Option
 import basket.ui.Other
 import basket.ui.PickupPoint
 import basket.ui.SameAsShipping
+import basket.ui.ShippingOption
 import com.melrilia.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +30,7 @@ import net.ralmero.priceSummaryItems
 import java.util.Locale
 
 internal suspend fun BasketViewModel.buildBasketState(cart: Cart?, promoCode: String?) {
-    if (cartState.value.type == null) {
+    if (loadingFlow.value.type == null) {
         // Reads shimmerState on the main thread only while the cart state has no type yet.
         withContext(Dispatchers.Main) { shimmerState }
     }
@@ -43,7 +44,7 @@ internal suspend fun BasketViewModel.buildBasketState(cart: Cart?, promoCode: St
     val state = if (cart != null) {
         // Options without a price are dropped. Home options are also dropped without a mode or
         // label. Modes other than home, express and pickup are skipped.
-        val deliveryOptions: List<Option> = shippingMethods?.mapNotNull {
+        val deliveryOptions: List<ShippingOption> = shippingMethods?.mapNotNull {
             when (it.mode) {
                 DeliveryMode.HOME, DeliveryMode.HOME_EXPRESS -> {
                     val price =

@@ -130,7 +130,7 @@ public final class CheckoutContent2 implements Function3 {
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     BasketViewModel basketViewModel = (BasketViewModel) this.first;
                     AccountRepository accountRepository = basketViewModel.accountRepository;
-                    Cart cart = (Cart) accountRepository.cartHolder.state.getValue();
+                    Cart cart = (Cart) accountRepository.getStateFlow().getValue();
                     PickupPoint pickupPoint;
                     String selectedPickupId;
                     // A null cart or a cart without a pickup address leaves no point marked as
@@ -358,10 +358,10 @@ public final class CheckoutContent2 implements Function3 {
                         // code.
                         Locale locale = new Locale("", countryCode);
                         UiModifier itemModifier = SizeKt.height(modifierCompanion, 40);
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(909079604, composer7, new LocaleSelectAction(1, locale, countryDetails));
+                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(909079604, composer7, new CountryPickerLambda(1, locale, countryDetails));
                         MutableState mutableState2 = (MutableState) this.first;
                         SnapshotState snapshotState = (SnapshotState) (MutableState) this.second;
-                        DropdownMenuItemHost.dropdownMenuItem(composableLambda, new CountryPickerLambda(snapshotState, locale, mutableState2, 1), itemModifier, null, null, false, null, null, null, composer7, 390);
+                        DropdownMenuItemHost.dropdownMenuItem(composableLambda, new LocaleSelectAction(snapshotState, locale, mutableState2, 1), itemModifier, null, null, false, null, null, null, composer7, 390);
                     }
                 } else {
                     composer7.skipToGroupEnd();

@@ -4,6 +4,8 @@ import app.cart2.CartDiscountIdentifier
 import basket.ui.Credits
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BasketViewModel.addCredit(items: Credits) {
     withContext(Dispatchers.Main) { fullscreenStateRetry }
@@ -13,4 +15,13 @@ private suspend fun BasketViewModel.addCredit(items: Credits) {
         items.numberOfCredits.toString()
     )
     withContext(Dispatchers.Main) { notifyCreditAdded(isAdded) }
+}
+
+/** Uses [credits] on the order (addCredit), when the credits are chosen as a means of payment. */
+class CreditAddTask(
+    private val viewModel: BasketViewModel,
+    private val credits: Credits,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addCredit(credits)
 }

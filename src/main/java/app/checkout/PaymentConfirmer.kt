@@ -7,6 +7,8 @@ import com.melrilia.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.text.ResourceText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BasketViewModel.confirmPayment(sheet: AuthRequestHandler) {
     // Without a pending order id, nothing happens and the loading state is left unchanged.
@@ -36,4 +38,13 @@ private suspend fun BasketViewModel.confirmPayment(sheet: AuthRequestHandler) {
         if (fetched) BasketCartEmptyState else ShowError(ResourceText(R.string.basket_payment_error))
     )
     clearLoadingType()
+}
+
+/** Pays for the order on [sheet] (confirmPayment), as ActionThunk 0 (the order button) launches it. */
+class PaymentConfirmer(
+    private val viewModel: BasketViewModel,
+    private val sheet: AuthRequestHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmPayment(sheet)
 }

@@ -24,6 +24,15 @@ public final class SetFullscreenStateAgain extends SuspendLambda implements Func
         this.$viewModel = basketViewModel;
     }
 
+    /** As ApplyPromoCode runs it: SetFullscreenStateAgain(viewModel)(). */
+    public SetFullscreenStateAgain(BasketViewModel basketViewModel) {
+        this(basketViewModel, null);
+    }
+
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SetFullscreenStateAgain(this.$viewModel, continuation);

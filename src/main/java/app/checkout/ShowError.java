@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowError extends CheckoutEvent {
     public final UiText message;
 
-    public ShowError(MessageText uiText) {
+    public ShowError(UiText uiText) {
         this.message = uiText;
     }
 

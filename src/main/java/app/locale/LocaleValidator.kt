@@ -4,13 +4,13 @@ import address2.AddressPostRequest
 import app.address2.AddressApi
 import app.errors.RequestFailedException
 import app.format.LocalizedValue
-import app.network.ApiError
+import app.setup.ErrorResult as ApiError
 import app.serialization.model.AddressResponse
 import java.util.Locale
 
-internal class LocaleValidator(
+class LocaleValidator(
     val service: AddressApi,
-) {
+) : app.address.AddressRepository {
     /**
      * Succeeds with true whenever getAddress returns without throwing; the returned value is not
      * checked.
@@ -24,7 +24,7 @@ internal class LocaleValidator(
      * Returns the first entry whose identifier matches, or null when none matches or anything
      * throws.
      */
-    suspend fun findEntry(id: String): AddressResponse? = runCatching { fetchEntries().find { it.identifier == id } }.getOrNull()
+    override suspend fun findEntry(id: String): AddressResponse? = runCatching { fetchEntries().find { it.identifier == id } }.getOrNull()
 
     /**
      * A failed listing yields an empty list, so callers cannot tell a failure from having no
@@ -61,4 +61,28 @@ internal class LocaleValidator(
         if (htmlResult is ApiError) throw RequestFailedException()
         true
     }
+
+    /** The address list under the name the address screens call; see fetchEntries. */
+    suspend fun fetchAddresses(): List<AddressResponse> = fetchEntries()
+
+    /**
+     * Creates an address (validateLocale). [phoneNumber] is the number as typed, without its
+     * prefix, and [phoneLocale] the country of the prefix. The request has no organization field.
+     */
+    suspend fun addAddress(
+        label: String, firstName: String, lastName: String, phoneNumber: String, phoneLocale: Locale,
+        city: String, postalCode: String, addressLine1: String, addressLine2: String?,
+        @Suppress("UNUSED_PARAMETER") organization: String?, country: Locale,
+    ): Result<Boolean> = validateLocale(
+        label, firstName, lastName, country, phoneNumber, phoneLocale, city, postalCode, addressLine1, addressLine2,
+    )
+
+    /** Updates the address [entryId] (validateLocaleWithScript), with the same fields as addAddress. */
+    suspend fun updateAddress(
+        entryId: String, label: String, firstName: String, lastName: String, phoneNumber: String,
+        phoneLocale: Locale, city: String, postalCode: String, addressLine1: String, addressLine2: String?,
+        @Suppress("UNUSED_PARAMETER") organization: String?, country: Locale,
+    ): Result<Boolean> = validateLocaleWithScript(
+        entryId, label, firstName, lastName, country, phoneNumber, phoneLocale, city, postalCode, addressLine1, addressLine2,
+    )
 }
