@@ -27,9 +27,9 @@ public final class AddressesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(addressesRepository, "addressesRepository");
         this.addressesRepository = addressesRepository;
         LoadState loadState = LoadState.Shimmer;
-        List placeholders = AddressUi.PLACEHOLDER_LIST;
+        List placeholders = AddressUi.addresses;
         MutableStateFlow state = FlowUtils.stateOf(new AddressesListUi(loadState, placeholders));
         this.uiStateFlow = state;
-        this.uiState = new StateFlow(state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 }

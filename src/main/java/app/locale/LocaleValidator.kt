@@ -85,4 +85,10 @@ class LocaleValidator(
     ): Result<Boolean> = validateLocaleWithScript(
         entryId, label, firstName, lastName, country, phoneNumber, phoneLocale, city, postalCode, addressLine1, addressLine2,
     )
+
+    /** Deletes the address [id]. A thrown exception or an ApiError ends as a failed Result. */
+    suspend fun deleteAddress(id: String): Result<Boolean> = runCatching {
+        if (service.deleteAddress(id) is ApiError) throw RequestFailedException()
+        true
+    }
 }
