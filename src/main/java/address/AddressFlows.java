@@ -10,6 +10,12 @@ public abstract class AddressFlows {
 
     public static final ProvidableCompositionLocal effectNine;
     public static final ProvidableCompositionLocal effectTen;
+    /**
+     * effectTen and effectNine under the names the screens read them by: the screen's
+     * NavHostController and its snackbar host.
+     */
+    public static final ProvidableCompositionLocal localNavController;
+    public static final ProvidableCompositionLocal LocalHostState;
 
     static {
         // Both effects share one policy and differ only in the factory's argument.
@@ -19,6 +25,8 @@ public abstract class AddressFlows {
 
         DefaultFactory factoryTen = new DefaultFactory(10);
         effectTen = new ProvidableCompositionLocal(factoryTen, policy);
+        localNavController = effectTen;
+        LocalHostState = effectNine;
     }
 
 }

@@ -8,8 +8,9 @@ import kotlin.enums.EnumEntriesKt;
  * name; ModeLookupKt.findModeByName reads it back, ignoring case.
  */
 public enum AddressScreenMode {
-    SHIPPING,
-    BILLING;
+    // Declaration order counts: AddressSectionContent titles ordinal 0 as the billing address.
+    BILLING,
+    SHIPPING;
 
     public static final EnumEntries<AddressScreenMode> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();

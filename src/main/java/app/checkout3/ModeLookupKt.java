@@ -10,7 +10,7 @@ public final class ModeLookupKt {
         Object obj;
         EnumEntries entries = AddressScreenMode.entries;
         entries.getClass();
-        G1.Z_2 iterator = new G1.Z_2(entries, 7);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 // Running off the end without a match leaves null, so callers must handle a

@@ -34,7 +34,7 @@ internal class CreditsRepository(
                 url { appendPathSegments("credits") }
             }
             // This status carries no credit list to decode
-            if (response.status == HttpStatusCode.c) {
+            if (response.status == HttpStatusCode.NoContent) {
                 return SkippedResult
             } else {
                 // Any other status is decoded as a credit list, and decode failures fall to the
@@ -44,15 +44,15 @@ internal class CreditsRepository(
             }
 
         } catch (e: ClientRequestException) {
-            Logger2.error(e.b, e.cause)
-            val response = e.a
+            Logger2.error(e.message, e.cause)
+            val response = e.response
             val code = response.status.value
             // UTF-8 applies only when the response declares no charset of its own.
             val errorBody = response.bodyAsText(Charsets.UTF_8)
             return HttpError(code, errorBody)
         } catch (e: ServerResponseException) {
-            Logger2.error(e.b, e.cause)
-            val response = e.a
+            Logger2.error(e.message, e.cause)
+            val response = e.response
             val code = response.status.value
             val errorBody = response.bodyAsText(Charsets.UTF_8)
             return HttpError(code, errorBody)

@@ -1,0 +1,56 @@
+package app.io
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import address.AddressFlows
+import app.addresses2.AddressAction
+import app.addresses2.AddressViewModel
+import app.addresses2.handleEvent
+import app.addresses2.loadAddresses
+import app.cart.LoadingState
+import app.checkout.ActionRunner
+import app.checkout.ControllerAction
+import app.checkout.NavigateAction
+import app.checkout3.AddressScreenMode
+import app.painter.SwitchLambda
+import app.ui.state.StateEmitter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The screens of the order's address choice. */
+object AddressScreens {
+    /**
+     * "basket/address/{mode}": the address book to choose the order's [mode] address from. It loads
+     * the book when shown; choosing and validating go through [viewModel], whose events go back to
+     * the order summary (select_address_id) or to the snackbar.
+     */
+    @JvmStatic
+    @Composable
+    fun show(mode: AddressScreenMode, controller: NavHostController, viewModel: AddressViewModel) {
+        val context = LocalContext.current
+        val results = AddressFlows.LocalHostState.current as StateEmitter
+        val addresses by viewModel.uiStateReadOnly.collectAsState()
+        val loadingState by viewModel.loadingState.collectAsState()
+        LaunchedEffect(Unit) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadAddresses() }
+        }
+        LaunchedEffect(Unit) {
+            viewModel.events.collect { event -> viewModel.handleEvent(event as AddressAction, controller, results, context) }
+        }
+        AddressSheet.content(
+            mode,
+            addresses as List<*>,
+            loadingState as LoadingState,
+            ControllerAction(controller, 0),
+            NavigateAction(controller, 9),
+            ControllerAction(controller, 17),
+            SwitchLambda(viewModel, 8),
+            ActionRunner(viewModel, 9),
+        )
+    }
+}
