@@ -2,12 +2,11 @@ package app.address
 
 import app.ui.state.StateEmitter
 import android.content.Context
-import app.compose.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.text.UiText
-import app.navigation.ScreenController
-
+import androidx.navigation.NavHostController
 class EventCollectorLambda(
-    private val navigationManager: ScreenController,
+    private val navigationManager: NavHostController,
     private val events: StateEmitter,
     private val isLoading: MutableState<Boolean?>,
     private val error: MutableState<UiText?>,
@@ -18,7 +17,7 @@ class EventCollectorLambda(
         when (event) {
             is AddressSaved -> {
                 // On success the screen navigates back without clearing isLoading.
-                navigationManager.navigateBack()
+                navigationManager.popBackStack()
             }
             is ErrorUi -> {
                 // An error ends loading and clears any earlier inline error. The message then goes

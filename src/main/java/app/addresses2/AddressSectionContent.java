@@ -1,5 +1,10 @@
 package app.addresses2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.cart.LoadingState;
 import app.cart.LoadingType;
 import app.checkout.ActionRunner;
@@ -21,15 +26,15 @@ import kotlin.jvm.functions.Function1;
  * Builds the address section scaffold. The title depends on the mode, and the page body is passed
  * as a composable lambda.
  */
-public final class AddressSectionContent implements Lb.d_2 {
+public final class AddressSectionContent implements Function2 {
     public final LoadingState loadingState;
     public final AddressScreenMode mode;
-    public final Lb.a_2 onBack;
+    public final Function0 onBack;
     public final List addresses;
-    public final Lb.a_2 onNewAddressClick;
+    public final Function0 onNewAddressClick;
     public final Function1 onUpdateAddress;
     public final Function1 onSelectAddress;
-    public final Lb.a_2 onValidate;
+    public final Function0 onValidate;
 
     public AddressSectionContent(LoadingState loadingState, AddressScreenMode addressScreenMode, ControllerAction controllerAction, List list, ControllerAction controllerAction2, NavigateAction navigateAction, SwitchLambda switchLambda, ActionRunner actionRunner) {
         this.loadingState = loadingState;
@@ -44,11 +49,11 @@ public final class AddressSectionContent implements Lb.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.q_2 composer = (X.q_2) obj;
+        Composer composer = (Composer) obj;
         // The whole section is skipped when the changed-flags test passes and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only LoadingType.Shimmer counts as loading. Every other type leads to the list or to
             // the empty state.
@@ -61,7 +66,7 @@ public final class AddressSectionContent implements Lb.d_2 {
                 if (ordinal == 1) {
                     i = R.string.my_basket_shipping_address_title;
                 } else {
-                    throw new N0.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // z reaches AddressPageContent as isLoading, and from there it decides between empty

@@ -1,5 +1,9 @@
 package app.addresses2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.cart.LoadingState;
 import app.checkout.ActionRunner;
 import app.checkout.ControllerAction;
@@ -18,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds every argument of AddressSheet.content so the call can be repeated later with a new
  * composer. Nothing is computed when the object is built.
  */
-public final class AddressSheetContent implements Lb.d_2 {
+public final class AddressSheetContent implements Function2 {
     public final AddressScreenMode mode;
     public final List addresses;
     public final LoadingState loadingState;
-    public final Lb.a_2 onBack;
+    public final Function0 onBack;
     public final Function1 onUpdateAddress;
-    public final Lb.a_2 onNewAddressClick;
+    public final Function0 onNewAddressClick;
     public final Function1 onSelectAddress;
-    public final Lb.a_2 onValidate;
+    public final Function0 onValidate;
     public final int changedFlags;
 
     public AddressSheetContent(AddressScreenMode addressScreenMode, List list, LoadingState loadingState, ControllerAction controllerAction, NavigateAction navigateAction, ControllerAction controllerAction2, SwitchLambda switchLambda, ActionRunner actionRunner, int i) {
@@ -45,7 +49,7 @@ public final class AddressSheetContent implements Lb.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Its value is never used, only the cast is
         // checked.
-        X.q_2 composer = (X.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AddressScreenMode mode = this.mode;
         // Each captured value is null-checked before any UI is emitted, so a null stops the call
@@ -55,15 +59,15 @@ public final class AddressSheetContent implements Lb.d_2 {
         Intrinsics.checkNotNullParameter(addresses, "$addresses");
         LoadingState loadingState = this.loadingState;
         Intrinsics.checkNotNullParameter(loadingState, "$loadingState");
-        Lb.a_2 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         Function1 onUpdateAddress = this.onUpdateAddress;
         Intrinsics.checkNotNullParameter(onUpdateAddress, "$onUpdateAddress");
-        Lb.a_2 onNewAddressClick = this.onNewAddressClick;
+        Function0 onNewAddressClick = this.onNewAddressClick;
         Intrinsics.checkNotNullParameter(onNewAddressClick, "$onNewAddressClick");
         Function1 onSelectAddress = this.onSelectAddress;
         Intrinsics.checkNotNullParameter(onSelectAddress, "$onSelectAddress");
-        Lb.a_2 onValidate = this.onValidate;
+        Function0 onValidate = this.onValidate;
         Intrinsics.checkNotNullParameter(onValidate, "$onValidate");
         // The stored flags are passed on with the lowest bit forced on. For example, 6 becomes 7
         // and 7 stays 7. d0 then transforms the result.

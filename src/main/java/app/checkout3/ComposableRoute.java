@@ -121,7 +121,7 @@ public final class ComposableRoute implements Function4 {
                 // appears in the message.
                 AddressScreenMode findModeByName = ModeLookupKt.findModeByName(string);
                 if (findModeByName == null) {
-                    throw new IllegalArgumentException(s2.a_2.t("Missing or Invalid mode (", string, ")"));
+                    throw new IllegalArgumentException("Missing or Invalid mode (" + string + ")");
                 }
                 Composer composer2 = (Composer) obj3;
                 NavHostController screenController2 = (NavHostController) composer2.consume(AddressFlows.localNavController);
@@ -159,7 +159,7 @@ public final class ComposableRoute implements Function4 {
                 composer3.endReplaceGroup();
                 // The selected address id is read from the entry's SavedStateHandle under
                 // select_address_id and is null when nothing stored it.
-                OrderSummaryKt.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) ((SavedStateHandle) backStackEntry2.x.getValue()).get("select_address_id"), composer3, 72);
+                OrderSummaryKt.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) backStackEntry2.getSavedStateHandle().get("select_address_id"), composer3, 72);
                 return Unit.INSTANCE;
         }
     }

@@ -27,8 +27,9 @@ import java.util.Currency
 
 /**
  * The cart of the baskets screen ("baskets"): its items and totals, read from the cart that
- * AccountRepository holds for the session. basketscreen.BasketViewModel and
- * app.identity.IdentityViewModel are this view model under the names the screen and the route use.
+ * AccountRepository holds for the session. basketscreen.BasketViewModel,
+ * app.verification.IdentityVerificationViewModel and app.identity.IdentityViewModel are this view
+ * model under the names the screen, its restart lambda and the route use.
  */
 open class ProjectsViewModel(cartRepository: AccountRepository) : CartViewModel(cartRepository) {
 
