@@ -194,18 +194,18 @@ public final class ActionThunk implements Function0 {
                 AddressViewModel addressViewModel = (AddressViewModel) this.second;
                 // The request takes a snapshot of the current text of each field. Edits made after
                 // the click do not change it.
-                String name = ((TextFieldValue) addressViewModel.name.getValue()).annotatedText.text;
-                String street = ((TextFieldValue) addressViewModel.street.getValue()).annotatedText.text;
-                String city = ((TextFieldValue) addressViewModel.city.getValue()).annotatedText.text;
-                String phoneNumber = ((TextFieldValue) addressViewModel.phoneNumber.getValue()).annotatedText.text;
+                String name = ((TextFieldValue) addressViewModel.name.getValue()).getText();
+                String street = ((TextFieldValue) addressViewModel.street.getValue()).getText();
+                String city = ((TextFieldValue) addressViewModel.city.getValue()).getText();
+                String phoneNumber = ((TextFieldValue) addressViewModel.phoneNumber.getValue()).getText();
                 Object value = addressViewModel.phoneLocale.getValue();
                 // Both locales must be non-null, and this check throws otherwise.
                 Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 Locale phoneLocale = (Locale) value;
-                String building = ((TextFieldValue) addressViewModel.building.getValue()).annotatedText.text;
-                String company = ((TextFieldValue) addressViewModel.company.getValue()).annotatedText.text;
-                String postalCode = ((TextFieldValue) addressViewModel.postalCode.getValue()).annotatedText.text;
-                String region = ((TextFieldValue) addressViewModel.region.getValue()).annotatedText.text;
+                String building = ((TextFieldValue) addressViewModel.building.getValue()).getText();
+                String company = ((TextFieldValue) addressViewModel.company.getValue()).getText();
+                String postalCode = ((TextFieldValue) addressViewModel.postalCode.getValue()).getText();
+                String region = ((TextFieldValue) addressViewModel.region.getValue()).getText();
                 Object countryValue = addressViewModel.countryLocale.getValue();
                 Intrinsics.checkNotNullExpressionValue(countryValue, "<get-value>(...)");
                 AddressRequestUi addressRequestUi = new AddressRequestUi(name, street, city, phoneNumber, phoneLocale, building, company, postalCode, region, (Locale) countryValue);
