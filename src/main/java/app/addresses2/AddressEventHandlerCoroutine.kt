@@ -15,11 +15,10 @@ internal suspend fun AddressScreenViewModel.handleEvent(
             // A non-null id is stored under "select_address_id" on the top state before navigating
             // back. A null id only navigates back.
             event.selectedAddressId?.let { id ->
-                navigator.findTopState()?.stateHandle
-                    ?.value
-                    ?.e(id, "select_address_id")
+                navigator.previousBackStackEntry?.savedStateHandle
+                    ?.set("select_address_id", id)
             }
-            navigator.navigateBack()
+            navigator.popBackStack()
         }
 
         is ShowErrorAction -> result.emit(

@@ -8,6 +8,9 @@ package app.addresses2
 typealias AddressUiViewModel = AddressViewModel
 typealias AddressScreenViewModel = AddressViewModel
 
+/** The screen's navigation controller, as its event handler names it. */
+typealias ScreenController = androidx.navigation.NavHostController
+
 /**
  * Checks a billing address chosen for the order by setting it as the cart's invoice address
  * (cart/update-invoice-info, AccountRepository.deleteUser); false when the shop refuses it.

@@ -23,7 +23,7 @@ public final class BasketSuccess extends BasketState {
     static {
         // Preview sample with nine placeholder items and fixed display texts. The totals are
         // literal strings and are not computed from the items.
-        SAMPLE = new BasketSuccess(new BasketSummaryUi(true, false, false, new PlainText("60,00 \u20ac"), new PlainText("60,00 \u20ac"), new PlainText("offert"), new ResourceText(R.string.basket_main_promo_code_title), null, null), CollectionsKt.listOf((Object[])new BasketItemUi[]{BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY}));
+        SAMPLE = new BasketSuccess(new BasketSummaryUi(true, false, false, new PlainText("60,00 \u20ac"), new PlainText("60,00 \u20ac"), new PlainText("offert"), new ResourceText(R.string.basket_main_promo_code_title), null, null), CollectionsKt.listOf(new BasketItemUi[]{BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY, BasketItemUi.EMPTY}));
     }
 
     public BasketSuccess(BasketSummaryUi summary, List<BasketItemUi> items) {

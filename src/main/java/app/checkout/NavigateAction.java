@@ -56,7 +56,7 @@ public final class NavigateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // -1 is the value of Android's Activity.RESULT_OK. Any other result code leaves
                 // the current screen unchanged.
-                if (it.resultCode == -1) {
+                if (it.getResultCode() == -1) {
                     NavigateDefaults.navigate(this.controller, "baskets", null, 6);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class NavigateAction implements Function1 {
                 NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 Intrinsics.checkNotNullParameter(result, "it");
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     // Goes to "baskets" using options built by kind 7, and passes 4 because
                     // options are supplied.
                     NavigateDefaults.navigate(screenController, "baskets", CommonUtils.buildConfig(new NavigateAction(screenController, 7)), 4);

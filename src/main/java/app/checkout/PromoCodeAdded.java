@@ -16,6 +16,11 @@ public final class PromoCodeAdded extends CheckoutEvent {
         this.message = message;
     }
 
+    /** The message under the name BasketStateUpdater reads it by. */
+    public final UiText getPromoCode() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
