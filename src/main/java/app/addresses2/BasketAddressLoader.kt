@@ -1,6 +1,6 @@
 package app.addresses2
 
-import app.io.mapOrderItems
+import app.io.SharedUtils.Companion.mapOrderItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun BasketViewModel.refreshBasket(promoCode: String?) {
     // collectLatest cancels an unfinished build when a newer cart arrives, so only the latest
     // cart's state is published.
-    accountRepository.stateFlow
+    accountRepository.cartFlow
             .collectLatest { buildBasketState(it, promoCode) }
 }
 

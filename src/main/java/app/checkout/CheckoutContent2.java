@@ -130,7 +130,7 @@ public final class CheckoutContent2 implements Function3 {
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     BasketViewModel basketViewModel = (BasketViewModel) this.first;
                     AccountRepository accountRepository = basketViewModel.accountRepository;
-                    Cart cart = (Cart) accountRepository.getStateFlow().getValue();
+                    Cart cart = (Cart) accountRepository.getCartFlow().getValue();
                     PickupPoint pickupPoint;
                     String selectedPickupId;
                     // A null cart or a cart without a pickup address leaves no point marked as

@@ -28,7 +28,7 @@ internal class CreditsRepository(
     /**
      * Every Exception is mapped to a Result, so only non-Exception throwables escape this method.
      */
-    suspend fun fetchCredits(): Result {
+    suspend fun fetchCredits(): Result<List<Credit>> {
         return try {
             val response = client.get {
                 url { appendPathSegments("credits") }

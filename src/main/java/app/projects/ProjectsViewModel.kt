@@ -35,7 +35,7 @@ open class ProjectsViewModel(cartRepository: AccountRepository) : CartViewModel(
 
     /** No cart (no session) asks to sign in; a cart without items is the empty basket. */
     @JvmField
-    val uiState: StateFlow<BasketUiState> = cartRepository.stateFlow
+    val uiState: StateFlow<BasketUiState> = cartRepository.cartFlow
         .map { cart -> cart.toUiState() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, BasketSuccess.SAMPLE)
 
