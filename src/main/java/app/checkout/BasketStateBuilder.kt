@@ -90,7 +90,7 @@ internal suspend fun BasketViewModel.buildBasketState(cart: Cart?, promoCode: St
                 summaryItems = cart.price.priceSummaryItems(),
                 discountItems = cart.price.arbitraryDiscountItems()
             ),
-            shippingAddress = currentShippingAddress?.toAddressModel()?.text,
+            shippingAddress = currentShippingAddress?.toAddressModel()?.formattedAddr,
             paymentOptions = listOfNotNull(
                 BankCard(
                     text = ResourceText(R.string.basket_order_bank_card),

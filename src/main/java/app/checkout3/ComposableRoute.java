@@ -33,7 +33,6 @@ import app.io.ComposeUtils;
 
 import app.io.HiltViewModels;
 
-import app.ui.util.OrderSummaryKt;
 
 import address.AddressFlows;
 
@@ -105,7 +104,7 @@ public final class ComposableRoute implements Function4 {
                 ViewModel viewModel = ComposeHelpers.getViewModel(IdentityViewModel.class, owner, null, factoryFor, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                ComposeUtils.IdentityScreen(screenController, (IdentityViewModel) viewModel, composer, 72);
+                ComposeUtils.IdentityVerificationContent(screenController, (IdentityViewModel) viewModel, composer, 72);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -159,7 +158,7 @@ public final class ComposableRoute implements Function4 {
                 composer3.endReplaceGroup();
                 // The selected address id is read from the entry's SavedStateHandle under
                 // select_address_id and is null when nothing stored it.
-                OrderSummaryKt.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) backStackEntry2.getSavedStateHandle().get("select_address_id"), composer3, 72);
+                app.ui.util.ComposeHelpers.OrderSummaryScreen(screenController3, (BasketViewModel) viewModel3, (String) backStackEntry2.getSavedStateHandle().get("select_address_id"), composer3, 72);
                 return Unit.INSTANCE;
         }
     }
