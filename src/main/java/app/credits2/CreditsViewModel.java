@@ -32,7 +32,7 @@ public final class CreditsViewModel extends CartViewModel {
         this.userRepository = userRepository2;
         this.mutableUiState = S.b(new MyCreditsUi(true, DefaultLabel.INSTANCE, EmptyList.INSTANCE));
         // Screens read uiState, while updates go through mutableUiState.
-        this.uiState = new StateFlow(this.mutableUiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
         H_2.C(i0_2.k(this), null, null, new LoadCreditsJob(this, null), 3);
         H_2.C(i0_2.k(this), null, null, new ObserveUserCreditsJob(this, null), 3);
     }
