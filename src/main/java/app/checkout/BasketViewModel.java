@@ -60,7 +60,7 @@ public final class BasketViewModel extends CartViewModel {
         this.readOnlyBasketState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.basketState);
         this.basketUiEvent = bc.S.a(0, 0, null, 7);
         this.readOnlyBasketEvent = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.basketUiEvent);
-        this.textState = X.d_2.R(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+        this.textState = X.d_2.R(X0.TextFieldValues.create("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
         this.accountRepository = cartRepository;
         this.stateHolder = this.textState;
         // Both coroutines start during construction, so every field they read must be assigned
