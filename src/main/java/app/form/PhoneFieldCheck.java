@@ -6,13 +6,13 @@ import app.profile.FieldName;
 import app.ui.components.ErrorState;
 import app.ui.components.NeutralState;
 
-import Lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an optional field error to a display state. The kind picks which field name the resolved
  * field is compared against, and any kind outside 0 to 5 takes the default branch.
  */
-public final class PhoneFieldCheck implements a_2 {
+public final class PhoneFieldCheck implements Function0 {
     public final int kind;
     public final FieldErrorResult state;
 
@@ -23,7 +23,7 @@ public final class PhoneFieldCheck implements a_2 {
 
     // A present error always resolves to the PHONE field here.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A null state always yields NeutralState, because the comparison is then made against
         // null. An ErrorState carries the message of that same result object.
         switch (this.kind) {

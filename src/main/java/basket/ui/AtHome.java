@@ -7,7 +7,7 @@ import O.f_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import cart.DeliveryMode;
+import app.cart2.DeliveryMode;
 import app.ui.text.PlainText;
 import app.ui.text.UiText;
 
