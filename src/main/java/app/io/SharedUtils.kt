@@ -1,12 +1,12 @@
 package app.io
 
 import accessibility.spellOutDigits
-import app.serialization.model.AddressResponse as Address
+import addresses.Address
 import addresses.AddressFormContent
 import addresses.AddressFormFields
 import addresses.AddressFormUiState
 import addresses.AddressFormViewModel
-import app.addressitems.MenuItem2 as AddressItemState
+import addresses.AddressItemState
 import addresses.handleAddressFormEvent
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -70,12 +70,23 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
-import app.basket.BasketItemUi as CartItemState
+import cart.CartItemState
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import coil.request.ImageRequest
+import com.nimbusds.jose.Algorithm
+import com.nimbusds.jose.jwk.KeyOperation
+import com.nimbusds.jose.jwk.KeyType
+import com.nimbusds.jose.jwk.KeyUse
+import com.nimbusds.jose.shaded.json.JSONObject
+import com.nimbusds.jose.shaded.json.parser.JSONParser
+import com.nimbusds.jose.util.Base64URL
 import com.melrilia.app.R
+import definitions.FactoryArguments
+import definitions.PaymentMethodDefinition
+import definitions.PaymentMethodMetadata
+import definitions.PaymentUiFactory
 import design.bodyStyle
 import design.labelStyle
 import design.noRippleClickable
@@ -83,9 +94,17 @@ import design.placeholder
 import design.titleStyle
 import elements.CardDetailsSectionController
 import elements.CardScanActivity
+import elements.SharedDataSpec
 import events.ObserveAsEvents
+import formats.Format
+import formats.FormatBuilder
+import formats.StructuredFormat
+import futures.FutureState
+import futures.Listener
+import futures.Waiter
 import app.formheader.FormHeaderInformation
 import app.painter.ImageLoader
+import io.ktor.http.ROOT_PATH
 import io.ktor.http.URLBuilder
 import io.ktor.http.content.NullBody
 import io.ktor.http.encodeURLPathPart
@@ -93,25 +112,32 @@ import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.unboxState
+import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.ui.locals.LocalNavController
-import app.ui.locals.LocalSnackbarHostState
+import kotlinx.serialization.internal.SerialDescriptorForNullable
+import locals.LocalNavController
+import locals.LocalSnackbarHostState
+import methods.SupportedPaymentMethod
 import org.koin.androidx.compose.koinViewModel
 import payments.PaymentMethodType
 import savedpm.DisplayableSavedPaymentMethod
 import strings.resolvableString
 import strings.resolve
-import app.ui.text.CompositeText as CombinedText
-import app.ui.text.DefaultLabel as EmptyText
+import support.SupportHelper
+import text.CombinedText
+import text.EmptyText
 import app.ui.text.PlainText
 import app.ui.text.UiText
-import app.ui.text.asString
 import theme.AppColors
+import transforms.SpecTransformer
 import java.net.URI
 import java.net.URISyntaxException
 import java.nio.charset.Charset
@@ -126,9 +152,39 @@ import kotlin.math.pow
 import kotlin.reflect.KClass
 import kotlin.reflect.javaType
 import androidx.compose.material.Text as MaterialText
+import com.nimbusds.jose.shaded.json.parser.ParseException as JsonParseException
 
-abstract class SharedUtils {
+abstract class SharedUtils : SupportHelper {
+    abstract fun setNext(node: Waiter, next: Waiter)
+    abstract fun setThread(node: Waiter, thread: Thread?)
+    abstract fun compareAndSetTail(
+        instance: FutureState, state: Listener?, update: Listener
+    ): Boolean
+
+    abstract fun compareAndSetState(
+        instance: FutureState, state: Any?, update: Any?
+    ): Boolean
+
+    abstract fun compareAndSetNext(instance: FutureState, state: Waiter?, update: Waiter?): Boolean
+
     companion object {
+        @JvmStatic
+        fun createHeaderInformation(
+            factory: PaymentUiFactory,
+            sharedDataSpec: SharedDataSpec
+        ): FormHeaderInformation = factory.headerFor(sharedDataSpec).toFormHeaderInformation()
+
+        @JvmStatic
+        fun writeFormat(
+            writer: FormatBuilder,
+            format: Format
+        ) {
+            when (format) {
+                is StructuredFormat -> writer.appendStructure(format.structure)
+                else -> {}
+            }
+        }
+
         @JvmStatic
         fun floorLog2(i: Int): Int {
             var i = i
@@ -165,9 +221,24 @@ abstract class SharedUtils {
             }.last()
         }
 
-        /** [extractFirst] under the name the checkout navigation calls (navigation-compose's findStartDestination). */
         @JvmStatic
-        fun findStartDestination(graph: NavGraph): NavDestination = extractFirst(graph)
+        fun createElements(
+            factory: PaymentUiFactory,
+            definition: PaymentMethodDefinition,
+            metadata: PaymentMethodMetadata,
+            sharedDataSpecs: List<SharedDataSpec>,
+            arguments: FactoryArguments
+        ): List<*> = createFormElements(factory, definition, metadata, sharedDataSpecs, arguments)
+
+        @JvmStatic
+        fun createPayload(
+            factory: PaymentUiFactory,
+            definition: PaymentMethodDefinition,
+            metadata: PaymentMethodMetadata,
+            sharedDataSpecs: List<SharedDataSpec>,
+            shouldSendWithoutUserInput: Boolean
+        ): FormHeaderInformation =
+            createFormHeader(factory, definition, metadata, sharedDataSpecs, shouldSendWithoutUserInput)
 
         @JvmStatic
         fun toAuthorityString(url: URLBuilder): String {
@@ -194,8 +265,20 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        fun parseOptionalObject(
+            key: String, map: Map<*, *>
+        ): Base64URL? {
+            val dictString = getStringMember(key, map) ?: return null
+            return Base64URL(dictString)
+        }
+
+        @JvmStatic
         fun getKotlinClass(descriptor: SerialDescriptor): KClass<*>? {
-            return descriptor.capturedKClass
+            return when (descriptor) {
+                is ContextDescriptor -> descriptor.kClass
+                is SerialDescriptorForNullable -> getKotlinClass(descriptor.original)
+                else -> null
+            }
         }
 
         @JvmStatic
@@ -226,6 +309,18 @@ abstract class SharedUtils {
                 throw ParseException("Unexpected type of JSON object member with key $key", 0)
             }
             return value
+        }
+
+        @JvmStatic
+        fun getJsonObjectMember(d_: JSONObject, key: String): Map<*, *>? {
+            val map = getTypedMember(d_, key, Map::class.java) as Map<*, *>?
+                ?: return null
+            for (memberKey in map.keys) {
+                if (memberKey !is String) {
+                    throw ParseException("JSON object member with key $key not a JSON object", 0)
+                }
+            }
+            return map
         }
 
         @JvmStatic
@@ -385,16 +480,36 @@ abstract class SharedUtils {
             return result
         }
 
-        /** [AddressItem] under the name the address list calls. */
         @JvmStatic
-        @Composable
-        fun ItemCard(
-            modifier: Modifier,
-            isLoading: Boolean,
-            item: AddressItemState,
-            onUpdate: (AddressItemState) -> Unit,
-            onSelect: (AddressItemState) -> Unit
-        ) = AddressItem(modifier, isLoading, item, onUpdate, onSelect)
+        fun parseJson(maxChar: Int, s: String): JSONObject {
+            // If maxChar is greater than or equal to 0 the parsed string must be of this length at most
+            if (maxChar >= 0 && s.length > maxChar) {
+                throw ParseException("The parsed string is longer than the max accepted size of $maxChar characters", 0)
+            }
+            val parsed: Any?
+            try {
+                parsed = JSONParser(640).parse(s)
+            } catch (e: JsonParseException) {
+                throw ParseException("Invalid JSON: " + e.message, 0)
+            } catch (e: Exception) {
+                throw ParseException(
+                    "Unexpected exception: " + e.message,
+                    0
+                )
+            } catch (e: StackOverflowError) {
+                throw ParseException("Excessive JSON object and / or array nesting", 0)
+            }
+            if (parsed !is JSONObject) {
+                throw ParseException("JSON entity is not an object", 0)
+            }
+            return parsed
+        }
+
+        @JvmStatic
+        fun parseKeyId(map: Map<*, *>): Algorithm? {
+            val value: String = getStringMember("", map) ?: return null
+            return Algorithm(value)
+        }
 
         @JvmStatic
         @Composable
@@ -462,6 +577,19 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        fun parseKeyOperations(map: Map<*, *>): LinkedHashSet<KeyOperation>? {
+            val values = getStringArrayMember("", map) ?: return null
+            val ops = LinkedHashSet<KeyOperation>()
+            for (value in values) {
+                if (value == null) continue
+                val op: KeyOperation? = KeyOperation.values().find { it.identifier() == value }
+                if (op == null) throw ParseException("Invalid JWK operation: $value", 0)
+                ops.add(op)
+            }
+            return ops
+        }
+
+        @JvmStatic
         @Composable
         fun CartItem(
             isLoading: Boolean,
@@ -518,7 +646,7 @@ abstract class SharedUtils {
                                 style = labelStyle().copy(color = AppColors.content)
                             )
                             Text(
-                                text = if (isLoading) "" else item.description.asString(),
+                                text = if (isLoading) "" else item.subtitle.asString(),
                                 modifier = Modifier.fillMaxWidth(1f).placeholder(isLoading),
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
@@ -556,17 +684,14 @@ abstract class SharedUtils {
             }
         }
 
-        /** [CartItem] under the name the basket lists call; they pass null for the default modifier. */
         @JvmStatic
-        @Composable
-        fun ItemActions(
-            isLoading: Boolean,
-            item: CartItemState,
-            modifier: Modifier?,
-            onIncrease: (CartItemState) -> Unit,
-            onDecrease: (CartItemState) -> Unit,
-            onRemove: () -> Unit
-        ) = CartItem(isLoading, item, modifier ?: Modifier, onIncrease, onDecrease, onRemove)
+        fun parseKeyType(map: Map<*, *>): KeyType {
+            return try {
+                KeyType.parse(getStringMember("", map))
+            } catch (e: IllegalArgumentException) {
+                throw ParseException(e.message, 0)
+            }
+        }
 
         @JvmStatic
         @Composable
@@ -612,6 +737,20 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        fun parseKeyUse(map: Map<*, *>): KeyUse? {
+            val value = getStringMember("use", map) ?: return null
+            return if (value == KeyUse.SIGNATURE.value) {
+                KeyUse.SIGNATURE
+            } else if (value == KeyUse.ENCRYPTION.value) {
+                KeyUse.ENCRYPTION
+            } else if (value.trim().isEmpty()) {
+                throw ParseException("JWK use value must not be empty or blank", 0)
+            } else {
+                KeyUse(value)
+            }
+        }
+
+        @JvmStatic
         @Composable
         fun RemoveBadge(
             paymentMethod: DisplayableSavedPaymentMethod,
@@ -637,6 +776,14 @@ abstract class SharedUtils {
                     { openRemoveDialog.value = false }
                 )
             }
+        }
+
+        @JvmStatic
+        fun parseKeyList(
+            map: Map<*, *>
+        ): LinkedList<*>? {
+            val jwkList = toBase64List(getTypedMember(map, "", List::class.java) as List<*>?)
+            return if (jwkList != null && jwkList.isEmpty()) null else jwkList
         }
 
         @JvmStatic
@@ -734,7 +881,7 @@ abstract class SharedUtils {
         fun setPathSegments(h_: URLBuilder, tempPath: String) {
             h_.encodedPathSegments = when {
                 tempPath.isBlank() -> emptyList()
-                tempPath == "/" -> listOf("")
+                tempPath == "/" -> ROOT_PATH
                 else -> tempPath.split(*charArrayOf()).toMutableList()
             }
         }
@@ -768,6 +915,24 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        fun <T> startUndispatched(
+            coroutine: ScopeCoroutine<T>,
+            receiver: ScopeCoroutine<T>,
+            block: suspend ScopeCoroutine<T>.() -> T
+        ): Any? {
+            val result = try {
+                block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
+            } catch (e: Throwable) {
+                CompletedExceptionally(e)
+            }
+            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            val state = coroutine.makeCompletingOnce(result)
+            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
+            if (state is CompletedExceptionally) throw state.cause
+            return state.unboxState()
+        }
+
+        @JvmStatic
         @Composable
         fun RemoveDialog(
             paymentMethod: DisplayableSavedPaymentMethod,
@@ -797,6 +962,13 @@ abstract class SharedUtils {
                 onDismissListener
             )
         }
+
+        @JvmStatic
+        fun buildSpecSource(
+            factory: PaymentUiFactory,
+            definition: PaymentMethodDefinition,
+            sharedDataSpecs: List<SharedDataSpec>
+        ): SupportedPaymentMethod = createSupportedPaymentMethod(factory, definition, sharedDataSpecs)
 
         @JvmStatic
         @Composable
@@ -832,18 +1004,13 @@ abstract class SharedUtils {
             }
         }
 
-        /** [toAddressItems] under the name the address view model's refresh calls. */
-        @JvmStatic
-        fun mapOrderItems(selectedId: String?, addresses: List<Address>): ArrayList<AddressItemState> =
-            toAddressItems(selectedId, addresses)
-
         @JvmStatic
         fun toAddressItems(selectedId: String?, addresses: List<Address>): ArrayList<AddressItemState> {
             val items = ArrayList<AddressItemState>()
             for (address in addresses) {
-                val id = address.identifier
+                val id = address.id
                 val name = PlainText(address.label)
-                val fullName = PlainText("${address.firstName} ${address.lastName}\n")
+                val fullName = PlainText("${address.firstname} ${address.lastname}\n")
                 val firstLine = PlainText("${address.addressLine1}\n")
                 val secondLine: UiText = address.addressLine2
                     ?.takeUnless { it.isBlank() }
@@ -851,9 +1018,9 @@ abstract class SharedUtils {
                     ?: EmptyText
                 val displayCountry = Locale("", address.country).displayCountry
                 val cityLine = PlainText("${address.postalCode} ${address.city}, $displayCountry\n")
-                val parts = arrayOf<UiText>(fullName, firstLine, secondLine, cityLine, PlainText(address.phoneNumber))
-                val isSelected = address.identifier == selectedId
-                items.add(AddressItemState(id, name, CombinedText(*parts), isSelected))
+                val parts = arrayOf<UiText>(fullName, firstLine, secondLine, cityLine, PlainText(address.phone))
+                val isSelected = address.id == selectedId
+                items.add(AddressItemState(id, name, CombinedText(parts), isSelected))
             }
             return items
         }
@@ -1023,13 +1190,16 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        fun isSharedDataValid(
+            factory: PaymentUiFactory,
+            definition: PaymentMethodDefinition,
+            sharedDataSpecs: List<SharedDataSpec>
+        ): Boolean = canBeDisplayedInUi(factory, definition, sharedDataSpecs)
+
+        @JvmStatic
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
-
-        /** [clipToShape] under the name the pager items call. */
-        @JvmStatic
-        fun withBackground(modifier: Modifier, shape: Shape): Modifier = clipToShape(modifier, shape)
 
         @JvmStatic
         fun clipToBounds(modifier: Modifier): Modifier {
@@ -1041,5 +1211,15 @@ abstract class SharedUtils {
         fun collectLifecycleState(flow: StateFlow<Any?>): State<Any?> {
             return flow.collectAsStateWithLifecycle()
         }
+
+        @JvmStatic
+        fun getTransformedElements(
+            metadata: PaymentMethodMetadata,
+            sharedDataSpec: SharedDataSpec,
+            transformSpecToElements: SpecTransformer
+        ): ArrayList<*> = transformSpecToElements.transform(
+            sharedDataSpec.fields,
+            emptyList<Any>()
+        )
     }
 }

@@ -1,4 +1,3 @@
-@file:JvmName("ComposeHelpers")
 package app.ui.util
 
 import androidx.compose.foundation.Image
@@ -15,11 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.pager.PagerState
-import kotlin.math.roundToInt
+import androidx.compose.foundation.relocation.findBringIntoViewParent
+import androidx.compose.foundation.text.ceilToIntPx
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,6 +27,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +59,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.fastAll
-import app.io.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.cart.LoadingState
 import app.cart.LoadingType
@@ -97,7 +96,7 @@ import com.melrilia.app.R
 import com.melrilia.app.ui.main.basket.order.model.MeanOfPaymentUi
 import fr.melrilia.cart.model.DeliveryMode
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.observer.wrapWithContent
+import io.ktor.client.plugins.observer.DelegatedCall
 import io.ktor.utils.io.ByteReadChannel
 import order.ui.ContentOrder
 import order.ui.OrderListViewModel
@@ -110,7 +109,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
 @JvmField
-var securityManager: SecurityManager? = null
+var securityManager: ClassContextSecurityManager? = null
 
 @JvmField
 var securityManagerCreationAlreadyAttempted: Boolean = false
@@ -198,6 +197,18 @@ fun Int.isPunctuation(): Boolean {
 }
 
 /**
+ * Compares the sign of [mainAxisSize] with the pager's reversed layout flag.
+ */
+fun PagerState.isTextStartAligned(): Boolean {
+    val reverseLayout = layoutInfo.reverseLayout
+    // Same as (mainAxisSize > 0f) == reverseLayout; a size of exactly 0 counts as non-positive.
+    return (mainAxisSize > 0f && reverseLayout) || (!(mainAxisSize > 0f) && !reverseLayout)
+}
+
+val PagerState.mainAxisSize: Float
+    get() = if (layoutInfo.orientation == Orientation.Horizontal) upDownDifference.x else upDownDifference.y
+
+/**
  * Lenient text formatter: replaces each `%s` in [template] with the next argument.
  *
  * @param template string to re-format
@@ -267,6 +278,27 @@ fun NavController.addIfMissing(key: String) {
     if (!popBackStack(key, false)) navigate(key)
 }
 
+/**
+ * Closes groups until [index] lies inside the current parent group, moving the applier up for every
+ * node group that is left.
+ */
+fun SlotWriter.advanceUntilPosition(applier: Applier<*>, index: Int) {
+    while (true) {
+        val currentParent = parent
+        // The target must lie strictly inside the current parent, after its own slot and before
+        // its end; index 0 is accepted only at the root.
+        if ((index > currentParent && index < currentGroupEnd) || (currentParent == 0 && index == 0)) return
+
+        skipToGroupEnd()
+        // Whether the group is a node is checked before endGroup(), which moves the writer out to
+        // the enclosing group; the applier climbs one level for each node group closed.
+        if (isNode(parent)) {
+            applier.up()
+        }
+        endGroup()
+    }
+}
+
 fun logInfo(msg: String?) {
     System.err.println("SLF4J: " + msg)
 }
@@ -276,6 +308,36 @@ inline fun logError(msg: String?, t: Throwable) {
         System.err.println("Reported exception:")
     t.printStackTrace()
 
+}
+
+fun isCardPaymentEnabled(
+    paymentState: J7.x2_2,
+    selectedMethodProvider: () -> Boolean
+): Boolean {
+    val guard = paymentState.D
+    val metadata = paymentState.j.value as q7.k_2?
+    val session = metadata?.a
+    val ui = paymentState.l.a.value as R7.t_2?
+    val selectedMethod = paymentState.y.a
+
+    // The conditions are checked left to right, so selectedMethodProvider runs only once every
+    // earlier check has passed.
+    return ui is R7.s_2 &&
+        ui.a.e == t7.f1.Card &&
+        guard.a(session, selectedMethod) &&
+        selectedMethodProvider()
+}
+
+suspend fun DelegatableNode.awaitCompletion(bounds: Rect?) {
+    // Checked first because requireLayoutCoordinates needs an attached node. A node with no
+    // bring-into-view parent is left as is.
+    if (!node.isAttached) return
+    val layoutCoordinates = requireLayoutCoordinates()
+    val parent = findBringIntoViewParent() ?: return
+    parent.bringChildIntoView(layoutCoordinates) {
+        // Null bounds mean the whole node, from its origin to its measured size.
+        bounds ?: layoutCoordinates.size.toSize().toRect()
+    }
 }
 
 fun <T> List<T>.toUnmodifiableList(): List<T> {
@@ -304,7 +366,7 @@ fun HttpClientCall.buildMultipartRequest(
     content: ByteReadChannel
 ): HttpClientCall {
     val currentClient = client
-    return wrapWithContent(content)
+    return DelegatedCall(currentClient, content, this)
 }
 
 @Composable
@@ -452,7 +514,7 @@ fun MyCreditsRoute(
     val paymentSheet = rememberPaymentSheet { result ->
         viewModel.onPaymentSheetResult(result)
     }
-    val deleteCardUi = viewModel.uiState.collectAsState().value as MyCreditsUi
+    val deleteCardUi by viewModel.state.collectAsState()
 
     MyCreditsScreen(
         uiState = deleteCardUi,
@@ -480,15 +542,15 @@ fun ChoiceText(
         modifier = modifier,
         text = text,
         color = color,
-        style = MaterialTheme.typography.subtitle1,
+        style = MaterialTheme.typography.g,
     )
 }
 
 @Composable
 fun MyInformationNameFields(
     nameFieldCheck: NameFieldCheck,
-    firstname: MutableState,
-    lastname: MutableState,
+    firstname: X.e0_2,
+    lastname: X.e0_2,
 ) {
     Column(
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.Top),
@@ -528,13 +590,6 @@ fun MyNotificationsScreen(
     }
 }
 
-/** [MyNotificationsRoute] under the name the navigation graph calls. */
-@Composable
-fun NotificationsRoute(
-    onNavigateTo: NavController,
-    viewModel: NotificationsViewModel,
-) = MyNotificationsRoute(onNavigateTo, viewModel)
-
 @Composable
 fun MyNotificationsRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -543,9 +598,9 @@ fun MyNotificationsRoute(
     val uiState by viewModel.uiStateFlow.collectAsState()
 
     MyNotificationsScreen(
-        uiState = uiState as NotificationsUi,
+        uiState = uiState,
         onNavigateUp = { onNavigateTo.navigateUp() },
-        onNotifyWhenAvailable = NotificationCallback(viewModel, 0)
+        onNotifyWhenAvailable = { viewModel.notifyWhenAvailable(it) }
     )
 }
 
@@ -569,13 +624,6 @@ fun MyOrdersScreen(
     }
 }
 
-/** [MyOrdersRoute] under the name the navigation graph calls. */
-@Composable
-fun OrdersRoute(
-    onNavigateTo: NavController,
-    viewModel: OrderListViewModel,
-) = MyOrdersRoute(onNavigateTo, viewModel)
-
 @Composable
 fun MyOrdersRoute(
     onNavigateTo: NavController = LocalNavController.current,
@@ -584,7 +632,7 @@ fun MyOrdersRoute(
     val ordersUi by viewModel.ordersFlow.collectAsState()
 
     MyOrdersScreen(
-        uiState = ordersUi as OrdersListUi,
+        uiState = ordersUi,
         onNavigateUp = { onNavigateTo.navigateUp() },
         onNavigateTo = { onNavigateTo.popBackStack() },
         onToggleSort = { route -> onNavigateTo.navigate(route) },
@@ -653,7 +701,7 @@ fun ChoiceItem(
             } else {
                 FontWeight.Normal
             },
-            color = if (selected) MaterialTheme.colors.primary else containerColor,
+            color = if (selected) MaterialTheme.colors.e() else containerColor,
             maxLines = 1,
         )
         Spacer(
@@ -663,7 +711,7 @@ fun ChoiceItem(
         // The check icon keeps its space when unselected and is only hidden with alpha 0, so the
         // text and spacer don't shift when the selection changes.
         Icon(
-            imageVector = Icons.Filled.Check,
+            imageVector = q6.f_2.K(),
             contentDescription = null,
             modifier = Modifier
                 .size(20.dp)
@@ -672,7 +720,7 @@ fun ChoiceItem(
                     end = 16.dp,
                 )
                 .alpha(if (selected) 1.0f else 0f),
-            tint = MaterialTheme.colors.primary,
+            tint = MaterialTheme.colors.e(),
         )
     }
 }
@@ -790,7 +838,7 @@ fun computeConstraints(
     // intrinsic width, rounded up and clamped into the allowed range. Example: bounds 0..200 with
     // intrinsic 150.2 give 151; with intrinsic 250 they give 200.
     if (constraints.minWidth != maxWidth) {
-        maxWidth = kotlin.math.ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth)
+        maxWidth = maxIntrinsicWidth.ceilToIntPx().coerceIn(constraints.minWidth, maxWidth)
     }
 
     // Minimum bounds drop to 0; fitPrioritizingWidth keeps the computed width when width and
