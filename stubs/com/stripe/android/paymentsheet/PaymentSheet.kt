@@ -1,0 +1,40 @@
+// Stand-in for Stripe's PaymentSheet (com.stripe.android:paymentsheet, a billing service that is not served
+// here): only the members the app calls, under their real names. Presenting a payment pays nothing: the
+// result callback answers PaymentSheetResult.Canceled, so an order or a credit pack stays unpaid.
+package com.stripe.android.paymentsheet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+
+/** How a presented payment sheet ended. */
+sealed class PaymentSheetResult {
+    /** The payment was made. */
+    data object Completed : PaymentSheetResult()
+
+    /** The customer closed the sheet without paying. */
+    data object Canceled : PaymentSheetResult()
+
+    /** The payment failed with [error]. */
+    data class Failed(val error: Throwable) : PaymentSheetResult()
+}
+
+/** Receives the result of each presented payment. */
+fun interface PaymentSheetResultCallback {
+    fun onPaymentSheetResult(paymentSheetResult: PaymentSheetResult)
+}
+
+/** The payment sheet: presenting a payment intent answers [PaymentSheetResult.Canceled] (unpaid). */
+class PaymentSheet internal constructor(private val callback: PaymentSheetResultCallback) {
+    /** Presents the payment of the intent [paymentIntentClientSecret]; nothing is charged. */
+    fun presentWithPaymentIntent(paymentIntentClientSecret: String) {
+        callback.onPaymentSheetResult(PaymentSheetResult.Canceled)
+    }
+}
+
+/** A payment sheet kept across recompositions; results go to the latest [paymentResultCallback]. */
+@Composable
+fun rememberPaymentSheet(paymentResultCallback: PaymentSheetResultCallback): PaymentSheet {
+    val callback = rememberUpdatedState(paymentResultCallback)
+    return remember { PaymentSheet { result -> callback.value.onPaymentSheetResult(result) } }
+}
