@@ -188,10 +188,7 @@ object SharedUtils {
                         Checkbox(
                             checked = item.isSelected,
                             onCheckedChange = { onSelect(item) },
-                            colors = CheckboxDefaults.colors(
-                                checkedColor = accent,
-                                uncheckedColor = border,
-                            )
+                            colors = CheckboxDefaults.colors(accent, accent, border, border)
                         )
                     }
                     Text(
