@@ -1,76 +1,9 @@
 package app.io;
 
-import io.ktor.http.URLProtocol;
-import io.ktor.http.parsing.AtLeastOne;
-import io.ktor.http.parsing.ComplexGrammar;
-import io.ktor.http.parsing.Grammar;
-import io.ktor.http.parsing.OrGrammar;
-import io.ktor.http.parsing.RangeGrammar;
-import io.ktor.http.parsing.RawGrammar;
-import io.ktor.http.parsing.StringGrammar;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.UtcOffset;
-import kotlinx.datetime.format.AbstractDateTimeFormat;
-import kotlinx.datetime.format.DateTimeComponents;
-import kotlinx.datetime.format.DateTimeComponentsContents;
-import kotlinx.datetime.internal.format.BasicFormatStructure;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.PrimitiveKind.STRING;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import kotlinx.serialization.descriptors.StructureKind.CLASS;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.json.JsonDecoder;
-import kotlinx.serialization.json.JsonEncoder;
-import okhttp3.CacheControl;
-import okhttp3.Headers;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.material.Shapes;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier.Node;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitType;
-import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilder;
-import app.singleflight.Alignments;
-import coil.compose.AsyncImagePainter.State.Error;
-import coil.compose.AsyncImagePainter.State.Loading;
-import coil.request.ImageRequest.Builder;
-import java.lang.Object;
-import kotlin.collections.builders.MapBuilder.Itr;
-import kotlin.collections.builders.MapBuilder.ValuesItr;
-import kotlin.collections.builders.MapBuilderValues;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import layout.ArrangementSpecs;
-
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -106,7 +39,7 @@ public abstract class CommonUtils implements N6.b_2 {
         return packFloatBits(n, 4294967296L);
     }
 
-    public static final boolean isSecureUrl(URLProtocol protocol) {
+    public static final boolean isSecureUrl(fb.J_2 protocol) {
         Intrinsics.checkNotNullParameter(protocol, "<this>");
         String name = protocol.a;
         // Only the exact lowercase names count, since the comparison is case-sensitive.
@@ -115,7 +48,7 @@ public abstract class CommonUtils implements N6.b_2 {
 
     // The type bits are all zero for an unspecified value.
     public static final boolean isUnspecified(long value) {
-        TextUnitType[] types = d1.m_2.b;
+        d1.n_2[] types = d1.m_2.b;
         // Only bits 32 to 39 are tested. A value counts as specified whenever that byte is
         // non-zero, whatever the low 32 bits hold.
         return (value & 0xff00000000L) == 0L;
@@ -125,8 +58,8 @@ public abstract class CommonUtils implements N6.b_2 {
      * block runs on the builder first and its settings are copied afterwards. options.d and
      * options.e are always reset to null and false.
      */
-    public static final NavOptions buildOptions(Function1 block) {
-        NavOptionsBuilder builder = new NavOptionsBuilder();
+    public static final o2.E_2 buildOptions(Function1 block) {
+        o2.F_2 builder = new o2.F_2();
         block.invoke(builder);
         boolean firstFlag = builder.b;
         o2.D_2 options = builder.a;
@@ -158,7 +91,7 @@ public abstract class CommonUtils implements N6.b_2 {
         // would sign-extend and overwrite the type bits. Example: packInt(2) gives 0x100000000 |
         // 0x40000000 = 0x140000000.
         long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitType[] types = d1.m_2.b;
+        d1.n_2[] types = d1.m_2.b;
         return packed;
     }
 
@@ -190,7 +123,7 @@ public abstract class CommonUtils implements N6.b_2 {
         return certificates;
     }
 
-    public static CacheControl parseCacheControl(Headers headers) {
+    public static yc.c_2 parseCacheControl(yc.n_2 headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -208,8 +141,8 @@ public abstract class CommonUtils implements N6.b_2 {
         boolean noTransform = false;
         boolean immutable = false;
         for (int headerIndex = 0; headerIndex < size; headerIndex++) {
-            String name = headers.name(headerIndex);
-            String value = headers.value(headerIndex);
+            String name = headers.f(headerIndex);
+            String value = headers.j(headerIndex);
             // Only the first Cache-Control value is remembered. A second one means no single
             // header text describes the combined result.
             if (Vb.v_2.Z(name, "Cache-Control", true)) {
@@ -323,12 +256,12 @@ public abstract class CommonUtils implements N6.b_2 {
             }
         }
         String resultHeaderValue = canUseHeaderValue ? headerValue : null;
-        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new yc.c_2(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
 
     public static void registerModule(kc.e_2 builder) {
-        builder.m(new BasicFormatStructure(new kc.D_2()));
+        builder.m(new mc.c_2(new kc.D_2()));
     }
 
     /**
@@ -347,7 +280,7 @@ public abstract class CommonUtils implements N6.b_2 {
      * Bits of defaultsMask select defaults. Bit 2 selects the shape app.graphics.K_2.a, bit 4 the
      * clip rule, and bits 8 and 0x10 app.graphics.B_2.a for the two colors.
      */
-    public static Modifier shadowModifier(Modifier modifier, float elevation, app.graphics.P_2 shape, long ambientColor, long spotColor,
+    public static j0.q_2 shadowModifier(j0.q_2 modifier, float elevation, app.graphics.P_2 shape, long ambientColor, long spotColor,
             int defaultsMask) {
         app.graphics.P_2 actualShape = (defaultsMask & 2) != 0 ? app.graphics.K_2.a : shape;
         boolean clip;
@@ -363,7 +296,7 @@ public abstract class CommonUtils implements N6.b_2 {
         // With elevation at or below zero and no clipping, the modifier is returned unchanged.
         // Float.compare ranks NaN above zero, so a NaN elevation still adds the layer.
         return Float.compare(elevation, 0) > 0 || clip
-                ? modifier.then(new ShadowGraphicsLayerElement(elevation, actualShape, clip, actualAmbientColor, actualSpotColor))
+                ? modifier.a(new ShadowGraphicsLayerElement(elevation, actualShape, clip, actualAmbientColor, actualSpotColor))
                 : modifier;
     }
 
@@ -407,20 +340,20 @@ public abstract class CommonUtils implements N6.b_2 {
      * field of each result is the count of groups the node contributes, and the parent adds it so
      * later offsets stay right.
      */
-    public static final f5.a_2 buildRegex(Grammar groupNode, int groupOffset, boolean shouldGroup) {
+    public static final f5.a_2 buildRegex(hb.c_2 groupNode, int groupOffset, boolean shouldGroup) {
         int index = 0;
         f5.a_2 result;
-        if (groupNode instanceof StringGrammar) {
-            String literal = ((StringGrammar) groupNode).a;
+        if (groupNode instanceof hb.h_2) {
+            String literal = ((hb.h_2) groupNode).a;
             Intrinsics.checkNotNullParameter(literal, "literal");
             // Pattern.quote makes regex metacharacters match themselves, so "a.b" matches only
             // "a.b".
             String quoted = Pattern.quote(literal);
             Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
             result = new f5.a_2(quoted, 0, 6);
-        } else if (groupNode instanceof RawGrammar) {
+        } else if (groupNode instanceof hb.f_2) {
             result = new f5.a_2("\\d", 0, 6);
-        } else if (groupNode instanceof ComplexGrammar) {
+        } else if (groupNode instanceof hb.b_2) {
             StringBuilder sb = new StringBuilder();
             int currentGroup;
             // When this node is grouped itself, its own group comes first, so its children start
@@ -430,17 +363,17 @@ public abstract class CommonUtils implements N6.b_2 {
             } else {
                 currentGroup = groupOffset;
             }
-            for (Object child : ((ComplexGrammar) groupNode).getGrammars()) {
+            for (Object child : ((hb.b_2) groupNode).a()) {
                 int nextIndex = index + 1;
                 // index can only go negative if the counter wraps past Integer.MAX_VALUE.
                 if (index < 0) {
                     zb.m_2.n1();
                     throw null;
                 }
-                f5.a_2 childRegex = buildRegex((Grammar) child, currentGroup, true);
-                // Children of OrGrammar are joined with '|' as alternatives. Children of other ComplexGrammar
+                f5.a_2 childRegex = buildRegex((hb.c_2) child, currentGroup, true);
+                // Children of hb.d_2 are joined with '|' as alternatives. Children of other hb.b_2
                 // nodes are concatenated.
-                if (index != 0 && groupNode instanceof OrGrammar) {
+                if (index != 0 && groupNode instanceof hb.d_2) {
                     sb.append("|");
                 }
                 sb.append(childRegex.a);
@@ -455,33 +388,33 @@ public abstract class CommonUtils implements N6.b_2 {
             String expression = sb.toString();
             Intrinsics.checkNotNullExpressionValue(expression, "expression.toString()");
             result = new f5.a_2(expression, ownGroups, shouldGroup);
-        } else if (groupNode instanceof AtLeastOne) {
-            if (!(groupNode instanceof AtLeastOne)) {
+        } else if (groupNode instanceof hb.a_2) {
+            if (!(groupNode instanceof hb.a_2)) {
                 throw new IllegalStateException(("Unsupported simple grammar element: " + groupNode).toString());
             }
-            f5.a_2 innerRegex = buildRegex(((AtLeastOne) groupNode).a, groupOffset, true);
+            f5.a_2 innerRegex = buildRegex(((hb.a_2) groupNode).a, groupOffset, true);
             // The inner element is built grouped and followed by '+', so the repetition covers the
             // whole element. Its group count passes through unchanged.
             String expression = O.f_2.m(new StringBuilder(), innerRegex.a, '+');
             int groups = innerRegex.b;
             result = new f5.a_2(expression, groups, 4);
         } else {
-            if (!(groupNode instanceof RangeGrammar)) {
+            if (!(groupNode instanceof hb.e_2)) {
                 throw new IllegalStateException(("Unsupported grammar element: " + groupNode).toString());
             }
-            RangeGrammar range = (RangeGrammar) groupNode;
+            hb.e_2 range = (hb.e_2) groupNode;
             String expression = "[" + range.a + "-" + range.b + "]";
             result = new f5.a_2(expression, 0, 6);
         }
         return result;
     }
 
-    public static final void UiStateContent(y9.d_2 uiState, ia.h_2 loadingState, Modifier modifier, A9.i_2 footerListener,
-            M9.h_2 listListener, Ca.c_2 primaryCallback, Ca.c_2 secondaryCallback, Composer composer, int changed) {
+    public static final void UiStateContent(y9.d_2 uiState, ia.h_2 loadingState, j0.q_2 modifier, A9.i_2 footerListener,
+            M9.h_2 listListener, Ca.c_2 primaryCallback, Ca.c_2 secondaryCallback, X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
-        composer.startRestartGroup(-271079396);
-        Modifier emptyModifier = Modifier.Companion;
+        composer.c0(-271079396);
+        j0.n_2 emptyModifier = j0.n_2.a;
         ia.i_2 shimmerType = ia.i_2.Shimmer;
         boolean isShimmer;
         if (loadingState.a == shimmerType) {
@@ -489,40 +422,40 @@ public abstract class CommonUtils implements N6.b_2 {
         } else {
             isShimmer = false;
         }
-        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        MeasurePolicy columnPolicy = E.z_2.a(ArrangementSpecs.g(0), Alignments.A, composer, 54);
-        int compositeKey = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = j0.a_2.d(composer, fillMaxSize);
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = I0.i_2.b;
-        // The composer's applier must be an Applier. Any other applier fails before a node is
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        E.B_2 columnPolicy = E.z_2.a(E.l_2.g(0), j0.b_2.A, composer, 54);
+        int compositeKey = composer.P;
+        X.h0_2 localMap = composer.n();
+        j0.q_2 materializedModifier = j0.a_2.d(composer, fillMaxSize);
+        I0.j.h.getClass();
+        I0.n_2 nodeFactory = I0.i_2.b;
+        // The composer's applier must be an X.e_2. Any other applier fails before a node is
         // emitted.
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.a instanceof X.e_2)) {
             X.d_2.M();
             throw null;
         }
-        composer.startReusableNode();
+        composer.e0();
         // When O_3 is set, a new node comes from nodeFactory; otherwise n0 is called. The policy,
         // locals, composite key and modifier are then set in this order.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.O_3) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.n0();
         }
         X.d_2.Z(I0.i_2.e, composer, columnPolicy);
         X.d_2.Z(I0.i_2.d, composer, localMap);
-        Function2 setCompositeKey = I0.i_2.f;
+        I0.h_2 setCompositeKey = I0.i_2.f;
         // The composite key is written only when O_3 is set or the stored value differs from the
         // current key.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
             i.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
         }
         X.d_2.Z(I0.i_2.c, composer, materializedModifier);
-        Modifier listModifier = s2.a_2.H(emptyModifier);
+        j0.q_2 listModifier = s2.a_2.H(emptyModifier);
         float spacing = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(listModifier, spacing, 0.0F, 2);
-        HorizontalOrVertical spacingBetween = ArrangementSpecs.g(spacing);
+        j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(listModifier, spacing, 0.0F, 2);
+        E.h_2 spacingBetween = E.l_2.g(spacing);
         G3.a_2.c(paddedModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), false, spacingBetween,
                 null, null, false, new U9.f_2(uiState, isShimmer, listListener, 1), composer, 24960, 234);
         long shadowColor = q0.t_2.b;
@@ -532,163 +465,163 @@ public abstract class CommonUtils implements N6.b_2 {
                 f0.b_2.c(2014396523, composer,
                         new z9.c_2(uiState, isShimmer, footerListener, primaryCallback, secondaryCallback)),
                 composer, 12582918, 126);
-        composer.endNode();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        composer.r(true);
+        X.k0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda captures emptyModifier, so a restart repeats the arguments this
             // call actually used.
-            scope.updateScope(new z9.a_2(uiState, loadingState, emptyModifier, footerListener, listListener, primaryCallback,
-                    secondaryCallback, changed));
+            scope.d = new z9.a_2(uiState, loadingState, emptyModifier, footerListener, listListener, primaryCallback,
+                    secondaryCallback, changed);
         }
     }
 
-    public static final void ImageItem(String item, Modifier modifier, Composer composer, int changed) {
+    public static final void ImageItem(String item, j0.q_2 modifier, X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        composer.startRestartGroup(-1861897506);
+        composer.c0(-1861897506);
         int dirty;
         if ((changed & 0xe) == 0) {
             // Bits already set by the caller in changed take priority. Only when the slot is empty
             // is composer.g asked, giving 4 or 2.
-            dirty = (composer.changed(item) ? 4 : 2) | changed;
+            dirty = (composer.g(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips when both parameter slots and bit 0 report no change and F() allows it. 0x5b masks
         // the two slots plus bit 0, and 18 is 2 + 16, the "same" value in each slot.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.F()) {
+            composer.U();
         } else {
-            composer.startReplaceGroup(-766092133);
-            Object cached = composer.rememberedValue();
-            // The image state is created once and starts as Loading(null), so the first frame
+            composer.a0(-766092133);
+            Object cached = composer.P();
+            // The image state is created once and starts as H2.c_2(null), so the first frame
             // counts as loading.
             if (cached == X.m_2.a) {
-                cached = X.d_2.R(new Loading(null), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cached);
+                cached = X.d_2.R(new H2.c_2(null), X.Q_2.f);
+                composer.k0(cached);
             }
-            MutableState imageState = (MutableState) cached;
-            composer.endReplaceGroup();
-            // Both Loading and Error count as loading.
-            boolean isLoading = imageState.getValue() instanceof Loading || imageState.getValue() instanceof Error;
-            Modifier imageModifier = a.a_2.X(androidx.compose.foundation.layout.a_2.c(
+            X.W_2 imageState = (X.W_2) cached;
+            composer.r(false);
+            // Both H2.c_2 and H2.b_2 count as loading.
+            boolean isLoading = imageState.getValue() instanceof H2.c_2 || imageState.getValue() instanceof H2.b_2;
+            j0.q_2 imageModifier = a.a_2.X(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F), isLoading, 0.0F, 0.0F, composer, 62);
-            Builder requestBuilder = new Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            R2.g requestBuilder = new R2.g((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = item;
             requestBuilder.b();
-            H2.n_2.a(requestBuilder.build(), imageModifier, G0.j.a,
+            H2.n_2.a(requestBuilder.a(), imageModifier, G0.j.a,
                     f0.b_2.c(520878720, composer, new Q9.a_2(imageState, 5)), composer);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new E9.d_2(item, changed, 17, modifier));
+            scope.d = new E9.d_2(item, changed, 17, modifier);
         }
     }
 
-    public static final void ImageCarousel(List imageUrls, long delayMillis, Composer composer, int changed) {
+    public static final void ImageCarousel(List imageUrls, long delayMillis, X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
-        composer.startRestartGroup(-2009331193);
-        PagerState pagerState = H.K_2.b(new W9.a_2(1, imageUrls), composer);
-        Object cached = composer.rememberedValue();
-        Object empty = X.m_2.a;
+        composer.c0(-2009331193);
+        H.d_2 pagerState = H.K_2.b(new W9.a_2(1, imageUrls), composer);
+        Object cached = composer.P();
+        X.Q_2 empty = X.m_2.a;
         if (cached == empty) {
-            cached = X.d_2.R(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(cached);
+            cached = X.d_2.R(Boolean.FALSE, X.Q_2.f);
+            composer.k0(cached);
         }
-        MutableState isDraggedState = (MutableState) cached;
-        MutableInteractionSource interactionSource = pagerState.q;
-        boolean sourceChanged = composer.changed(interactionSource);
-        Object dragEffect = composer.rememberedValue();
+        X.W_2 isDraggedState = (X.W_2) cached;
+        D.m_2 interactionSource = pagerState.q;
+        boolean sourceChanged = composer.g(interactionSource);
+        Object dragEffect = composer.P();
         // The drag-tracking effect is rebuilt only when the pager's interaction source changes, or
         // on first composition.
         if (sourceChanged || dragEffect == empty) {
             dragEffect = new D.e_2(interactionSource, isDraggedState, null);
-            composer.updateRememberedValue(dragEffect);
+            composer.k0(dragEffect);
         }
-        X.d_2.f((Function2) dragEffect, composer, interactionSource);
+        X.d_2.f((Lb.d_2) dragEffect, composer, interactionSource);
         // Each a0 below is closed by a later r(false) in reverse order. A return between them
         // would leave groups open.
-        composer.startReplaceGroup(355755495);
+        composer.a0(355755495);
         // The auto-scroll block is composed only while not dragged and when the pager has at least
         // one page.
         if (!(Boolean) isDraggedState.getValue()) {
-            composer.startReplaceGroup(355757246);
+            composer.a0(355757246);
             if (pagerState.l() > 0) {
-                composer.startReplaceGroup(1607567969);
-                Object cachedIteration = composer.rememberedValue();
+                composer.a0(1607567969);
+                Object cachedIteration = composer.P();
                 if (cachedIteration == empty) {
                     cachedIteration = X.d_2.Q(0);
-                    composer.updateRememberedValue(cachedIteration);
+                    composer.k0(cachedIteration);
                 }
-                MutableIntState iteration = (MutableIntState) cachedIteration;
-                composer.endReplaceGroup();
-                Integer iterationValue = iteration.getIntValue();
-                composer.startReplaceGroup(1607571196);
-                boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(3000L) || (changed & 0x30) == 32)
-                        | composer.changed(pagerState);
-                Object cachedEffect = composer.rememberedValue();
+                X.b0_2 iteration = (X.b0_2) cachedIteration;
+                composer.r(false);
+                Integer iterationValue = iteration.m();
+                composer.a0(1607571196);
+                boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(3000L) || (changed & 0x30) == 32)
+                        | composer.g(pagerState);
+                Object cachedEffect = composer.P();
                 if (invalid || cachedEffect == empty) {
                     ha.e_2 autoScroll = new ha.e_2(3000L, pagerState, iteration, null);
-                    composer.updateRememberedValue(autoScroll);
+                    composer.k0(autoScroll);
                     cachedEffect = autoScroll;
                 }
-                Function2 autoScrollEffect = (Function2) cachedEffect;
-                composer.endReplaceGroup();
+                Lb.d_2 autoScrollEffect = (Lb.d_2) cachedEffect;
+                composer.r(false);
                 X.d_2.f(autoScrollEffect, composer, iterationValue);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
         }
-        composer.endReplaceGroup();
-        Alignment alignment = Alignments.u;
-        Modifier emptyModifier = Modifier.Companion;
-        MeasurePolicy boxPolicy = E.s_2.e(alignment, false);
-        int compositeKey = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = j0.a_2.d(composer, emptyModifier);
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = I0.i_2.b;
-        if (!(composer.getApplier() instanceof Applier)) {
+        composer.r(false);
+        j0.i_2 alignment = j0.b_2.u;
+        j0.n_2 emptyModifier = j0.n_2.a;
+        G0.I_2 boxPolicy = E.s_2.e(alignment, false);
+        int compositeKey = composer.P;
+        X.h0_2 localMap = composer.n();
+        j0.q_2 materializedModifier = j0.a_2.d(composer, emptyModifier);
+        I0.j.h.getClass();
+        I0.n_2 nodeFactory = I0.i_2.b;
+        if (!(composer.a instanceof X.e_2)) {
             X.d_2.M();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.e0();
+        if (composer.O_3) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.n0();
         }
         X.d_2.Z(I0.i_2.e, composer, boxPolicy);
         X.d_2.Z(I0.i_2.d, composer, localMap);
-        Function2 setCompositeKey = I0.i_2.f;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        I0.h_2 setCompositeKey = I0.i_2.f;
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
             i.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
         }
         X.d_2.Z(I0.i_2.c, composer, materializedModifier);
-        ComposableLambda pageContent = f0.b_2.c(45805791, composer, new ha.f_2(imageUrls, pagerState));
+        f0.a_2 pageContent = f0.b_2.c(45805791, composer, new ha.f_2(imageUrls, pagerState));
         d5.v0_2.f(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer,
                 0, 3072, 8190);
         // One dot is drawn per URL, so the dot count follows imageUrls.size().
         PageIndicator(imageUrls.size(), pagerState, null, composer, 0);
-        composer.endNode();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        composer.r(true);
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new ha.c_2(imageUrls, 3000L, changed));
+            scope.d = new ha.c_2(imageUrls, 3000L, changed);
         }
     }
 
-    public static final void ProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, Composer composer, int changed) {
-        composer.startRestartGroup(-1612004165);
+    public static final void ProgressIndicator(j0.q_2 modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, X.q_2 composer, int changed) {
+        composer.c0(-1612004165);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(color) ? 32 : 16;
+            dirty |= composer.f(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(strokeWidth) ? 256 : 128;
+            dirty |= composer.d(strokeWidth) ? 256 : 128;
         }
         // The trackColor slot (0xc00) is always filled in without asking the composer. The
         // strokeCap slot gets 0x2000 when the caller set no bits for it.
@@ -697,91 +630,91 @@ public abstract class CommonUtils implements N6.b_2 {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" value in each of the five slots.
-        if ((0xb6db & dirtyWithDefaults) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0xb6db & dirtyWithDefaults) == 9362 && composer.F()) {
+            composer.U();
         } else {
-            composer.startDefaults();
+            composer.W();
             int finalDirty;
             // Unless bit 0 of changed is set and D() is false, trackColor and strokeCap are
             // replaced with q0.t_2.j_2 and 0, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.U();
                 finalDirty = dirtyWithDefaults & ~0xe000;
             } else {
                 trackColor = q0.t_2.j_2;
                 finalDirty = dirtyWithDefaults & ~0xe000;
                 strokeCap = 0;
             }
-            composer.endDefaults();
-            if ((Boolean) composer.consume(J0.C0_2.a)) {
-                composer.startReplaceableGroup(624878673);
+            composer.s();
+            if ((Boolean) composer.l(J0.C0_2.a)) {
+                composer.b0(624878673);
                 // Shifting by 3 moves every three-bit slot up one position, so the modifier bits
                 // 0xe become 0x70. Slot 0 is then filled with 6.
                 int shifted = finalDirty << 3;
                 Q.H1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer,
                         shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceableGroup(625159223);
+                composer.b0(625159223);
                 // The 0xfffe mask clears bit 0 and every bit above 15.
                 Q.H1_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, finalDirty & 0xfffe, 0);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new Q.E1_2(modifier, color, strokeWidth, trackColor, strokeCap, changed, 1));
+            scope.d = new Q.E1_2(modifier, color, strokeWidth, trackColor, strokeCap, changed, 1);
         }
     }
 
-    public static final void PageIndicator(int pageCount, PagerState pagerState, Modifier modifier, Composer composer,
+    public static final void PageIndicator(int pageCount, H.d_2 pagerState, j0.q_2 modifier, X.q_2 composer,
             int changed) {
-        composer.startRestartGroup(441855578);
+        composer.c0(441855578);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(pageCount) ? 4 : 2) | changed;
+            dirty = (composer.e(pageCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        Modifier usedModifier;
+        j0.q_2 usedModifier;
         // 0x180 fills the modifier slot without asking the composer, and 146 is 2 + 16 + 128.
-        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(pagerState) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((changed & 0x70) == 0 ? dirty | (composer.g(pagerState) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
+                && composer.F()) {
+            composer.U();
             usedModifier = modifier;
         } else {
-            Modifier emptyModifier = Modifier.Companion;
+            j0.n_2 emptyModifier = j0.n_2.a;
             float dotSize = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, 0.0F, dotSize, 7);
-            MeasurePolicy rowPolicy = E.i0_2.a(ArrangementSpecs.g(dotSize), Alignments.w, composer, 6);
-            int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = j0.a_2.d(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = I0.i_2.b;
-            if (!(composer.getApplier() instanceof Applier)) {
+            j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, 0.0F, dotSize, 7);
+            E.k0_2 rowPolicy = E.i0_2.a(E.l_2.g(dotSize), j0.b_2.w, composer, 6);
+            int compositeKey = composer.P;
+            X.h0_2 localMap = composer.n();
+            j0.q_2 materializedModifier = j0.a_2.d(composer, paddedModifier);
+            I0.j.h.getClass();
+            I0.n_2 nodeFactory = I0.i_2.b;
+            if (!(composer.a instanceof X.e_2)) {
                 X.d_2.M();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.e0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.n0();
             }
             X.d_2.Z(I0.i_2.e, composer, rowPolicy);
             X.d_2.Z(I0.i_2.d, composer, localMap);
-            Function2 setCompositeKey = I0.i_2.f;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            I0.h_2 setCompositeKey = I0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.Z(I0.i_2.c, composer, materializedModifier);
-            composer.startReplaceGroup(2131493118);
+            composer.a0(2131493118);
             // A pageCount of zero or less emits an empty row.
             for (int page = 0; page < pageCount; page++) {
                 // The dot for the page returned by pagerState.j() uses S8.a_2.b; all other dots
                 // use S8.a_2.d.
-                State colorState = x.K_2.a(pagerState.j() == page ? S8.a_2.b : S8.a_2.d, y.e_2.s(500, 0, null, 6), "",
+                X.Q0_2 colorState = x.K_2.a(pagerState.j() == page ? S8.a_2.b : S8.a_2.d, y.e_2.s(500, 0, null, 6), "",
                         composer, 432, 8);
                 E.s_2.a(androidx.compose.foundation.a_2.b(ClipSupport.clip(
                         androidx.compose.foundation.layout.c_2.m(emptyModifier, dotSize), K.f_2.a),
@@ -790,38 +723,38 @@ public abstract class CommonUtils implements N6.b_2 {
             usedModifier = emptyModifier;
             // r(false) closes the a0(2131493118) group, and r(true) then closes the emitted row
             // node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.r(false);
+            composer.r(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new ha.b_2(pageCount, pagerState, usedModifier, changed));
+            scope.d = new ha.b_2(pageCount, pagerState, usedModifier, changed);
         }
     }
 
     public static final void PaymentMethodsList(List paymentMethods, int selectedIndex, boolean isEnabled,
-            Function1 onItemSelectedListener, L8.w_2 imageLoader, Modifier modifier, LazyListState paymentMethodsListState,
-            Composer composer, int changed) {
+            Function1 onItemSelectedListener, L8.w_2 imageLoader, j0.q_2 modifier, F.C_2 paymentMethodsListState,
+            X.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
-        composer.startRestartGroup(994479443);
-        LazyListState listState = F.F_2.a(composer);
-        boolean inInspectionMode = (Boolean) composer.consume(J0.C0_2.a);
+        composer.c0(994479443);
+        F.C_2 listState = F.F_2.a(composer);
+        boolean inInspectionMode = (Boolean) composer.l(J0.C0_2.a);
         Integer selectedKey = selectedIndex;
-        composer.startReplaceableGroup(-132451049);
+        composer.b0(-132451049);
         // The scroll effect is rebuilt when the inspection flag, listState or selectedIndex
         // changes. For each slot, the caller's bits are checked before the composer is asked.
-        boolean invalid = composer.changed(inInspectionMode)
-                | ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(listState) || (changed & 0x180000) == 1048576)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(selectedIndex) || (changed & 0x30) == 32);
-        Object cached = composer.rememberedValue();
+        boolean invalid = composer.h(inInspectionMode)
+                | ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.g(listState) || (changed & 0x180000) == 1048576)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.e(selectedIndex) || (changed & 0x30) == 32);
+        Object cached = composer.P();
         if (invalid || cached == X.m_2.a) {
             cached = new ScrollToSelectedEffect(inInspectionMode, listState, selectedIndex, null);
-            composer.updateRememberedValue(cached);
+            composer.k0(cached);
         }
-        Function2 scrollEffect = (Function2) cached;
-        composer.endReplaceGroup();
+        Lb.d_2 scrollEffect = (Lb.d_2) cached;
+        composer.r(false);
         X.d_2.f(scrollEffect, composer, selectedKey);
         // Anything that finds this list by its tag depends on the exact string
         // "PaymentMethodsUITestTag1".
@@ -829,56 +762,56 @@ public abstract class CommonUtils implements N6.b_2 {
                 f0.b_2.b(782109993, composer, new PaymentMethodsRowContent(paymentMethods, listState, isEnabled,
                         selectedIndex, imageLoader, onItemSelectedListener)),
                 composer, 3072, 6);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new U.I_2(paymentMethods, selectedIndex, isEnabled, onItemSelectedListener, imageLoader, modifier,
-                    listState, changed));
+            scope.d = new U.I_2(paymentMethods, selectedIndex, isEnabled, onItemSelectedListener, imageLoader, modifier,
+                    listState, changed);
         }
     }
 
     /**
      * Rejects blank names and any name already used by a serializer in uc.i0_2.a, compared
-     * case-sensitively. The kind is always STRING.INSTANCE.
+     * case-sensitively. The kind is always sc.e_2.w.
      */
-    public static final PrimitiveSerialDescriptor createCheckedDescriptor(String serialName) {
-        PrimitiveKind kind = STRING.INSTANCE;
+    public static final uc.h0_2 createCheckedDescriptor(String serialName) {
+        sc.e_2 kind = sc.e_2.w;
         if (Vb.o_2.u0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        Iterator iterator = ((MapBuilderValues) uc.i0_2.a.values()).iterator();
-        while (((Itr) iterator).hasNext()) {
-            KSerializer serializer = (KSerializer) ((ValuesItr) iterator).next();
-            if (serialName.equals(serializer.getDescriptor().b())) {
-                throw new IllegalArgumentException(StringsKt.trimIndent(a3.n_2.x("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).c())
+        Iterator iterator = ((Ab.i_2) uc.i0_2.a.values()).iterator();
+        while (((Ab.f_2) iterator).hasNext()) {
+            qc.a_2 serializer = (qc.a_2) ((Ab.d_2) iterator).next();
+            if (serialName.equals(serializer.c().b())) {
+                throw new IllegalArgumentException(Vb.p_2.T(a3.n_2.x("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                        serialName, " there already exists ").append(Mb.x_2.a(serializer.getClass()).c())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
             }
         }
-        return new PrimitiveSerialDescriptor(serialName, kind);
+        return new uc.h0_2(serialName, kind);
     }
 
-    public static final void ActionButton(boolean enabled, boolean isSelected, boolean isClickable, Function0 onClick,
-            PaddingValues horizontalArrangement, Vertical verticalArrangement, Modifier modifier, ComposableLambda content, Composer composer,
+    public static final void ActionButton(boolean enabled, boolean isSelected, boolean isClickable, Lb.a_2 onClick,
+            E.d0_2 horizontalArrangement, E.i_2 verticalArrangement, j0.q_2 modifier, f0.a_2 content, X.q_2 composer,
             int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(verticalArrangement, "verticalArrangement");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startRestartGroup(1606041629);
+        composer.c0(1606041629);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composer.h(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(isSelected) ? 32 : 16;
+            dirty |= composer.h(isSelected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int clickableBits;
             // When bit 4 of defaultsMask is set, the isClickable slot is filled in without asking
             // the composer, because the value will come from enabled.
-            if ((defaultsMask & 4) == 0 && composer.changed(isClickable)) {
+            if ((defaultsMask & 4) == 0 && composer.h(isClickable)) {
                 clickableBits = 256;
             } else {
                 clickableBits = 128;
@@ -886,28 +819,28 @@ public abstract class CommonUtils implements N6.b_2 {
             dirty |= clickableBits;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(horizontalArrangement) ? 16384 : 8192;
+            dirty |= composer.g(horizontalArrangement) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changed(verticalArrangement) ? 131072 : 65536;
+            dirty |= composer.g(verticalArrangement) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+            dirty |= composer.i(content) ? 8388608 : 4194304;
         }
         // 4793490 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304, the "same" value in
         // all eight slots.
-        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x16db6db & dirty) == 4793490 && composer.F()) {
+            composer.U();
         } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.W();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.U();
                 if ((defaultsMask & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -917,10 +850,10 @@ public abstract class CommonUtils implements N6.b_2 {
                 // by default.
                 isClickable = enabled;
             }
-            composer.endDefaults();
+            composer.s();
             // Disabled content draws at 60% alpha.
-            Modifier alphaModifier = ComposeHelpers.withAlpha(modifier, enabled ? 1.0F : 0.6F);
-            CornerBasedShape shape = ((Shapes) composer.consume(Q.W1_2.a)).b;
+            j0.q_2 alphaModifier = ComposeHelpers.withAlpha(modifier, enabled ? 1.0F : 0.6F);
+            K.e_2 shape = ((Q.V1_2) composer.l(Q.W1_2.a)).b;
             long backgroundColor = C8.l_2.i(composer).a;
             z.v_2 borderStroke = C8.l_2.d(isSelected, composer, dirty & 0x70);
             // A selected card gets elevation 1.5; an unselected one gets none.
@@ -930,56 +863,56 @@ public abstract class CommonUtils implements N6.b_2 {
                             horizontalArrangement, verticalArrangement, content)),
                     composer, 1572864, 8);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
             // defaultsMask is passed on so a restart applies the same defaults.
-            scope.updateScope(new PaymentMethodCardRestart(enabled, isSelected, isClickable, onClick, horizontalArrangement,
-                    verticalArrangement, modifier, content, changed, defaultsMask));
+            scope.d = new PaymentMethodCardRestart(enabled, isSelected, isClickable, onClick, horizontalArrangement,
+                    verticalArrangement, modifier, content, changed, defaultsMask);
         }
     }
 
     public static final void ConfirmDialog(String titleText, String message, String confirmText, String dismissText,
-            boolean destructive, Function0 onConfirmListener, Function0 onDismissListener, Composer composer, int changed) {
+            boolean destructive, Lb.a_2 onConfirmListener, Lb.a_2 onDismissListener, X.q_2 composer, int changed) {
         // message is the only text not null-checked, and it is passed on as is.
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");
         Intrinsics.checkNotNullParameter(dismissText, "dismissText");
         Intrinsics.checkNotNullParameter(onConfirmListener, "onConfirmListener");
         Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
-        composer.startRestartGroup(-165056289);
+        composer.c0(-165056289);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(titleText) ? 4 : 2) | changed;
+            dirty = (composer.g(titleText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(message) ? 32 : 16;
+            dirty |= composer.g(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(confirmText) ? 256 : 128;
+            dirty |= composer.g(confirmText) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(dismissText) ? 2048 : 1024;
+            dirty |= composer.g(dismissText) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(destructive) ? 16384 : 8192;
+            dirty |= composer.h(destructive) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedInstance(onConfirmListener) ? 131072 : 65536;
+            dirty |= composer.i(onConfirmListener) ? 131072 : 65536;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, "same" in all seven slots.
-        if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onDismissListener) ? 1048576 : 524288) : dirty)
-                & 0x2db6db) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.i(onDismissListener) ? 1048576 : 524288) : dirty)
+                & 0x2db6db) == 599186 && composer.F()) {
+            composer.U();
         } else {
             C8.l_2.a(null, null, null, f0.b_2.b(-1799194383, composer, new x8.H1_2(message, onDismissListener,
                     onConfirmListener, confirmText, destructive, dismissText, titleText)), composer, 3072);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new K7.P_2(titleText, message, confirmText, dismissText, destructive, onConfirmListener,
-                    onDismissListener, changed));
+            scope.d = new K7.P_2(titleText, message, confirmText, dismissText, destructive, onConfirmListener,
+                    onDismissListener, changed);
         }
     }
 
@@ -990,7 +923,7 @@ public abstract class CommonUtils implements N6.b_2 {
      * to 70.
      */
     public static final boolean isPointerInside(m0.c_2 receiver, long offset) {
-        boolean attached = ((Node) receiver).a_3.z_3;
+        boolean attached = ((j0.p_2) receiver).a_3.z_3;
         boolean inside = false;
         if (attached) {
             I0.t_2 coordinates = (I0.t_2) I0.f_2.t(receiver).J.c;
@@ -1014,63 +947,63 @@ public abstract class CommonUtils implements N6.b_2 {
 
     public static final void requireJsonEncoder(EncoderBase encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        if (!(encoder instanceof JsonEncoder)) {
+        if (!(encoder instanceof wc.C_2)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
+                    + Mb.x_2.a(encoder.getClass()));
         }
     }
 
-    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+    public static final vc.l_2 requireJsonDecoder(tc.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        JsonDecoder jsonDecoder;
-        if (decoder instanceof JsonDecoder) {
-            jsonDecoder = (JsonDecoder) decoder;
+        vc.l_2 jsonDecoder;
+        if (decoder instanceof vc.l_2) {
+            jsonDecoder = (vc.l_2) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
+                    + Mb.x_2.a(decoder.getClass()));
         }
         return jsonDecoder;
     }
 
-    public static final Modifier borderModifier(Modifier modifier, float width, long color, app.graphics.P_2 shape) {
-        SolidColor brush = new SolidColor(color);
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+    public static final j0.q_2 borderModifier(j0.q_2 modifier, float width, long color, app.graphics.P_2 shape) {
+        app.graphics.S brush = new app.graphics.S(color);
+        return modifier.a(new BorderModifierNodeElement(width, brush, shape));
     }
 
-    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
+    public static final sc.h_2 buildClassSerialDescriptor(String serialName, sc.g[] typeParameters,
             Function1 builderAction) {
         if (Vb.o_2.u0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        sc.a_2 builder = new sc.a_2(serialName);
         // builderAction runs before builder.c.size() is read, so the element count includes
         // everything it added.
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, CLASS.INSTANCE, builder.c.size(), zb.k_2.Z0(typeParameters), builder);
+        return new sc.h_2(serialName, sc.l_2.b, builder.c.size(), zb.k_2.Z0(typeParameters), builder);
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKindBase kind, SerialDescriptor[] typeParameters,
+    public static final sc.h_2 buildSerialDescriptor(String serialName, SerialKindBase kind, sc.g[] typeParameters,
             Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (Vb.o_2.u0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        // The kind CLASS.INSTANCE is refused here and must go through buildClassSerialDescriptor.
-        if (kind.equals(CLASS.INSTANCE)) {
+        // The kind sc.l_2.b is refused here and must go through buildClassSerialDescriptor.
+        if (kind.equals(sc.l_2.b)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
                     .toString());
         }
-        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
+        sc.a_2 descriptorBuilder = new sc.a_2(serialName);
         builder.invoke(descriptorBuilder);
-        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.c.size(), zb.k_2.Z0(typeParameters), descriptorBuilder);
+        return new sc.h_2(serialName, kind, descriptorBuilder.c.size(), zb.k_2.Z0(typeParameters), descriptorBuilder);
     }
 
-    public static SerialDescriptorImpl buildSerialDescriptorWithDefaultBuilder(String serialName, SerialKindBase kind,
-            SerialDescriptor[] typeParameters) {
+    public static sc.h_2 buildSerialDescriptorWithDefaultBuilder(String serialName, SerialKindBase kind,
+            sc.g[] typeParameters) {
         return buildSerialDescriptor(serialName, kind, typeParameters, new Ca.b_2(20));
     }
 
@@ -1162,17 +1095,17 @@ public abstract class CommonUtils implements N6.b_2 {
         return ComposeHelpers.buildFormHeader(methods, baseSpec, metadata, sharedDataSpecs, flag);
     }
 
-    public static String encodeToString(Instant value, AbstractDateTimeFormat format) {
-        UtcOffset.Companion.getClass();
-        UtcOffset offset = UtcOffset.Companion.getZERO();
+    public static String encodeToString(jc.c_2 value, kc.r format) {
+        jc.m_2.Companion.getClass();
+        jc.m_2 offset = jc.m_2.b;
         Intrinsics.checkNotNullParameter(value, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Zb.d_2 setter = new Zb.d_2(7, value, offset);
-        DateTimeComponentsContents defaultContents = kc.t_2.a;
-        DateTimeComponentsContents contents;
-        // setter fills contents with value and offset UtcOffset.Companion.getZERO() before format writes contents into
+        kc.p_2 defaultContents = kc.t_2.a;
+        kc.p_2 contents;
+        // setter fills contents with value and offset jc.m_2.b before format writes contents into
         // sb.
-        setter.invoke(new DateTimeComponents(contents = new DateTimeComponentsContents()));
+        setter.invoke(new kc.o_2(contents = new kc.p_2()));
         StringBuilder sb = new StringBuilder();
         format.a.b.a(contents, sb, false);
         String result = sb.toString();

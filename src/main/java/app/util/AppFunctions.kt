@@ -427,7 +427,7 @@ object AppUtils {
     @JvmStatic
     fun UiStateScreen(uiState: ProductDetailUi, onBack: () -> Unit) {
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
-            CommonUtils.ImageCarousel(uiState.imageUrl, 0L, currentComposer, 0)
+            CommonUtils.ImageCarousel(uiState.imageUrl, 0L)
             // The back button takes the first commit's app.checkout.ClickAction: it, ControllerAction and DetailAction
             // (what the two callers pass) are one R8 class under three names, so the cast holds once they are joined.
             ComposeComponents.BackNavigationBar(0, onBack as ClickAction, currentComposer, Modifier.padding(16.dp))
