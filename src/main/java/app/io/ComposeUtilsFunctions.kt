@@ -229,7 +229,7 @@ object ComposeUtils {
                         .clickable { signin.SignInClickAction(controller, 0).invoke() }
                         .padding(top = 56.dp)
                         .height(50.dp)
-                        .background(accent, RoundedCornerShape(100)),
+                        .background(accent, RoundedCornerShape(100.dp)),
                     horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
