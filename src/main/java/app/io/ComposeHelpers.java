@@ -1,66 +1,5 @@
 package app.io;
 
-import io.ktor.http.EmptyParameters;
-import io.ktor.http.Parameters;
-import io.ktor.http.ParametersBuilder;
-import io.ktor.http.ParametersImpl;
-import io.ktor.utils.io.core.ByteReadPacket;
-import io.ktor.utils.io.core.Input;
-import io.ktor.utils.io.core.Output;
-import io.ktor.utils.io.core.internal.ChunkBuffer;
-import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
-import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
-import kotlinx.datetime.internal.format.CachedFormatStructure;
-import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
-import kotlinx.datetime.internal.format.ConstantFormatStructure;
-import kotlinx.datetime.internal.format.OptionalFormatStructure;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.DialogLayout;
-import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.DialogWrapper;
-import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider.Factory;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
-import androidx.navigation.NavDestination;
-import java.lang.Object;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
-import kotlin.text.Charsets;
-import kotlinx.coroutines.AbstractCoroutine;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -119,18 +58,18 @@ public abstract class ComposeHelpers implements N6.b_2 {
         return null;
     }
 
-    public static i1_2 rememberPaymentColors(Composer composer) {
-        composer.startReplaceableGroup(-214126613);
-        composer.startReplaceableGroup(-1604949716);
+    public static i1_2 rememberPaymentColors(X.q_2 composer) {
+        composer.b0(-214126613);
+        composer.b0(-1604949716);
         C8.c_2 theme = C8.g.e;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        i1_2 paymentColors = (i1_2) composer.consume(u1_2.a);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        i1_2 paymentColors = (i1_2) composer.l(u1_2.a);
         boolean darkTheme = ParcelReader.f0(composer);
-        composer.startReplaceableGroup(197435245);
+        composer.b0(197435245);
         // The non-short-circuit | makes every comparison run on each call, so each one keeps its
         // remembered slot in step. With || the later checks would be skipped.
-        boolean changed = composer.changed(theme) | composer.changed(context) | composer.changed(paymentColors) | composer.changed(darkTheme);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.g(theme) | composer.g(context) | composer.g(paymentColors) | composer.h(darkTheme);
+        Object remembered = composer.P();
         // The colors are rebuilt only when an input changed or nothing has been remembered yet.
         // Otherwise the cached i1_2 is reused.
         if (changed || remembered == X.m_2.a) {
@@ -142,7 +81,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
             long resolvedOnBackground = onBackground == unspecified ? app.graphics.K_2.c(C8.l_2.h(theme, context)) : onBackground;
             long successBackground = paymentColors.c;
             long resolvedSuccessBackground = successBackground == unspecified
-                    ? app.graphics.K_2.c(ContextCompat.getColor(context, R.color.stripe_paymentsheet_primary_button_success_background))
+                    ? app.graphics.K_2.c(t1.h_2.getColor(context, R.color.stripe_paymentsheet_primary_button_success_background))
                     : successBackground;
             long onSuccessBackground = paymentColors.d;
             // Without an explicit color, the dark theme gets q0.t_2.b and the light theme gets
@@ -154,19 +93,19 @@ public abstract class ComposeHelpers implements N6.b_2 {
             long resolvedBorder = border != unspecified ? border : app.graphics.K_2.c(C8.l_2.e(theme, context));
             remembered = new i1_2(resolvedBackground, resolvedOnBackground, resolvedSuccessBackground,
                     resolvedOnSuccessBackground, resolvedBorder);
-            composer.updateRememberedValue(remembered);
+            composer.k0(remembered);
         }
         i1_2 colors = (i1_2) remembered;
         // The three r(false) calls close the three groups opened by b0 above. The counts must stay
         // equal.
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.r(false);
+        composer.r(false);
+        composer.r(false);
         return colors;
     }
 
     public static String getResourceNameOrId(Context context, int resourceId) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Mb.Intrinsics.f(context, "context");
         String string;
         // Android resource ids carry a nonzero package id in their top byte. Values up to
         // 0xFFFFFF, and negative values, are returned as plain numbers without any lookup.
@@ -179,25 +118,25 @@ public abstract class ComposeHelpers implements N6.b_2 {
             // An id that is not found falls back to its decimal form instead of throwing.
             string = String.valueOf(resourceId);
         }
-        Intrinsics.checkNotNullExpressionValue(string, "try {\n                  \u2026tring()\n                }");
+        Mb.Intrinsics.e(string, "try {\n                  \u2026tring()\n                }");
         return string;
     }
 
-    public static Sequence toFlow(NavDestination receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return SequencesKt.generateSequence(receiver, o2.b_2.v);
+    public static Ub.j toFlow(o2.v_2 receiver) {
+        Mb.Intrinsics.f(receiver, "<this>");
+        return Ub.l_2.X(receiver, o2.b_2.v);
     }
 
-    public static t1_2 rememberSizeOrDefault(Composer composer) {
-        composer.startReplaceableGroup(-1656996728);
-        composer.startReplaceableGroup(-1749410128);
+    public static t1_2 rememberSizeOrDefault(X.q_2 composer) {
+        composer.b0(-1656996728);
+        composer.b0(-1749410128);
         C8.c_2 theme = C8.g.e;
-        t1_2 shape = (t1_2) composer.consume(u1_2.b);
-        composer.startReplaceableGroup(-1244205581);
+        t1_2 shape = (t1_2) composer.l(u1_2.b);
+        composer.b0(-1244205581);
         // Same rule as in rememberPaymentColors: | keeps both comparisons running, and the three
         // b0 and r(false) calls must stay paired.
-        boolean changed = composer.changed(theme) | composer.changed(shape);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.g(theme) | composer.g(shape);
+        Object remembered = composer.P();
         if (changed || remembered == X.m_2.a) {
             // NaN means "not set", so the theme's values are used instead
             float first = shape.a;
@@ -205,12 +144,12 @@ public abstract class ComposeHelpers implements N6.b_2 {
             float second = shape.b;
             float resolvedSecond = Float.isNaN(second) ? theme.c.b : second;
             remembered = new t1_2(resolvedFirst, resolvedSecond);
-            composer.updateRememberedValue(remembered);
+            composer.k0(remembered);
         }
         t1_2 resolvedShape = (t1_2) remembered;
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.r(false);
+        composer.r(false);
+        composer.r(false);
         return resolvedShape;
     }
 
@@ -279,7 +218,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
     }
 
     public static boolean isValidFormat(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        Mb.Intrinsics.f(value, "value");
         return t7.R1_2.c.matcher(value).matches();
     }
 
@@ -297,14 +236,14 @@ public abstract class ComposeHelpers implements N6.b_2 {
         }
     }
 
-    public static Parameters parseQueryParams(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
-        Parameters parameters;
+    public static fb.D_2 parseQueryParams(String query) {
+        Mb.Intrinsics.f(query, "query");
+        fb.D_2 parameters;
         // A negative result from p0 yields the shared empty parameters without building anything.
         if (Vb.o_2.p0(query) < 0) {
-            parameters = EmptyParameters.INSTANCE;
+            parameters = fb.k_2.c;
         } else {
-            ParametersBuilder builder = CoroutineUtils.l();
+            fb.F_2 builder = CoroutineUtils.l();
             int lastIndex = Vb.o_2.p0(query);
             int count = 0;
             int start = 0;
@@ -343,27 +282,27 @@ public abstract class ComposeHelpers implements N6.b_2 {
                 }
             }
             Map values = (Map) builder.b;
-            Intrinsics.checkNotNullParameter(values, "values");
-            parameters = new ParametersImpl(values);
+            Mb.Intrinsics.f(values, "values");
+            parameters = new fb.G_2(values);
         }
         return parameters;
     }
 
-    public static byte[] readPacketToByteArray(ByteReadPacket packet) {
+    public static byte[] readPacketToByteArray(ub.d_2 packet) {
         try {
-            long size = packet.getRemaining();
+            long size = packet.l();
             // Sizes above Integer.MAX_VALUE cannot fit in one Java array, so they are rejected
             // before anything is read.
             if (size > 2147483647L) {
                 throw new IllegalArgumentException("Unable to convert to a ByteArray: packet is too big");
             }
             int remaining = (int) size;
-            Intrinsics.checkNotNullParameter(packet, "<this>");
+            Mb.Intrinsics.f(packet, "<this>");
             byte[] bytes;
             if (remaining != 0) {
                 bytes = new byte[remaining];
                 boolean releaseOnError = true;
-                ChunkBuffer chunk = vb.b_2.d(packet, 1);
+                vb.a_2 chunk = vb.b_2.d(packet, 1);
                 if (chunk != null) {
                     int offset = 0;
                     while (true) {
@@ -423,22 +362,22 @@ public abstract class ComposeHelpers implements N6.b_2 {
         }
     }
 
-    public static String readText(Input input, Charset charset) {
-        Intrinsics.checkNotNullParameter(input, "<this>");
-        Intrinsics.checkNotNullParameter(charset, "charset");
+    public static String readText(ub.h_2 input, Charset charset) {
+        Mb.Intrinsics.f(input, "<this>");
+        Mb.Intrinsics.f(charset, "charset");
         CharsetDecoder newDecoder = charset.newDecoder();
-        Intrinsics.checkNotNullExpressionValue(newDecoder, "charset.newDecoder()");
+        Mb.Intrinsics.e(newDecoder, "charset.newDecoder()");
         // Integer.MAX_VALUE places no practical limit on the number of characters read.
         return ParcelReader.Q(newDecoder, input, Integer.MAX_VALUE);
     }
 
-    public static Object invokeWithSerializer(w7.Q_2 target, String name, O6.f_2 serializer, Continuation continuation) {
-        return target.J(name, serializer, EmptyList.INSTANCE, continuation);
+    public static Object invokeWithSerializer(w7.Q_2 target, String name, O6.f_2 serializer, Cb.d_2 continuation) {
+        return target.J(name, serializer, zb.EmptyList.a, continuation);
     }
 
-    public static final IntRect roundToIntRect(Rect rect) {
+    public static final d1.i_2 roundToIntRect(p0.d_2 rect) {
         // Math.round rounds half up: 1.5 becomes 2 and -1.5 becomes -1.
-        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new d1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     public static void updateParentElevation(View view, z4.g drawable) {
@@ -452,8 +391,8 @@ public abstract class ComposeHelpers implements N6.b_2 {
         float elevation = 0.0f;
         while (parent instanceof View) {
             View parentView = (View) parent;
-            WeakHashMap weakHashMap = ViewCompat.a;
-            elevation += ViewCompat.getElevation(parentView);
+            WeakHashMap weakHashMap = G1.U_2.a;
+            elevation += G1.I_2.i(parentView);
             parent = parent.getParent();
         }
         z4.f_2 state = drawable.a;
@@ -465,21 +404,21 @@ public abstract class ComposeHelpers implements N6.b_2 {
     }
 
     public static final ByteBuffer sliceBuffer(ByteBuffer byteBuffer, int offset, int length) {
-        Intrinsics.checkNotNullParameter(byteBuffer, "<this>");
+        Mb.Intrinsics.f(byteBuffer, "<this>");
         // The duplicate shares content, so the caller's position and limit stay untouched.
         // position(offset) must not exceed the current limit.
         ByteBuffer duplicate = byteBuffer.duplicate();
-        Intrinsics.checkNotNullExpressionValue(duplicate, "myDuplicate$lambda$1");
+        Mb.Intrinsics.e(duplicate, "myDuplicate$lambda$1");
         ((Buffer) duplicate).position(offset);
         ((Buffer) duplicate).limit(offset + length);
         ByteBuffer slice = duplicate.slice();
-        Intrinsics.checkNotNullExpressionValue(slice, "mySlice$lambda$2");
+        Mb.Intrinsics.e(slice, "mySlice$lambda$2");
         return slice;
     }
 
-    public static void startCoroutineSafely(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
+    public static void startCoroutineSafely(Lb.d_2 block, Yb.a_2 receiver, Yb.a_2 completion) {
         try {
-            dc.a_2.i(a.a_2.L(a.a_2.x(completion, block, receiver)), Unit.INSTANCE, null);
+            dc.a_2.i(a.a_2.L(a.a_2.x(completion, block, receiver)), yb.z_2.a, null);
         } catch (Throwable error) {
             // The completion is resumed with the failure before the exception is rethrown, so it
             // is always notified.
@@ -489,8 +428,8 @@ public abstract class ComposeHelpers implements N6.b_2 {
     }
 
     public static p7.h_2 findSharedData(q7.u_2 factory, q7.j definition, List sharedDataSpecs) {
-        Intrinsics.checkNotNullParameter(definition, "definition");
-        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        Mb.Intrinsics.f(definition, "definition");
+        Mb.Intrinsics.f(sharedDataSpecs, "sharedDataSpecs");
         if (factory instanceof q7.t_2) {
             return ((q7.t_2) factory).h();
         }
@@ -503,8 +442,8 @@ public abstract class ComposeHelpers implements N6.b_2 {
                 }
                 Object candidate = it.next();
                 // The first spec whose a equals definition.a().a wins. A factory of any other type
-                // throws NoWhenBranchMatchedException.
-                if (Intrinsics.areEqual(((x8.G1_2) candidate).a, definition.a().a)) {
+                // throws N0.f_2.
+                if (Mb.Intrinsics.a(((x8.G1_2) candidate).a, definition.a().a)) {
                     found = candidate;
                     break;
                 }
@@ -515,11 +454,11 @@ public abstract class ComposeHelpers implements N6.b_2 {
             }
             return null;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new N0.f_2();
     }
 
-    public static final Pair toPair(Serializable first, Object second) {
-        return new Pair(first, second);
+    public static final yb.j toPair(Serializable first, Object second) {
+        return new yb.j(first, second);
     }
 
     public static byte[] intToBytes(int value) {
@@ -542,52 +481,52 @@ public abstract class ComposeHelpers implements N6.b_2 {
         return start;
     }
 
-    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
-            Factory factory, CreationExtras extras, Composer composer) {
-        composer.startReplaceableGroup(-1566358618);
-        ViewModel viewModel = resolveViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), key, factory, extras);
-        composer.endReplaceGroup();
+    public static final androidx.lifecycle.n0_2 getViewModel(Class modelClass, androidx.lifecycle.s0_2 owner, String key,
+            androidx.lifecycle.p0_2 factory, i2.c_2 extras, X.q_2 composer) {
+        composer.b0(-1566358618);
+        androidx.lifecycle.n0_2 viewModel = resolveViewModel(owner, Mb.x_2.a(modelClass), key, factory, extras);
+        composer.r(false);
         return viewModel;
     }
 
-    public static final void AuthenticationDialog(Function0 onSuccessAuthentication, Function0 onCancelAuthentication,
-            Ca.c_2 serializerProvider, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onSuccessAuthentication, "onSuccessAuthentication");
-        Intrinsics.checkNotNullParameter(onCancelAuthentication, "onCancelAuthentication");
-        composer.startRestartGroup(853108039);
+    public static final void AuthenticationDialog(Lb.a_2 onSuccessAuthentication, Lb.a_2 onCancelAuthentication,
+            Ca.c_2 serializerProvider, X.q_2 composer, int changed) {
+        Mb.Intrinsics.f(onSuccessAuthentication, "onSuccessAuthentication");
+        Mb.Intrinsics.f(onCancelAuthentication, "onCancelAuthentication");
+        composer.c0(853108039);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.changedInstance(onSuccessAuthentication) ? 4 : 2) | changed;
+            dirty = (composer.i(onSuccessAuthentication) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onCancelAuthentication) ? 32 : 16;
+            dirty |= composer.i(onCancelAuthentication) ? 32 : 16;
         }
         // Each parameter takes 3 bits of changed, with 2 meaning unchanged and 4 meaning changed.
         // A masked value of 146 means all three are unchanged, so the body is skipped when
-        // composer.getSkipping() allows it.
-        if ((((changed & 896) == 0 ? dirty | (composer.changedInstance(serializerProvider) ? 256 : 128) : dirty) & 731) == 146
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // composer.F() allows it.
+        if ((((changed & 896) == 0 ? dirty | (composer.i(serializerProvider) ? 256 : 128) : dirty) & 731) == 146
+                && composer.F()) {
+            composer.U();
         } else {
             u0_2.l(null, f0.b_2.c(368774694, composer,
                     new A9.r(onSuccessAuthentication, onCancelAuthentication, serializerProvider, 4)), composer, 48, 1);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda runs this function again with the same arguments and the original
             // changed value.
-            scope.updateScope(new A9.o_2(onSuccessAuthentication, onCancelAuthentication, serializerProvider, changed, 9));
+            scope.d = new A9.o_2(onSuccessAuthentication, onCancelAuthentication, serializerProvider, changed, 9);
         }
     }
 
-    public static final void encodeInto(Output output, CharSequence text, int start, int end, Charset charset) {
-        Intrinsics.checkNotNullParameter(output, "<this>");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(charset, "charset");
-        if (charset == Charsets.UTF_8) {
-            ChunkBuffer buffer = vb.b_2.f(output, 1, null);
+    public static final void encodeInto(ub.c_2 output, CharSequence text, int start, int end, Charset charset) {
+        Mb.Intrinsics.f(output, "<this>");
+        Mb.Intrinsics.f(text, "text");
+        Mb.Intrinsics.f(charset, "charset");
+        if (charset == Vb.a_2.a) {
+            vb.a_2 buffer = vb.b_2.f(output, 1, null);
             try {
                 while (true) {
                     // High 16 bits: characters consumed, low 16 bits: bytes written
@@ -620,7 +559,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
             }
         }
         CharsetEncoder newEncoder = charset.newEncoder();
-        Intrinsics.checkNotNullExpressionValue(newEncoder, "charset.newEncoder()");
+        Mb.Intrinsics.e(newEncoder, "charset.newEncoder()");
         ParcelReader.U(newEncoder, output, text, start, end);
     }
 
@@ -630,8 +569,8 @@ public abstract class ComposeHelpers implements N6.b_2 {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
-    public static void writeUtf8(Output output, CharSequence charSequence) {
-        encodeInto(output, charSequence, 0, charSequence.length(), Charsets.UTF_8);
+    public static void writeUtf8(ub.c_2 output, CharSequence charSequence) {
+        encodeInto(output, charSequence, 0, charSequence.length(), Vb.a_2.a);
     }
 
     public static void writeIntLittleEndian(byte[] bytes, int value, int offset) {
@@ -643,68 +582,68 @@ public abstract class ComposeHelpers implements N6.b_2 {
         bytes[offset + 3] = (byte) (value >>> 24);
     }
 
-    public static final void ComposeViewHost(Function0 onDismiss, DialogProperties properties, ComposableLambda content, Composer composer,
+    public static final void ComposeViewHost(Lb.a_2 onDismiss, h1.n_2 properties, f0.a_2 content, X.q_2 composer,
             int changed) {
-        composer.startRestartGroup(-2032877254);
-        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed;
+        composer.c0(-2032877254);
+        int dirty = (changed & 6) == 0 ? (composer.i(onDismiss) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(properties) ? 32 : 16;
+            dirty |= composer.g(properties) ? 32 : 16;
         }
-        int dirtyAll = (changed & 384) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 384) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
         // 146 under mask 147 means onDismiss, properties and content are all reported unchanged.
-        if ((dirtyAll & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyAll & 147) == 146 && composer.F()) {
+            composer.U();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) composer.consume(J0.p0_2.f);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(J0.p0_2.l);
-            CompositionContext parentComposition = X.d_2.U(composer);
-            MutableState currentContent = X.d_2.V(content, composer);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            d1.b_2 density = (d1.b_2) composer.l(J0.p0_2.f);
+            d1.k_2 layoutDirection = (d1.k_2) composer.l(J0.p0_2.l);
+            X.o_2 parentComposition = X.d_2.U(composer);
+            X.W_2 currentContent = X.d_2.V(content, composer);
             UUID uuid = (UUID) U0_2.T(new Object[0], null, h1.c_2.b, composer, 3072, 6);
             // The layout is recreated only when the host view or the density changes. Changes to
             // onDismiss, properties or layout direction go through the update effect below
             // instead.
-            boolean hostChanged = composer.changed(view) | composer.changed(density);
-            Object remembered = composer.rememberedValue();
-            Object empty = X.m_2.a;
+            boolean hostChanged = composer.g(view) | composer.g(density);
+            Object remembered = composer.P();
+            X.Q_2 empty = X.m_2.a;
             if (hostChanged || remembered == empty) {
-                DialogWrapper newLayout = new DialogWrapper(onDismiss, properties, view, layoutDirection, density, uuid);
+                h1.p_2 newLayout = new h1.p_2(onDismiss, properties, view, layoutDirection, density, uuid);
                 remembered = newLayout;
                 F8.C0_2 wrappedContent = new F8.C0_2(currentContent, 3);
-                ComposableLambda layoutContent = new ComposableLambda(wrappedContent, 488261145, true);
-                DialogLayout composeView = newLayout.t;
+                f0.a_2 layoutContent = new f0.a_2(wrappedContent, 488261145, true);
+                h1.m_2 composeView = newLayout.t;
                 composeView.setParentCompositionContext(parentComposition);
                 composeView.w.setValue(layoutContent);
                 composeView.y = true;
                 composeView.d();
-                composer.updateRememberedValue(remembered);
+                composer.k0(remembered);
             }
-            DialogWrapper layout = (DialogWrapper) remembered;
-            boolean layoutChanged = composer.changedInstance(layout);
-            Object disposeEffect = composer.rememberedValue();
+            h1.p_2 layout = (h1.p_2) remembered;
+            boolean layoutChanged = composer.i(layout);
+            Object disposeEffect = composer.P();
             if (layoutChanged || disposeEffect == empty) {
                 disposeEffect = new h1.a_2(layout, 0);
-                composer.updateRememberedValue(disposeEffect);
+                composer.k0(disposeEffect);
             }
             // The dispose effect is keyed on the layout, so a newly created layout gets its own
             // effect.
             X.d_2.d(layout, (Function1) disposeEffect, composer);
             // (dirtyAll & 14) == 4 and (dirtyAll & 112) == 32 mean that onDismiss and properties
             // changed, respectively.
-            boolean updateChanged = composer.changedInstance(layout) | (dirtyAll & 14) == 4 | (dirtyAll & 112) == 32
-                    | composer.changed(layoutDirection);
-            Object update = composer.rememberedValue();
+            boolean updateChanged = composer.i(layout) | (dirtyAll & 14) == 4 | (dirtyAll & 112) == 32
+                    | composer.g(layoutDirection);
+            Object update = composer.P();
             if (updateChanged || update == empty) {
                 update = new L.H_2(layout, onDismiss, properties, layoutDirection, 4);
-                composer.updateRememberedValue(update);
+                composer.k0(update);
             }
-            X.d_2.h((Function0) update, composer);
+            X.d_2.h((Lb.a_2) update, composer);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new A.r(onDismiss, properties, content, changed, 23));
+        scope.d = new A.r(onDismiss, properties, content, changed, 23);
     }
 
     public static int readIntLittleEndian(byte[] bytes, int offset) {
@@ -715,41 +654,41 @@ public abstract class ComposeHelpers implements N6.b_2 {
         return (bytes[offset + 3] & 0xff) << 24 | lower;
     }
 
-    public static final void InteractorContent(C.c_2 interactor, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(interactor, "interactor");
-        composer.startRestartGroup(-1713249349);
+    public static final void InteractorContent(C.c_2 interactor, X.q_2 composer, int changed) {
+        Mb.Intrinsics.f(interactor, "interactor");
+        composer.c0(-1713249349);
         // A value of 2 under mask 11 means the interactor is unchanged, so the body can be
         // skipped.
-        if ((((changed & 14) == 0 ? (composer.changed(interactor) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 14) == 0 ? (composer.g(interactor) ? 4 : 2) | changed : changed) & 11) == 2 && composer.F()) {
+            composer.U();
         } else {
             float horizontalPadding = Ob.a_2.K(R.dimen.stripe_paymentsheet_outer_spacing_horizontal, composer);
             J7.k_2 state = ((e8.t_2) interactor.d).a;
             Encoder.s(state, true, false, false,
-                    androidx.compose.foundation.layout.a_2.l(Modifier.Companion, horizontalPadding, 0.0F, 2), null,
+                    androidx.compose.foundation.layout.a_2.l(j0.n_2.a, horizontalPadding, 0.0F, 2), null,
                     f0.b_2.b(788393326, composer, new A.u_2(10, state, interactor)), composer, 1575992, 36);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new F.i_2(interactor, changed, 19));
+            scope.d = new F.i_2(interactor, changed, 19);
         }
     }
 
-    public static final void SectionTitle(String text, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-2016262463);
+    public static final void SectionTitle(String text, j0.q_2 modifier, X.q_2 composer, int changed) {
+        composer.c0(-2016262463);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.g(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.F()) {
+            composer.U();
         } else if (text != null) {
-            TextStyle style = Q.a1_2.c(composer).i;
+            R0.K_2 style = Q.a1_2.c(composer).i;
             // A packed TextUnit keeps its unit type in bits 32 to 39, and 1L << 32 marks sp.
             // Example: 14sp gives an 18sp line height, while other unit types are passed through
             // unchanged.
@@ -759,82 +698,82 @@ public abstract class ComposeHelpers implements N6.b_2 {
                     ? n0_2.H(d1.m_2.c(fontSize) + 4, 4294967296L)
                     : fontSize;
             A0.c_2.f(text, modifier, null, C8.l_2.i(composer).e,
-                    R0.TextStyles.b(style, 0L, n0_2.B(11), null, null, 0L, new TextAlign(1), lineHeight, null, null, 16613373),
+                    R0.K_2.b(style, 0L, n0_2.B(11), null, null, 0L, new c1.i_2(1), lineHeight, null, null, 16613373),
                     false, null, 0, null, composer, dirty & 112, 484);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new L_2(text, modifier, changed, 2));
+            scope.d = new L_2(text, modifier, changed, 2);
         }
     }
 
-    public static final void SaveForFutureCheckbox(boolean enabled, x8.x1_2 element, Modifier modifier, Composer composer,
+    public static final void SaveForFutureCheckbox(boolean enabled, x8.x1_2 element, j0.q_2 modifier, X.q_2 composer,
             int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(element, "element");
-        composer.startRestartGroup(1061070076);
+        Mb.Intrinsics.f(element, "element");
+        composer.c0(1061070076);
         // Bit 4 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 4) != 0) {
-            modifier = Modifier.Companion;
+            modifier = j0.n_2.a;
         }
         x8.w1_2 controller = element.c;
-        State checkedState = K4.b_2.r(controller.c, composer);
-        State labelState = K4.b_2.r(controller.a, composer);
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        X.Q0_2 checkedState = K4.b_2.r(controller.c, composer);
+        X.Q0_2 labelState = K4.b_2.r(controller.a, composer);
+        Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
         d5.v0_2.d(modifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", (Boolean) checkedState.getValue(),
                 resources.getString(((Number) labelState.getValue()).intValue(), element.b), enabled,
                 new Zb.d_2(23, controller, checkedState), composer, changed >> 6 & 14 | 48 | changed << 12 & 0xE000, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new F8.y_2(enabled, element, modifier, changed, defaults));
+        scope.d = new F8.y_2(enabled, element, modifier, changed, defaults);
     }
 
-    public static final void LayoutContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-1177876616);
-        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
+    public static final void LayoutContainer(j0.q_2 modifier, f0.a_2 content, X.q_2 composer, int changed) {
+        composer.c0(-1177876616);
+        int dirty = (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.i(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composer.F()) {
+            composer.U();
         } else {
             h1.d_2 measurePolicy = h1.d_2.b;
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = j0.a_2.d(composer, modifier);
-            Function0 constructor = I0.i_2.b;
+            int compoundKeyHash = composer.P;
+            X.h0_2 localMap = composer.n();
+            j0.q_2 materializedModifier = j0.a_2.d(composer, modifier);
+            I0.n_2 constructor = I0.i_2.b;
             int contentChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.a instanceof X.e_2)) {
                 X.d_2.M();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.e0();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.O_3) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.n0();
             }
             X.d_2.Z(I0.i_2.e, composer, measurePolicy);
             X.d_2.Z(I0.i_2.d, composer, localMap);
-            Function2 setCompoundHash = I0.i_2.f;
+            I0.h_2 setCompoundHash = I0.i_2.f;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.O_3 || !Mb.Intrinsics.a(composer.P(), compoundKeyHash)) {
                 i.o_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             X.d_2.Z(I0.i_2.c, composer, materializedModifier);
             content.invoke(composer, contentChanged >> 6 & 14);
-            composer.endNode();
+            composer.r(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        X.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new P.G_2(modifier, content, changed, 1));
+            scope.d = new P.G_2(modifier, content, changed, 1);
         }
     }
 
-    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
+    public static final j0.q_2 applyAlpha(j0.q_2 modifier, float alpha) {
         // An alpha of exactly 1 returns the modifier unchanged, without adding a graphics layer.
         if (alpha != 1.0f) {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
@@ -842,30 +781,30 @@ public abstract class ComposeHelpers implements N6.b_2 {
         return modifier;
     }
 
-    public static void addFormats(AbstractDateTimeFormatBuilder builder, Function1[] otherFormats, Function1 mainFormat) {
-        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+    public static void addFormats(kc.b_2 builder, Function1[] otherFormats, Function1 mainFormat) {
+        Mb.Intrinsics.f(otherFormats, "otherFormats");
         ArrayList formats = new ArrayList(otherFormats.length);
         // Each alternative is built in its own child builder, so it does not add to the parent's
         // structure.
         for (Function1 format : otherFormats) {
-            AbstractDateTimeFormatBuilder childBuilder = builder.q();
+            kc.b_2 childBuilder = builder.q();
             format.invoke(childBuilder);
-            formats.add(new ConcatenatedFormatStructure(childBuilder.a().a));
+            formats.add(new mc.f_2(childBuilder.a().a));
         }
-        AbstractDateTimeFormatBuilder mainBuilder = builder.q();
+        kc.b_2 mainBuilder = builder.q();
         mainFormat.invoke(mainBuilder);
-        builder.a().a(new AlternativesParsingFormatStructure(new ConcatenatedFormatStructure(mainBuilder.a().a), formats));
+        builder.a().a(new mc.b_2(new mc.f_2(mainBuilder.a().a), formats));
     }
 
-    public static void addOnZeroFormat(AbstractDateTimeFormatBuilder builder, String onZero, Function1 format) {
-        Intrinsics.checkNotNullParameter(onZero, "onZero");
+    public static void addOnZeroFormat(kc.b_2 builder, String onZero, Function1 format) {
+        Mb.Intrinsics.f(onZero, "onZero");
         Mb.z_2 structure = builder.a();
-        AbstractDateTimeFormatBuilder childBuilder = builder.q();
+        kc.b_2 childBuilder = builder.q();
         format.invoke(childBuilder);
-        structure.a(new OptionalFormatStructure(onZero, new ConcatenatedFormatStructure(childBuilder.a().a)));
+        structure.a(new mc.p_2(onZero, new mc.f_2(childBuilder.a().a)));
     }
 
-    public static final void parseQueryPair(ParametersBuilder builder, String query, int start, int equalsIndex, int end,
+    public static final void parseQueryPair(fb.F_2 builder, String query, int start, int equalsIndex, int end,
             boolean decode) {
         String name;
         // A pair without '=' is added as a name with an empty value list.
@@ -877,9 +816,9 @@ public abstract class ComposeHelpers implements N6.b_2 {
                     name = fb.a_2.e(query, nameStart, nameEnd, false, 12);
                 } else {
                     name = query.substring(nameStart, nameEnd);
-                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Mb.Intrinsics.e(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                builder.f(name, EmptyList.INSTANCE);
+                builder.f(name, zb.EmptyList.a);
             }
             return;
         }
@@ -892,7 +831,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
                 name = fb.a_2.e(query, nameStart, nameEnd, false, 12);
             } else {
                 name = query.substring(nameStart, nameEnd);
-                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Mb.Intrinsics.e(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             int valueStart = trimStartIndex(equalsIndex + 1, end, query);
             int valueEnd = trimEndIndex(valueStart, end, query);
@@ -901,21 +840,21 @@ public abstract class ComposeHelpers implements N6.b_2 {
                 value = fb.a_2.e(query, valueStart, valueEnd, true, 8);
             } else {
                 value = query.substring(valueStart, valueEnd);
-                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Mb.Intrinsics.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             builder.b(name, value);
         }
     }
 
-    public static CachedFormatStructure buildFormats(AbstractDateTimeFormatBuilder builder) {
+    public static mc.d_2 buildFormats(kc.b_2 builder) {
         ArrayList formats = builder.a().a;
-        Intrinsics.checkNotNullParameter(formats, "formats");
-        return new CachedFormatStructure(formats);
+        Mb.Intrinsics.f(formats, "formats");
+        return new mc.d_2(formats);
     }
 
     public static boolean isSharedDataPresent(q7.u_2 factory, q7.j definition, List sharedDataSpecs) {
-        Intrinsics.checkNotNullParameter(definition, "definition");
-        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        Mb.Intrinsics.f(definition, "definition");
+        Mb.Intrinsics.f(sharedDataSpecs, "sharedDataSpecs");
         // A q7.t_2 factory counts as present without looking at the specs.
         if (factory instanceof q7.t_2) {
             return true;
@@ -928,19 +867,19 @@ public abstract class ComposeHelpers implements N6.b_2 {
                     break;
                 }
                 Object candidate = it.next();
-                if (Intrinsics.areEqual(((x8.G1_2) candidate).a, definition.a().a)) {
+                if (Mb.Intrinsics.a(((x8.G1_2) candidate).a, definition.a().a)) {
                     found = candidate;
                     break;
                 }
             }
             return found != null;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new N0.f_2();
     }
 
-    public static void addLiteral(AbstractDateTimeFormatBuilder builder, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        builder.a().a(new ConstantFormatStructure(value));
+    public static void addLiteral(kc.b_2 builder, String value) {
+        Mb.Intrinsics.f(value, "value");
+        builder.a().a(new mc.h_2(value));
     }
 
     public static byte[] cloneBytesOrNull(byte[] bytes) {
@@ -971,7 +910,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
     }
 
     public static final void copyBufferTo(ByteBuffer source, ByteBuffer destination, int offset) {
-        Intrinsics.checkNotNullParameter(source, "$this$copyTo");
+        Mb.Intrinsics.f(source, "$this$copyTo");
         int remaining = destination.remaining();
         // The direct array copy needs both buffers to be array-backed and writable. Exactly
         // destination.remaining() bytes are taken from source, starting at the absolute offset.
@@ -1043,10 +982,10 @@ public abstract class ComposeHelpers implements N6.b_2 {
 
     public static List resolveSharedList(q7.u_2 factory, q7.j definition, q7.k_2 metadata, List sharedDataSpecs,
             q7.r arguments) {
-        Intrinsics.checkNotNullParameter(definition, "definition");
-        Intrinsics.checkNotNullParameter(metadata, "metadata");
-        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Mb.Intrinsics.f(definition, "definition");
+        Mb.Intrinsics.f(metadata, "metadata");
+        Mb.Intrinsics.f(sharedDataSpecs, "sharedDataSpecs");
+        Mb.Intrinsics.f(arguments, "arguments");
         if (factory instanceof q7.t_2) {
             return ((q7.t_2) factory).i(metadata, arguments);
         }
@@ -1058,7 +997,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
                     break;
                 }
                 Object candidate = it.next();
-                if (Intrinsics.areEqual(((x8.G1_2) candidate).a, definition.a().a)) {
+                if (Mb.Intrinsics.a(((x8.G1_2) candidate).a, definition.a().a)) {
                     found = candidate;
                     break;
                 }
@@ -1069,14 +1008,14 @@ public abstract class ComposeHelpers implements N6.b_2 {
             }
             return null;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new N0.f_2();
     }
 
     public static o7.a_2 resolveSharedResult(q7.u_2 factory, q7.j definition, q7.k_2 metadata, List sharedDataSpecs,
             boolean flag) {
-        Intrinsics.checkNotNullParameter(definition, "definition");
-        Intrinsics.checkNotNullParameter(metadata, "metadata");
-        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        Mb.Intrinsics.f(definition, "definition");
+        Mb.Intrinsics.f(metadata, "metadata");
+        Mb.Intrinsics.f(sharedDataSpecs, "sharedDataSpecs");
         if (factory instanceof q7.t_2) {
             return ((q7.t_2) factory).c(flag);
         }
@@ -1088,7 +1027,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
                     break;
                 }
                 Object candidate = it.next();
-                if (Intrinsics.areEqual(((x8.G1_2) candidate).a, definition.a().a)) {
+                if (Mb.Intrinsics.a(((x8.G1_2) candidate).a, definition.a().a)) {
                     found = candidate;
                     break;
                 }
@@ -1099,44 +1038,44 @@ public abstract class ComposeHelpers implements N6.b_2 {
             }
             return null;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new N0.f_2();
     }
 
-    public static final ViewModel resolveViewModel(ViewModelStoreOwner owner, KClass modelClass,
-            String key, Factory factory, CreationExtras extras) {
-        Intrinsics.checkNotNullParameter(owner, "<this>");
-        Intrinsics.checkNotNullParameter(extras, "extras");
-        ViewModelProvider provider;
+    public static final androidx.lifecycle.n0_2 resolveViewModel(androidx.lifecycle.s0_2 owner, Mb.e_2 modelClass,
+            String key, androidx.lifecycle.p0_2 factory, i2.c_2 extras) {
+        Mb.Intrinsics.f(owner, "<this>");
+        Mb.Intrinsics.f(extras, "extras");
+        T3.H_2 provider;
         // An explicit factory is used with the given extras. Otherwise the owner's default factory
-        // is used, or DefaultViewModelProviderFactory.INSTANCE with Empty.INSTANCE, in which case the given extras are ignored.
+        // is used, or k2.b_2.a with i2.a_2.b, in which case the given extras are ignored.
         if (factory != null) {
-            ViewModelStore store = owner.getViewModelStore();
-            Intrinsics.checkNotNullParameter(store, "store");
-            provider = new ViewModelProvider(store, factory, extras);
+            androidx.lifecycle.r0_2 store = owner.i();
+            Mb.Intrinsics.f(store, "store");
+            provider = new T3.H_2(store, factory, extras);
         } else {
-            boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+            boolean hasDefaults = owner instanceof androidx.lifecycle.p_2;
             if (hasDefaults) {
-                ViewModelStore store = owner.getViewModelStore();
-                Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullParameter(store, "store");
-                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                provider = new ViewModelProvider(store, defaultFactory, extras);
+                androidx.lifecycle.r0_2 store = owner.i();
+                androidx.lifecycle.p0_2 defaultFactory = ((androidx.lifecycle.p_2) owner).f();
+                Mb.Intrinsics.f(store, "store");
+                Mb.Intrinsics.f(defaultFactory, "factory");
+                provider = new T3.H_2(store, defaultFactory, extras);
             } else {
-                Factory defaultFactory;
+                androidx.lifecycle.p0_2 defaultFactory;
                 if (hasDefaults) {
-                    defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    defaultFactory = ((androidx.lifecycle.p_2) owner).f();
                 } else {
-                    defaultFactory = DefaultViewModelProviderFactory.INSTANCE;
+                    defaultFactory = k2.b_2.a;
                 }
-                CreationExtras defaultExtras;
+                i2.c_2 defaultExtras;
                 if (hasDefaults) {
-                    defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    defaultExtras = ((androidx.lifecycle.p_2) owner).g();
                 } else {
-                    defaultExtras = Empty.INSTANCE;
+                    defaultExtras = i2.a_2.b;
                 }
-                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                provider = new ViewModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
+                Mb.Intrinsics.f(defaultFactory, "factory");
+                Mb.Intrinsics.f(defaultExtras, "extras");
+                provider = new T3.H_2(owner.i(), defaultFactory, defaultExtras);
             }
         }
         // A non-null key selects a keyed instance, so the same class can have several instances in
@@ -1144,7 +1083,7 @@ public abstract class ComposeHelpers implements N6.b_2 {
         if (key != null) {
             return ((i.O_2) provider.a).y(modelClass, key);
         }
-        return provider.get(modelClass);
+        return provider.f(modelClass);
     }
 
     // Rethrows any throwable without declaring it
