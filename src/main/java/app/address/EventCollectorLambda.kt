@@ -1,6 +1,8 @@
 package app.address
 
 import app.ui.state.StateEmitter
+import app.ui.state.ResultState
+import app.ui.state.ResultStatus
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.text.UiText

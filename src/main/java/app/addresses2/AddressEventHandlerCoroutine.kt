@@ -2,6 +2,8 @@ package app.addresses2
 
 import android.content.Context
 import app.ui.state.StateEmitter
+import app.ui.state.ResultState
+import app.ui.state.ResultStatus
 
 /** Handles [AddressAction] one-shot events. */
 internal suspend fun AddressScreenViewModel.handleEvent(
@@ -24,7 +26,7 @@ internal suspend fun AddressScreenViewModel.handleEvent(
         is ShowErrorAction -> result.emit(
             ResultState(
                 status = ResultStatus.ERROR,
-                result = event.message.resolveString(context)
+                message = event.message.resolveString(context)
             )
         )
     }
