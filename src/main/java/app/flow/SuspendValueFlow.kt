@@ -8,22 +8,24 @@ import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Job.Key
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 
 class SuspendValueFlow<T>(
-    val source: Flow,
+    val source: Flow<T>,
     val valueProvider: Function0<T>
 ) : StateFlow<T> {
     /**
      * Rethrows the job's cancellation cause once it stops being active, so this never returns
      * normally.
      */
-    override suspend fun b(collector: FlowCollector): Nothing {
+    @OptIn(InternalCoroutinesApi::class)
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
         val job = coroutineContext[Job.Key] as Job?
         val upstream = S.g(source)
-        upstream.b(collector)
+        upstream.collect(collector)
         // Spins until the collecting job is no longer active
-        while(job == null || job.b()) {}
-        throw job!!.F()
+        while(job == null || job.isActive) {}
+        throw job!!.getCancellationException()
     }
 
     /**
@@ -31,4 +33,8 @@ class SuspendValueFlow<T>(
      */
     override val value: T
         get() = valueProvider.invoke()
+
+    /** The one current value, as a StateFlow's replay cache holds it. */
+    override val replayCache: List<T>
+        get() = listOf(value)
 }
