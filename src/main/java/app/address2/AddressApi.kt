@@ -15,6 +15,7 @@ import kotlinx.serialization.SerializationException
 import logging.Logger
 import app.serialization.model.AddressResponse
 import address2.AddressPostRequest
+import app.setup.ErrorResult
 import app.setup.HttpError
 import app.setup.IoErrorResult
 import app.setup.NoTransformationError
@@ -178,6 +179,18 @@ class AddressApi(val client: HttpClient) {
             Logger.e("Exception", e)
             UnknownError
         }
+    }
+    /**
+     * Get one address. The shop serves no GET "addresses/{addressId}", so the address is read from the
+     * list: an id the list does not hold answers HttpError 404, and a failed listing answers as
+     * listAddresses did.
+     */
+    suspend fun getAddress(addressId: String): Result<AddressResponse> {
+        val list = listAddresses()
+        @Suppress("UNCHECKED_CAST")
+        if (list is ErrorResult<*>) return list as Result<AddressResponse>  // an error holds no data
+        return list.data?.find { it.identifier == addressId }?.let { ValueResult(it) }
+            ?: HttpError<AddressResponse>(HttpStatusCode.NotFound.value, "Unknown address")
     }
     /**
      * Update an address.
