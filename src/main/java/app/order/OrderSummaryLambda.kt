@@ -1,6 +1,6 @@
 package app.order
 
-import T3.G_2
+import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.coroutines.CoroutineScope
 import app.payment.ui.toDisplayText
 import app.order.ui.OrderDetailUiState
@@ -14,7 +14,9 @@ import app.ui.text.DefaultLabel
 import app.ui.text.FormattedText
 import app.ui.text.PlainText
 import app.ui.text.ResourceText
-import app.io.n0_2
+import kotlinx.datetime.format
+import kotlinx.datetime.UtcOffset
+import app.setup.SetupBlock
 import com.melrilia.app.R
 import i.o_2
 import java.util.ArrayList
@@ -51,10 +53,10 @@ class OrderSummaryLambda constructor(
                 // "x 2".
                 val updated = OrderDetailUiState(
                     orderReference = FormattedText(order.orderNumber),
-                    placedDate = PlainText(n0_2.x(order.orderDateUtc, G_2.j(Ca.b_2(8)))),
+                    placedDate = PlainText(order.orderDateUtc.format(DateTimeComponents.Format { SetupBlock(8).invoke(this) }, UtcOffset.ZERO)),
                     subtotal = formatPrice(order.price.currency, order.price.subtotal),
                     shippingAddress = CompositeText(
-                        PlainText(o_2.o(order.deliveryAddress.addressLine1, ", ")),
+                        PlainText(order.deliveryAddress.addressLine1 + ", "),
                         if(order.deliveryAddress.addressLine2.isNullOrBlank().not()) {
                             // Only a non-blank second line gets its own segment, e.g. "Apt 4"
                             // becomes "Apt 4, "; null or blank falls back to DefaultLabel.
