@@ -50,7 +50,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.checkout.ClickAction
 import app.checkout3.AddressScreenMode
 import app.io.CommonUtils
 import app.serialization.model.AddressResponse
@@ -428,9 +427,9 @@ object AppUtils {
     fun UiStateScreen(uiState: ProductDetailUi, onBack: () -> Unit) {
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             CommonUtils.ImageCarousel(uiState.imageUrl, 0L, currentComposer, 0)
-            // The back button takes the first commit's app.checkout.ClickAction: it, ControllerAction and DetailAction
-            // (what the two callers pass) are one R8 class under three names, so the cast holds once they are joined.
-            ComposeComponents.BackNavigationBar(0, onBack as ClickAction, currentComposer, Modifier.padding(16.dp))
+            // The back button takes the callback as a plain Function0 (the first commit's ClickAction, ControllerAction
+            // and DetailAction are what its other callers pass), so onBack goes in as it is.
+            ComposeComponents.BackNavigationBar(0, onBack, currentComposer, Modifier.padding(16.dp))
         }
     }
 
