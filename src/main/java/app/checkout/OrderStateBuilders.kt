@@ -11,7 +11,7 @@ import basket.ui.AtHome
 import basket.ui.BankCard
 import basket.ui.BasketOrderStateUi
 import basket.ui.Credits
-import basket.ui.ObservableProperty
+import basket.ui.BillingAddress
 import basket.ui.Option
 import basket.ui.Other
 import basket.ui.PickupPoint
@@ -25,7 +25,7 @@ internal fun BasketOrderStateUi(
     shippingAddress: UiText?,
     paymentOptions: List<Option>,
     deliveryOptions: List<ShippingOption>,
-    invoice: ObservableProperty,
+    invoice: BillingAddress,
 ): BasketOrderStateUi = BasketOrderStateUi(basketCart, shippingAddress, deliveryOptions, invoice, paymentOptions)
 
 /**

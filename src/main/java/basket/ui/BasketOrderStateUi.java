@@ -60,7 +60,7 @@ public final class BasketOrderStateUi {
     public final List shippingModeProposal;
 
     @NotNull
-    public final ObservableProperty billingAddressSelected;
+    public final BillingAddress billingAddressSelected;
 
     @NotNull
     public final List meanOfPayments;
@@ -69,7 +69,7 @@ public final class BasketOrderStateUi {
      * Only billingAddressSelected goes through the argument check. The other parameters are stored
      * as given.
      */
-    public BasketOrderStateUi(@NotNull BasketSummaryUi summaryUi, @Nullable UiText shippingAddressSelected, @NotNull List shippingModeProposal, @NotNull ObservableProperty billingAddressSelected, @NotNull List meanOfPayments) {
+    public BasketOrderStateUi(@NotNull BasketSummaryUi summaryUi, @Nullable UiText shippingAddressSelected, @NotNull List shippingModeProposal, @NotNull BillingAddress billingAddressSelected, @NotNull List meanOfPayments) {
         Mb.k_2.f(billingAddressSelected, "billingAddressSelected");
         this.summaryUi = summaryUi;
         this.shippingAddressSelected = shippingAddressSelected;

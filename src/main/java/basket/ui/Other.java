@@ -9,7 +9,7 @@ import app.ui.text.UiText;
 /**
  * Billing address given as explicit text. Equality and hash use data only.
  */
-public final class Other extends ObservableProperty {
+public final class Other extends BillingAddress {
     @NotNull
     public final UiText data;
 

@@ -9,7 +9,7 @@ import app.ui.text.PlainText;
  * Marker billing choice. Equality is by type only, so the text passed in is ignored by equals and
  * hashCode.
  */
-public final class SameAsShipping extends ObservableProperty {
+public final class SameAsShipping extends BillingAddress {
     @NotNull
     public static final SameAsShipping INSTANCE = new SameAsShipping(new PlainText("Identique à l’adresse de livraison"),0);
 
