@@ -1,16 +1,19 @@
 package app.confirmation
 
+import com.stripe.android.paymentsheet.PaymentSheetResult
+
 /**
- * The end of a payment sheet, as the billing service reports it: paid, failed or closed.
- * ResultRouter turns it into a cart event.
+ * The end of a payment sheet, as the billing service reports it: Stripe's PaymentSheetResult (paid,
+ * failed or closed), which PaymentSheetResultCallback hands to ResultRouter; ResultRouter turns it into
+ * a cart event under these names.
  */
-sealed class PaymentResult
+typealias PaymentResult = PaymentSheetResult
 
 /** The payment was made. */
-data object SucceededResult : PaymentResult()
+typealias SucceededResult = PaymentSheetResult.Completed
 
-/** The payment failed with [error]. */
-data class FailedResult(val error: Throwable) : PaymentResult()
+/** The payment failed with its error. */
+typealias FailedResult = PaymentSheetResult.Failed
 
 /** The customer closed the sheet without paying. */
-data object CancelledResult : PaymentResult()
+typealias CancelledResult = PaymentSheetResult.Canceled
