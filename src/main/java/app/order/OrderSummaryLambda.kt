@@ -15,7 +15,6 @@ import app.ui.text.FormattedText
 import app.ui.text.PlainText
 import app.ui.text.ResourceText
 import kotlinx.datetime.format
-import kotlinx.datetime.UtcOffset
 import app.setup.SetupBlock
 import com.melrilia.app.R
 import i.o_2
@@ -53,7 +52,7 @@ class OrderSummaryLambda constructor(
                 // "x 2".
                 val updated = OrderDetailUiState(
                     orderReference = FormattedText(order.orderNumber),
-                    placedDate = PlainText(order.orderDateUtc.format(DateTimeComponents.Format { SetupBlock(8).invoke(this) }, UtcOffset.ZERO)),
+                    placedDate = PlainText(order.orderDateUtc.format(DateTimeComponents.Format { SetupBlock(8).invoke(this) })),
                     subtotal = formatPrice(order.price.currency, order.price.subtotal),
                     shippingAddress = CompositeText(
                         PlainText(order.deliveryAddress.addressLine1 + ", "),
