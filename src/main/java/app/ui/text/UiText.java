@@ -83,6 +83,11 @@ public abstract class UiText {
         return formattedPrice;
     }
 
+    /** resolveComposable under the name most callers use. */
+    public final String resolve(Composer composer) {
+        return resolveComposable(composer);
+    }
+
     /**
      * Same mapping as resolveComposable, for use outside composition; keep the two in step.
      */
