@@ -1,0 +1,18 @@
+// Stand-in for an R8-outlined helper class of the minified build (no library member), under the name the code
+// uses: the last step of a generated toString() or message, sb.append(value).append(suffix).toString().
+package text;
+
+public final class StringBuilderExt {
+    private StringBuilderExt() {
+    }
+
+    /** Appends value and suffix to sb and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** As appendAndBuild. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+}
