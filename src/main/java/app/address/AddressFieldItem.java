@@ -2,16 +2,16 @@ package app.address;
 
 import layout.ArrangementSpecs;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyProvider;
 import layout.RowScope;
 
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import callbacks.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.form.FocusKeyboardAction;
 
@@ -20,12 +20,12 @@ import app.setup.SerializerProvider;
 import app.ui.components.ComposeComponents;
 
 import composeruntime.ApplierMarker;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerSnapshot;
 import composeruntime.ComposeUtils;
 import composeruntime.EmptyMarker;
 import composeruntime.EmptySentinel;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StateHolder;
 
 import node.ComposeNodeFactory;
@@ -36,17 +36,17 @@ import node.NodeSetter;
 import composition.CompoundKeyUpdater;
 
 import app.singleflight.Alignments;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.singleflight.ModifierKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.melrilia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One two-field row of the address form. Kind 0 shows first and last name, and any other kind

@@ -1,5 +1,8 @@
 package app.address;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import E.C_2;
 import E.H0_2;
 import E.I0_2;
@@ -7,10 +10,10 @@ import E.d0_2;
 import E.t0_2;
 import E.w0_2;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X.e0_2;
 import X.h0_2;
 
@@ -30,18 +33,18 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the address form content: a lazy list of fields plus a save button inside one container.
  * States one to seven each pair with a focus requester, while states eight to ten have none.
  */
-public final class AddressForm implements Lb.Function3 {
-    public final Lb.Function0 onSave;
+public final class AddressForm implements Function3 {
+    public final Function0 onSave;
     public final MutableState firstState;
     public final FocusRequester firstFocus;
     public final MutableState secondState;
@@ -64,8 +67,8 @@ public final class AddressForm implements Lb.Function3 {
      * The parameters are all ten states followed by seven focus requesters, which differs from the
      * field order. Callers pass them positionally, so a swap compiles silently.
      */
-    public AddressForm(ActionThunk onSave, e0_2 firstState, e0_2 secondState, e0_2 thirdState, e0_2 fourthState,
-            e0_2 fifthState, e0_2 sixthState, e0_2 seventhState, e0_2 eighthState, e0_2 ninthState, e0_2 tenthState,
+    public AddressForm(ActionThunk onSave, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState,
             FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus,
             FocusRequester fifthFocus, FocusRequester sixthFocus, FocusRequester seventhFocus) {
         this.onSave = onSave;

@@ -5,24 +5,24 @@ import widgets.FormItemContent;
 
 import callbacks.ActionProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import countrypicker.CountryFieldItem;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StateHolder;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import listdsl.LazyListKt;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the address form list in a fixed order: label, name row, address line 1, address line 2,

@@ -1,10 +1,10 @@
 package app.address;
 
-import L.KeyboardActions;
-import L.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X.e0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,13 +16,13 @@ import app.ui.components.ComposeComponents;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one of two address text fields inside a lazy list item. Kind 0 gives the main hint field

@@ -4,13 +4,13 @@ import E.C_2;
 import E.H0_2;
 import E.I0_2;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import L.KeyboardActions;
-import L.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X.e0_2;
 import X.h0_2;
 
@@ -37,13 +37,13 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas share these fields, and the fields' types depend on kind. For kind 0, subject is a

@@ -1,8 +1,10 @@
 package app.address;
 
-import X.Composer;
-import X.MutableState;
-import X.State;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import X.e0_2;
 
 import app.painter.SwitchLambda;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import o2.B_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two screen bodies whose fields change meaning with kind. For kind 0, host is the
@@ -29,7 +31,7 @@ import yb.Unit;
  * Otherwise host is the top bar callback, state an AddressesListUi, value the add action,
  * controller a NavigateAction and handler a SwitchLambda.
  */
-public final class AddressesScreen implements Lb.Function2 {
+public final class AddressesScreen implements Function2 {
     public final int kind;
     public final Object host;
     public final Object state;

@@ -1,7 +1,7 @@
 package app.addresses;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionProvider;
 import functions.FourArgFunction;
@@ -35,14 +35,14 @@ import outlined.CompositeKeys;
 
 import runtime.ApplierMarker;
 import runtime.ComposerSnapshot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import runtime.ComposerUpdater;
 
 import support.ComposeSupport;
 
 import app.singleflight.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.melrilia.app.R;
 
@@ -54,7 +54,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three bodies, chosen by mode: 0 is an address row, 1 is a menu item

@@ -1,6 +1,6 @@
 package app.addresses;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.NavigateAction;
 import composable.ComposableLambdaWrapper;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one row per address in the UI state. Each row gets the enabled flag and

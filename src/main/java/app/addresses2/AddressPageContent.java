@@ -10,7 +10,7 @@ import app.ui.components.ButtonStyle;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
-import app.ui.theme.AppColors;
+import colors.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
