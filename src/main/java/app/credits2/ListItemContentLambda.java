@@ -33,7 +33,7 @@ import app.ui.category.SubCategoryDetailUi;
 import app.ui.compose.AppComposables;
 import app.ui.items.ItemComposables;
 import app.ui.text.UiText;
-import app.ui.theme.ThemeKt;
+import theme.ThemeKt;
 import app.util.AppUtils;
 
 import net.ralmero.CreditItems;

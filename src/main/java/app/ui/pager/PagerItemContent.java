@@ -13,9 +13,9 @@ import node.NodeSetter;
 
 import palette.ColorResources;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typography.TextStyleSpan;
 
@@ -30,7 +30,7 @@ import runtime.ComposerSnapshot;
 import runtime.ComposeUtils;
 import runtime.EmptySentinel;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SharingStrategy;
 
 import android.content.Context;
@@ -56,12 +56,12 @@ import app.singleflight.Alignments;
 import app.singleflight.VerticalAlignment;
 import app.singleflight.HorizontalAlignment;
 import app.singleflight.ModifierCompanion;
-import app.ui.colors.AppColors;
+import colors.AppColors;
 import app.ui.icons.IconKt;
 import widgets.ReassuranceItem;
 import app.ui.shapes.CornerShapes;
 import app.ui.state.LambdaFactory;
-import app.ui.theme.ThemeKt;
+import theme.ThemeKt;
 import app.util.AppUtils;
 
 import helpers.Helpers;
@@ -81,7 +81,7 @@ import results.SessionRevokeResponse;
  * Page content for two horizontal pagers. Variant 0 draws a category card and any other variant
  * draws a reassurance item, each reading its element from items by page index.
  */
-public final class PagerItemContent implements FourArgFunction {
+public final class PagerItemContent implements Function4 {
     public final int variant;
     public final List items;
 
@@ -90,7 +90,7 @@ public final class PagerItemContent implements FourArgFunction {
         this.items = list;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SessionRevokeResponse sessionRevokeResponse = SessionRevokeResponse.INSTANCE;
         List list = this.items;
