@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 import app.cart.CartViewModel;
 import app.cart.ResultRouter;
 import app.credits2.CreditsViewModel;
@@ -12,7 +15,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResult;
  * Bridges a payment-sheet result to a view model. id 0 routes to BasketViewModel and any other id
  * to CreditsViewModel, so `viewModel` must be of the matching subtype or the cast throws.
  */
-public final class PaymentSheetResultCallback implements Mb.g {
+public final class PaymentSheetResultCallback implements FunctionAdapter {
     public final int id;
     public final CartViewModel viewModel;
 
@@ -45,7 +48,7 @@ public final class PaymentSheetResultCallback implements Mb.g {
     }
 
     @Override
-    public final yb.e_2 b() {
+    public final Function getFunctionDelegate() {
         switch (this.id) {
             case 0:
                 return new Mb.i_2(1, 0, BasketViewModel.class, (BasketViewModel) this.viewModel, "onPaymentSheetResult", "onPaymentSheetResult(Lcom/stripe/android/paymentsheet/PaymentSheetResult;)V");
@@ -54,15 +57,20 @@ public final class PaymentSheetResultCallback implements Mb.g {
         }
     }
 
+    /** The function reference this callback stands for (getFunctionDelegate), which equals and hashCode compare. */
+    public final Function b() {
+        return getFunctionDelegate();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         switch (this.id) {
             case 0:
                 // Both branches compare the references from b(), so an `id` only matters through
                 // the view model type it selects.
-                return obj instanceof PaymentSheetResultCallback && obj instanceof Mb.g ? Mb.k_2.a(b(), ((Mb.g) obj).b()) : false;
+                return obj instanceof PaymentSheetResultCallback && obj instanceof FunctionAdapter ? Mb.k_2.a(b(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
             default:
-                return obj instanceof PaymentSheetResultCallback && obj instanceof Mb.g ? Mb.k_2.a(b(), ((Mb.g) obj).b()) : false;
+                return obj instanceof PaymentSheetResultCallback && obj instanceof FunctionAdapter ? Mb.k_2.a(b(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
         }
     }
 
