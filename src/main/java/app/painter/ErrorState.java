@@ -1,22 +1,22 @@
 package app.painter;
 
-import R2.d_2;
-import v0.b_2;
+import coil.request.ErrorResult;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Error result. painter may be null; equality compares both painter and result.
  */
 public final class ErrorState extends AsyncState {
-    public final b_2 painter;
-    public final d_2 result;
+    public final Painter painter;
+    public final ErrorResult result;
 
-    public ErrorState(b_2 painter, d_2 result) {
+    public ErrorState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -32,7 +32,7 @@ public final class ErrorState extends AsyncState {
     }
 
     public final int hashCode() {
-        b_2 painter = this.painter;
+        Painter painter = this.painter;
         // Uses the 31 multiplier and counts a null painter as 0, but calls result.hashCode
         // directly, so result must be non-null.
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);

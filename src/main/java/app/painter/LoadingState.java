@@ -1,19 +1,19 @@
 package app.painter;
 
-import v0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Loading state. painter may be null, and then hashCode is 0.
  */
 public final class LoadingState extends AsyncState {
-    public final b_2 painter;
+    public final Painter painter;
 
-    public LoadingState(b_2 painter) {
+    public LoadingState(Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public final b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -25,7 +25,7 @@ public final class LoadingState extends AsyncState {
     }
 
     public final int hashCode() {
-        b_2 painter = this.painter;
+        Painter painter = this.painter;
         return painter == null ? 0 : painter.hashCode();
     }
 

@@ -1,22 +1,22 @@
 package app.painter;
 
-import R2.n_2;
-import v0.b_2;
+import coil.request.SuccessResult;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Success result. Equality compares both painter and result.
  */
 public final class SuccessState extends AsyncState {
-    public final b_2 painter;
-    public final n_2 result;
+    public final Painter painter;
+    public final SuccessResult result;
 
-    public SuccessState(b_2 painter, n_2 result) {
+    public SuccessState(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
