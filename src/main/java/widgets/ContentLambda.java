@@ -24,7 +24,7 @@ import app.graphics.K_2;
 
 import app.setup.SerializerProvider;
 
-import state.ResultState;
+import app.ui.state.ResultState;
 
 import theme.AppColors;
 

@@ -41,7 +41,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Fixes kind 1: captured is the label and captured2 the change callback.
      */
-    public ComposableSlotLambda(UiText uiText, boolean z, ActionLambda actionLambda, int i) {
+    public ComposableSlotLambda(UiText uiText, boolean z, Function1 actionLambda, int i) {
         this.kind = 1;
         this.captured = uiText;
         this.flag = z;
@@ -93,7 +93,7 @@ public final class ComposableSlotLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(label, "$label");
                 Function1 onChange = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(onChange, "$onChange");
-                ComposeComponents.SectionLabel(label, this.flag, (ActionLambda) onChange, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ComposeComponents.SectionLabel(label, this.flag, onChange, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 $composer2 = (Composer) $composer;
