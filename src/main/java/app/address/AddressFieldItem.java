@@ -26,7 +26,6 @@ import composeruntime.ComposeUtils;
 import composeruntime.EmptyMarker;
 import composeruntime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
-import composeruntime.StateHolder;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
@@ -61,7 +60,7 @@ public final class AddressFieldItem implements ComposableFunction3 {
     public final MutableState secondValue;
     public final FocusRequester thirdFocus;
 
-    public AddressFieldItem(FocusRequester firstFocus, StateHolder firstValue, FocusRequester secondFocus, StateHolder secondValue, FocusRequester thirdFocus, int kind) {
+    public AddressFieldItem(FocusRequester firstFocus, MutableState firstValue, FocusRequester secondFocus, MutableState secondValue, FocusRequester thirdFocus, int kind) {
         this.kind = kind;
         this.firstFocus = firstFocus;
         this.firstValue = firstValue;

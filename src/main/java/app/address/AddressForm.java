@@ -14,7 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X.e0_2;
 import X.h0_2;
 
 import android.os.Build;
@@ -145,20 +144,20 @@ public final class AddressForm implements Function3 {
             // 16 bottom padding.
             d0_2 contentPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 76, 7);
             E.h_2 arrangement = E.l_2.g(4);
-            e0_2 first = (e0_2) firstState;
-            e0_2 second = (e0_2) secondState;
-            e0_2 third = (e0_2) thirdState;
-            e0_2 fourth = (e0_2) fourthState;
-            e0_2 fifth = (e0_2) fifthState;
-            e0_2 sixth = (e0_2) sixthState;
-            e0_2 seventh = (e0_2) seventhState;
-            e0_2 eighth = (e0_2) eighthState;
-            Lb.Function0 saveCallback = onSave;
+            MutableState first = (MutableState) firstState;
+            MutableState second = (MutableState) secondState;
+            MutableState third = (MutableState) thirdState;
+            MutableState fourth = (MutableState) fourthState;
+            MutableState fifth = (MutableState) fifthState;
+            MutableState sixth = (MutableState) sixthState;
+            MutableState seventh = (MutableState) seventhState;
+            MutableState eighth = (MutableState) eighthState;
+            Function0 saveCallback = onSave;
             // onSave must be an ActionThunk or this cast throws. The button still receives the
             // uncast callback.
             ActionThunk saveAction = (ActionThunk) saveCallback;
-            e0_2 ninth = (e0_2) ninthState;
-            e0_2 tenth = (e0_2) tenthState;
+            MutableState ninth = (MutableState) ninthState;
+            MutableState tenth = (MutableState) tenthState;
             FocusRequester focus1 = firstFocus;
             FocusRequester focus2 = secondFocus;
             FocusRequester focus3 = thirdFocus;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import countrypicker.CountryFieldItem;
 
 import androidx.compose.runtime.MutableState;
-import composeruntime.StateHolder;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -55,7 +54,7 @@ public final class AddressFormContent implements Function1 {
      * phone focus. Swapping two arguments of the same type still compiles but wires the wrong
      * field.
      */
-    public AddressFormContent(ActionThunk actionThunk, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, StateHolder stateHolder8, StateHolder stateHolder9, StateHolder stateHolder10, FocusRequester focusState, FocusRequester focusState2, FocusRequester focusState3, FocusRequester focusState4, FocusRequester focusState5, FocusRequester focusState6, FocusRequester focusState7) {
+    public AddressFormContent(ActionThunk actionThunk, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, MutableState stateHolder7, MutableState stateHolder8, MutableState stateHolder9, MutableState stateHolder10, FocusRequester focusState, FocusRequester focusState2, FocusRequester focusState3, FocusRequester focusState4, FocusRequester focusState5, FocusRequester focusState6, FocusRequester focusState7) {
         this.label = stateHolder;
         this.firstNameFocus = focusState;
         this.firstname = stateHolder2;
@@ -118,26 +117,26 @@ public final class AddressFormContent implements Function1 {
         Intrinsics.checkNotNullParameter(mutableState10, "$phoneLocale");
         // The receiver is the LazyColumn scope that receives the items.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        FormItemContent labelItem = new FormItemContent((StateHolder) mutableState, focusState, 10);
+        FormItemContent labelItem = new FormItemContent(mutableState, focusState, 10);
         LazyListKt.item(lazyListScope, new ComposableLambda(labelItem, 74109093, true));
         // Kind 0 selects the name row. focusState3 is passed so the last-name field's keyboard
         // action can reach address line 1.
-        AddressFieldItem nameItem = new AddressFieldItem(focusState, (StateHolder) mutableState2, focusState2, (StateHolder) mutableState3, focusState3, 0);
+        AddressFieldItem nameItem = new AddressFieldItem(focusState, mutableState2, focusState2, mutableState3, focusState3, 0);
         LazyListKt.item(lazyListScope, new ComposableLambda(nameItem, 736940046, true));
         // The two address-line items differ only in their last argument. Each is given the focus
         // requester of the field that follows it.
-        AddressHintItem addressLine1Item = new AddressHintItem(focusState3, (StateHolder) mutableState4, focusState4, 0);
+        AddressHintItem addressLine1Item = new AddressHintItem(focusState3, mutableState4, focusState4, 0);
         LazyListKt.item(lazyListScope, new ComposableLambda(addressLine1Item, -1216963987, true));
-        AddressHintItem addressLine2Item = new AddressHintItem(focusState4, (StateHolder) mutableState5, focusState5, 1);
+        AddressHintItem addressLine2Item = new AddressHintItem(focusState4, mutableState5, focusState5, 1);
         LazyListKt.item(lazyListScope, new ComposableLambda(addressLine2Item, 1124099276, true));
         // Kind 1 selects the postal code and city row. focusState7 links the city field on to the
         // phone field.
-        AddressFieldItem cityItem = new AddressFieldItem(focusState5, (StateHolder) mutableState6, focusState6, (StateHolder) mutableState7, focusState7, 1);
+        AddressFieldItem cityItem = new AddressFieldItem(focusState5, mutableState6, focusState6, mutableState7, focusState7, 1);
         LazyListKt.item(lazyListScope, new ComposableLambda(cityItem, -829804757, true));
-        CountryFieldItem countryItem = new CountryFieldItem((StateHolder) mutableState8, 6);
+        CountryFieldItem countryItem = new CountryFieldItem(mutableState8, 6);
         LazyListKt.item(lazyListScope, new ComposableLambda(countryItem, 1511258506, true));
         // Only the phone item receives onSave.
-        PhoneFieldItem phoneItem = new PhoneFieldItem(focusState7, (ActionThunk) actionProvider, (StateHolder) mutableState9, (StateHolder) mutableState10, 0);
+        PhoneFieldItem phoneItem = new PhoneFieldItem(focusState7, (ActionThunk) actionProvider, mutableState9, mutableState10, 0);
         LazyListKt.item(lazyListScope, new ComposableLambda(phoneItem, -442645527, true));
         return Unit.INSTANCE;
     }

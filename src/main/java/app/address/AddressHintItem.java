@@ -5,7 +5,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X.e0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -35,7 +34,7 @@ public final class AddressHintItem implements Lb.Function3 {
     public final MutableState state;
     public final FocusRequester nextFocusRequester;
 
-    public AddressHintItem(FocusRequester focusRequester, e0_2 state, FocusRequester nextFocusRequester, int kind) {
+    public AddressHintItem(FocusRequester focusRequester, MutableState state, FocusRequester nextFocusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.state = state;

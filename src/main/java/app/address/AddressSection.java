@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X.e0_2;
 import X.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -89,7 +88,7 @@ public final class AddressSection implements Lb.Function3 {
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(onAction, null, 62);
             SerializerProvider serializerProvider = new SerializerProvider(19);
-            ComposeComponents.SearchField(modifier, (e0_2) (MutableState) firstValue, (e0_2) (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
+            ComposeComponents.SearchField(modifier, (MutableState) firstValue, (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
         }
         return Unit.INSTANCE;
     }

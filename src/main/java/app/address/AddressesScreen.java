@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import X.e0_2;
 
 import app.painter.SwitchLambda;
 import app.addresses.AddressesListUi;
@@ -56,11 +55,11 @@ public final class AddressesScreen implements Function2 {
             // The value is read and checked, and the result is discarded.
             ParcelReader.check(((MutableState) this.value).getValue());
             AddressViewModel viewModel = (AddressViewModel) this.host;
-            e0_2 firstState = viewModel.firstState;
-            e0_2 fourthState = viewModel.fourthState;
-            e0_2 eighthState = viewModel.eighthState;
-            e0_2 ninthState = viewModel.ninthState;
-            e0_2 tenthState = viewModel.tenthState;
+            MutableState firstState = viewModel.firstState;
+            MutableState fourthState = viewModel.fourthState;
+            MutableState eighthState = viewModel.eighthState;
+            MutableState ninthState = viewModel.ninthState;
+            MutableState tenthState = viewModel.tenthState;
             B_2 navController = (B_2) this.controller;
             ControllerAction controllerAction = new ControllerAction(navController, 15);
             o0.h_2 focusManager = (o0.h_2) this.handler;
