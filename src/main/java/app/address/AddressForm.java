@@ -1,5 +1,8 @@
 package app.address;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import E.C_2;
 import E.H0_2;
 import E.I0_2;
@@ -7,11 +10,10 @@ import E.d0_2;
 import E.t0_2;
 import E.w0_2;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X.Composer;
-import X.MutableState;
-import X.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X.h0_2;
 
 import android.os.Build;
@@ -30,18 +32,18 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the address form content: a lazy list of fields plus a save button inside one container.
  * States one to seven each pair with a focus requester, while states eight to ten have none.
  */
-public final class AddressForm implements Lb.Function3 {
-    public final Lb.Function0 onSave;
+public final class AddressForm implements Function3 {
+    public final Function0 onSave;
     public final MutableState firstState;
     public final FocusRequester firstFocus;
     public final MutableState secondState;
@@ -64,8 +66,8 @@ public final class AddressForm implements Lb.Function3 {
      * The parameters are all ten states followed by seven focus requesters, which differs from the
      * field order. Callers pass them positionally, so a swap compiles silently.
      */
-    public AddressForm(ActionThunk onSave, e0_2 firstState, e0_2 secondState, e0_2 thirdState, e0_2 fourthState,
-            e0_2 fifthState, e0_2 sixthState, e0_2 seventhState, e0_2 eighthState, e0_2 ninthState, e0_2 tenthState,
+    public AddressForm(ActionThunk onSave, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState,
             FocusRequester firstFocus, FocusRequester secondFocus, FocusRequester thirdFocus, FocusRequester fourthFocus,
             FocusRequester fifthFocus, FocusRequester sixthFocus, FocusRequester seventhFocus) {
         this.onSave = onSave;
@@ -142,20 +144,20 @@ public final class AddressForm implements Lb.Function3 {
             // 16 bottom padding.
             d0_2 contentPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 76, 7);
             E.h_2 arrangement = E.l_2.g(4);
-            e0_2 first = (e0_2) firstState;
-            e0_2 second = (e0_2) secondState;
-            e0_2 third = (e0_2) thirdState;
-            e0_2 fourth = (e0_2) fourthState;
-            e0_2 fifth = (e0_2) fifthState;
-            e0_2 sixth = (e0_2) sixthState;
-            e0_2 seventh = (e0_2) seventhState;
-            e0_2 eighth = (e0_2) eighthState;
-            Lb.Function0 saveCallback = onSave;
+            MutableState first = (MutableState) firstState;
+            MutableState second = (MutableState) secondState;
+            MutableState third = (MutableState) thirdState;
+            MutableState fourth = (MutableState) fourthState;
+            MutableState fifth = (MutableState) fifthState;
+            MutableState sixth = (MutableState) sixthState;
+            MutableState seventh = (MutableState) seventhState;
+            MutableState eighth = (MutableState) eighthState;
+            Function0 saveCallback = onSave;
             // onSave must be an ActionThunk or this cast throws. The button still receives the
             // uncast callback.
             ActionThunk saveAction = (ActionThunk) saveCallback;
-            e0_2 ninth = (e0_2) ninthState;
-            e0_2 tenth = (e0_2) tenthState;
+            MutableState ninth = (MutableState) ninthState;
+            MutableState tenth = (MutableState) tenthState;
             FocusRequester focus1 = firstFocus;
             FocusRequester focus2 = secondFocus;
             FocusRequester focus3 = thirdFocus;

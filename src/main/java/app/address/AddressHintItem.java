@@ -1,11 +1,10 @@
 package app.address;
 
-import L.KeyboardActions;
-import L.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import X.Composer;
-import X.MutableState;
-import X.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -16,13 +15,13 @@ import app.ui.components.ComposeComponents;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one of two address text fields inside a lazy list item. Kind 0 gives the main hint field
@@ -35,7 +34,7 @@ public final class AddressHintItem implements Lb.Function3 {
     public final MutableState state;
     public final FocusRequester nextFocusRequester;
 
-    public AddressHintItem(FocusRequester focusRequester, e0_2 state, FocusRequester nextFocusRequester, int kind) {
+    public AddressHintItem(FocusRequester focusRequester, MutableState state, FocusRequester nextFocusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.state = state;

@@ -4,14 +4,13 @@ import E.C_2;
 import E.H0_2;
 import E.I0_2;
 
-import G0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import L.KeyboardActions;
-import L.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import X.Composer;
-import X.MutableState;
-import X.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import X.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,13 +36,13 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas share these fields, and the fields' types depend on kind. For kind 0, subject is a
@@ -89,7 +88,7 @@ public final class AddressSection implements Lb.Function3 {
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(onAction, null, 62);
             SerializerProvider serializerProvider = new SerializerProvider(19);
-            ComposeComponents.SearchField(modifier, (e0_2) (MutableState) firstValue, (e0_2) (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
+            ComposeComponents.SearchField(modifier, (MutableState) firstValue, (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
         }
         return Unit.INSTANCE;
     }

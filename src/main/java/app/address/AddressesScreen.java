@@ -1,9 +1,10 @@
 package app.address;
 
-import X.Composer;
-import X.MutableState;
-import X.State;
-import X.e0_2;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.painter.SwitchLambda;
 import app.addresses.AddressesListUi;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import o2.B_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two screen bodies whose fields change meaning with kind. For kind 0, host is the
@@ -29,7 +30,7 @@ import yb.Unit;
  * Otherwise host is the top bar callback, state an AddressesListUi, value the add action,
  * controller a NavigateAction and handler a SwitchLambda.
  */
-public final class AddressesScreen implements Lb.Function2 {
+public final class AddressesScreen implements Function2 {
     public final int kind;
     public final Object host;
     public final Object state;
@@ -54,11 +55,11 @@ public final class AddressesScreen implements Lb.Function2 {
             // The value is read and checked, and the result is discarded.
             ParcelReader.check(((MutableState) this.value).getValue());
             AddressViewModel viewModel = (AddressViewModel) this.host;
-            e0_2 firstState = viewModel.firstState;
-            e0_2 fourthState = viewModel.fourthState;
-            e0_2 eighthState = viewModel.eighthState;
-            e0_2 ninthState = viewModel.ninthState;
-            e0_2 tenthState = viewModel.tenthState;
+            MutableState firstState = viewModel.firstState;
+            MutableState fourthState = viewModel.fourthState;
+            MutableState eighthState = viewModel.eighthState;
+            MutableState ninthState = viewModel.ninthState;
+            MutableState tenthState = viewModel.tenthState;
             B_2 navController = (B_2) this.controller;
             ControllerAction controllerAction = new ControllerAction(navController, 15);
             o0.h_2 focusManager = (o0.h_2) this.handler;
