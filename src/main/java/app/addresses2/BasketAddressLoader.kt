@@ -1,6 +1,6 @@
 package app.addresses2
 
-import app.io.SharedUtils.Companion.mapOrderItems
+import app.io.mapOrderItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

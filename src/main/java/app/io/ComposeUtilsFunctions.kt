@@ -139,8 +139,8 @@ object ComposeUtils {
     ) {
         when (uiState) {
             is basket.BasketNotLoggedInState -> BasketNotLoggedIn(null, startAuthenticationAction)
-            is app.basket.BasketSuccess -> ContentSupport.ActionContent(controllerAction, null)
-            is basket.BasketContentState -> ContentSupport.VisibleContent(loadingState.type == LoadingType.Fullscreen, null) {
+            is basket.BasketContentState -> ContentSupport.ActionContent(controllerAction, null)
+            is app.basket.BasketSuccess -> ContentSupport.VisibleContent(loadingState.type == LoadingType.Fullscreen, null) {
                 app.draft.ScreenContent(uiState, loadingState, controllerAction2, notificationCallback, 2)
                     .invoke(currentComposer, 0)
             }
