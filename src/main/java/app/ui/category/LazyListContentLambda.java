@@ -1,8 +1,8 @@
 package app.ui.category;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.basket.BasketSuccess;
 import app.cart.ui.CartComposables;
@@ -10,18 +10,18 @@ import app.checkout.NavigateAction;
 import app.notification.ui.NotificationCallback;
 import app.pickup.ui.ItemListLambda;
 
-import composelambda.TrackedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import lazyext.LazyListScopeExt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two lists. Kind 0 fills a product row for a subcategory; any other kind fills
@@ -44,12 +44,12 @@ public final class LazyListContentLambda implements Function1 {
     public final Object invoke(Object $this$LazyRow) {
         switch (kind) {
             case 0:
-                LazyListBuilder $this$LazyRow2 = (LazyListBuilder) $this$LazyRow;
+                LazyListScope $this$LazyRow2 = (LazyListScope) $this$LazyRow;
                 SubCategoryDetailUi ui = (SubCategoryDetailUi) this.ui;
-                Intrinsics.f(ui, "$ui");
+                Intrinsics.checkNotNullParameter(ui, "$ui");
                 Function1 onProductClick = (Function1) this.callback;
-                Intrinsics.f(onProductClick, "$onProductClick");
-                Intrinsics.f($this$LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onProductClick, "$onProductClick");
+                Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
                 List products = ui.products;
                 int size = products.size();
                 // One lazy item per product, counted from the list size at this call; keys are
@@ -57,15 +57,15 @@ public final class LazyListContentLambda implements Function1 {
                 ItemListLambda itemListLambda = new ItemListLambda(10, products);
                 // Item lambda kind 0 renders products, with flag passed on as the selected state.
                 LazyListItemLambda itemLambda = new LazyListItemLambda(products, this.flag, (NavigateAction) onProductClick, 0);
-                $this$LazyRow2.items(size, null, itemListLambda, new TrackedComposableLambda(itemLambda, -632812321, true));
-                return Unit.a;
+                $this$LazyRow2.items(size, null, itemListLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemLambda));
+                return Unit.INSTANCE;
             default:
-                LazyListBuilder $this$LazyColumn = (LazyListBuilder) $this$LazyRow;
+                LazyListScope $this$LazyColumn = (LazyListScope) $this$LazyRow;
                 BasketSuccess uiState = (BasketSuccess) this.ui;
-                Intrinsics.f(uiState, "$uiState");
-                ComposableFunction onUpdateQuantity = (ComposableFunction) this.callback;
-                Intrinsics.f(onUpdateQuantity, "$onUpdateQuantity");
-                Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                Function2 onUpdateQuantity = (Function2) this.callback;
+                Intrinsics.checkNotNullParameter(onUpdateQuantity, "$onUpdateQuantity");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The cart title is added before the basket entries, so it stays first in the
                 // column.
                 LazyListScopeExt.item($this$LazyColumn, CartComposables.cartTitleLambda);
@@ -74,8 +74,8 @@ public final class LazyListContentLambda implements Function1 {
                 ItemListLambda itemListLambda2 = new ItemListLambda(23, items);
                 // Item lambda kind 1 renders basket entries with the quantity callback.
                 LazyListItemLambda itemLambda2 = new LazyListItemLambda(items, this.flag, (NotificationCallback) onUpdateQuantity, 1);
-                $this$LazyColumn.items(size2, null, itemListLambda2, new TrackedComposableLambda(itemLambda2, -632812321, true));
-                return Unit.a;
+                $this$LazyColumn.items(size2, null, itemListLambda2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemLambda2));
+                return Unit.INSTANCE;
         }
     }
 }
