@@ -39,7 +39,6 @@ import app.credits.CreditsRepository;
 
 import categories.CategoryRepository;
 
-import credits.CreditsService;
 
 import marketing.MarketingRepository;
 
@@ -143,7 +142,9 @@ public final class BindingProvider implements Provider {
                 return new BannerRepository((HttpClient) component.httpClient.get());
 
             case 15:
-                return new CreditsService((CreditsRepository) component.creditsApi.get());
+                // The credits service is the credits API itself (the view model takes
+                // app.credits.CreditsRepository).
+                return (CreditsRepository) component.creditsApi.get();
 
             case 16:
                 return new CreditsRepository((HttpClient) component.httpClient.get());

@@ -41,7 +41,7 @@ public final class ClassKeyMapModule implements KeyMapModule, ComponentModule, L
 
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("app.addresses.AddressesViewModel", Boolean.TRUE);
-        builder.put("accountui.AccountViewModel", Boolean.TRUE);
+        builder.put("app.identity.IdentityViewModel", Boolean.TRUE);
         builder.put("app.checkout.BasketViewModel", Boolean.TRUE);
         builder.put("app.addresses2.AddressViewModel", Boolean.TRUE);
         builder.put("app.ui.category.CategoryDetailViewModel", Boolean.TRUE);

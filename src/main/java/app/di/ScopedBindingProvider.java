@@ -15,7 +15,7 @@ import app.addresses.AddressesViewModel;
 import app.address.AddressViewModel;
 
 
-import accountui.AccountViewModel;
+import app.identity.IdentityViewModel;
 
 import app.ui.category.CategoryDetailViewModel;
 
@@ -47,7 +47,6 @@ import user.UserRepository;
 
 import categories.CategoryRepository;
 
-import credits.CreditsService;
 
 import marketing.MarketingRepository;
 
@@ -86,7 +85,8 @@ public final class ScopedBindingProvider implements Provider {
                 // type.
                 return new AddressesViewModel((LocaleValidator) component.addressesRepository.get());
             case 1:
-                return new AccountViewModel((AccountRepository) component.cartRepository.get(), (AuthRepository) component.authRepository.get());
+                // The baskets screen's view model, which its route asks for as IdentityViewModel.
+                return new IdentityViewModel((AccountRepository) component.cartRepository.get());
             case 2:
                 return new BasketViewModel((AccountRepository) component.cartRepository.get(),
                         (LocaleValidator) component.addressesRepository.get(),
@@ -105,7 +105,7 @@ public final class ScopedBindingProvider implements Provider {
             case 6:
                 // Needs three services, so this call also builds or fetches credits, cart and user
                 // bindings.
-                return new CreditsViewModel((CreditsService) component.creditsRepository.get(), (AccountRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get());
+                return new CreditsViewModel((app.credits.CreditsRepository) component.creditsRepository.get(), (AccountRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get());
             case 7:
                 return new DraftsViewModel((app.user.UserRepository) component.projectsRepository.get());
             case 8:

@@ -109,7 +109,7 @@ public final class ViewModelScope implements ScopeComponent, GeneratedComponent 
     public final Map getViewModelMap() {
         LinkedHashMap<String, ScopedBindingProvider> byName = new LinkedHashMap<>(32);
         byName.put("app.addresses.AddressesViewModel", sessionProvider);
-        byName.put("accountui.AccountViewModel", profileProvider);
+        byName.put("app.identity.IdentityViewModel", profileProvider);
         byName.put("app.checkout.BasketViewModel", deliveryProvider);
         byName.put("app.addresses2.AddressViewModel", storageProvider);
         byName.put("app.ui.category.CategoryDetailViewModel", uploadProvider);
