@@ -11,4 +11,11 @@ public final class n_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * What R8 leaves of a call on an interface that no class of the build implements (the caller
+     * throws right after it): the element is only taken, nothing is called on it.
+     */
+    public static void C(Object value) {
+    }
 }

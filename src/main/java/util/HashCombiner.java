@@ -20,4 +20,19 @@ public final class HashCombiner {
     public static String appendIntAndClose(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** combineHash under the name other data classes call it by. */
+    public static int combine(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    /** combineHash under the name other data classes call it by. */
+    public static int combineObject(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    /** combineHashString under the name other data classes call it by. */
+    public static int combineString(int result, int multiplier, String value) {
+        return combineHashString(result, multiplier, value);
+    }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 import app.ui.text.UiText;
 import app.ui.text.DefaultLabel;

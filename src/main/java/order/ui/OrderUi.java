@@ -2,7 +2,7 @@ package order.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import app.ui.text.FormattedText;
 import app.ui.text.PlainText;

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import kotlin.jvm.functions.Function0;
-import hashing.HashCombiner;
+import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

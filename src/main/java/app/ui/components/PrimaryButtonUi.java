@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.ui.text.UiText;
-import hashing.HashCombiner;
+import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonUi {

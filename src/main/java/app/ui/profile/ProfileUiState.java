@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import util.HashCombiner;
 import app.ui.text.UiText;
 
 public final class ProfileUiState {

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import outlined.HashCombiner;
+import util.HashCombiner;
 
 public final class ResourceText extends UiText {
     public final int resId;
