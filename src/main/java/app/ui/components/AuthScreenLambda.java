@@ -109,7 +109,7 @@ public final class AuthScreenLambda implements Function2 {
                         rememberedValue = new AuthenticationCallback(activity, 0);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    Function0 cancelCallback = (Function0) rememberedValue;
+                    Function0 successCallback = (Function0) rememberedValue;
                     composer6.endReplaceGroup();
 
                     // This is a separate group with its own key, so the second callback gets its
@@ -121,12 +121,12 @@ public final class AuthScreenLambda implements Function2 {
                         rememberedValue2 = new AuthenticationCallback(activity, 1);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 successCallback = (Function0) rememberedValue2;
+                    Function0 cancelCallback = (Function0) rememberedValue2;
                     composer6.endReplaceGroup();
 
-                    // The argument order is cancel callback, then success callback. Variants 0 and
+                    // The argument order is success callback, then cancel callback. Variants 0 and
                     // 1 above must stay matched to these positions.
-                    ComposeHelpers.AuthenticationDialog(cancelCallback, successCallback, new SerializerProvider(11), composer6, 384);
+                    ComposeHelpers.AuthenticationDialog(successCallback, cancelCallback, new SerializerProvider(11), composer6, 384);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
