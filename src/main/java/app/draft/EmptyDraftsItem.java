@@ -1,10 +1,12 @@
 package app.draft;
 
+import U.r1_2;
+
 import X.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 
-import app.colors.AppColors;
+import colors.AppColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -85,10 +87,10 @@ public final class EmptyDraftsItem implements Function3 {
                 // Mask 16777214 has every bit set except the lowest, so only the colour is
                 // replaced and the other copy arguments keep their defaults.
                 TextStyleSpan titleStyle = TextStyleSpan.copy(ThemeKt.titleStyle(), AppColors.primaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                BasicText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                r1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                 String subtitle = "Retrouvez ici vos créations en cours et non ajoutées au panier.";
                 TextStyleSpan subtitleStyle = TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                BasicText.render(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
+                r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
             } else {
                 ComposablesKt.invalidApplier();
                 // This branch never completes normally: if invalidApplier returns, throw null

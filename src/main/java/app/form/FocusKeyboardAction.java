@@ -2,13 +2,13 @@ package app.form;
 
 import Mb.k_2;
 
-import L.b0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action that moves focus by calling b() on the stored focus requester. Every kind does
@@ -17,66 +17,66 @@ import yb.z_2;
  */
 public final class FocusKeyboardAction implements Function1 {
     public final int kind;
-    public final o_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusKeyboardAction(o_2 focusRequester, int i) {
+    public FocusKeyboardAction(FocusRequester focusRequester, int i) {
         this.kind = i;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is cast to b0_2 before the focus call, so an argument of another type
+        // The argument is cast to KeyboardActionScope before the focus call, so an argument of another type
         // throws ClassCastException and no focus change happens.
         switch (this.kind) {
             case 0:
-                o_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 k_2.f(focusRequester, "$focusRequester");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester.requestFocus();
+                return Unit.INSTANCE;
             case 1:
-                o_2 focusRequester2 = this.focusRequester;
+                FocusRequester focusRequester2 = this.focusRequester;
                 k_2.f(focusRequester2, "$firstNameFocus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester2.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester2.requestFocus();
+                return Unit.INSTANCE;
             case 2:
-                o_2 focusRequester3 = this.focusRequester;
+                FocusRequester focusRequester3 = this.focusRequester;
                 k_2.f(focusRequester3, "$lasNameFocus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester3.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester3.requestFocus();
+                return Unit.INSTANCE;
             case 3:
-                o_2 focusRequester4 = this.focusRequester;
+                FocusRequester focusRequester4 = this.focusRequester;
                 k_2.f(focusRequester4, "$addressLine1Focus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester4.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester4.requestFocus();
+                return Unit.INSTANCE;
             case 4:
-                o_2 focusRequester5 = this.focusRequester;
+                FocusRequester focusRequester5 = this.focusRequester;
                 k_2.f(focusRequester5, "$addressLine2Focus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester5.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester5.requestFocus();
+                return Unit.INSTANCE;
             case 5:
-                o_2 focusRequester6 = this.focusRequester;
+                FocusRequester focusRequester6 = this.focusRequester;
                 k_2.f(focusRequester6, "$postalCodeFocus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester6.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester6.requestFocus();
+                return Unit.INSTANCE;
             case 6:
-                o_2 focusRequester7 = this.focusRequester;
+                FocusRequester focusRequester7 = this.focusRequester;
                 k_2.f(focusRequester7, "$cityFocus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester7.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester7.requestFocus();
+                return Unit.INSTANCE;
             default:
-                o_2 focusRequester8 = this.focusRequester;
+                FocusRequester focusRequester8 = this.focusRequester;
                 k_2.f(focusRequester8, "$phoneFocus");
-                k_2.f((b0_2) obj, "$this$KeyboardActions");
-                focusRequester8.b();
-                return z_2.a;
+                k_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
+                focusRequester8.requestFocus();
+                return Unit.INSTANCE;
         }
     }
 }

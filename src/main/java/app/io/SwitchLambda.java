@@ -1,5 +1,7 @@
 package app.io;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
      * The variant must be 0 or 1. Any other value reaches the default branch, which casts $item to
      * String and $onAddCardClicked to Function0.
      */
-    public SwitchLambda(float selectedAlpha, boolean isSelectedPaymentMethod, boolean shouldShowDrawableInText, Function1 item, j0.q_2 onAddCardClicked, int changed, int variant) {
+    public SwitchLambda(float selectedAlpha, boolean isSelectedPaymentMethod, boolean shouldShowDrawableInText, Function1 item, Modifier onAddCardClicked, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$selectedAlpha = selectedAlpha;
@@ -59,7 +61,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 int changedFlags = X.d_2.d0(this.$$changed | 1);
                 boolean shouldShowDrawableInText = this.$shouldShowDrawableInText;
                 Function1 item = (Function1) this.$item;
-                PaymentOptionsUi.addCardOption(this.$selectedAlpha, this.$isSelectedPaymentMethod, shouldShowDrawableInText, item, (j0.q_2) this.$onAddCardClicked, composer, changedFlags);
+                PaymentOptionsUi.addCardOption(this.$selectedAlpha, this.$isSelectedPaymentMethod, shouldShowDrawableInText, item, (Modifier) this.$onAddCardClicked, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Same arguments and casts as case 0; only the called composable differs.
@@ -69,7 +71,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 int changedFlags = X.d_2.d0(this.$$changed | 1);
                 boolean shouldShowDrawableInText = this.$shouldShowDrawableInText;
                 Function1 item = (Function1) this.$item;
-                PaymentOptionsUi.walletOption(this.$selectedAlpha, this.$isSelectedPaymentMethod, shouldShowDrawableInText, item, (j0.q_2) this.$onAddCardClicked, composer, changedFlags);
+                PaymentOptionsUi.walletOption(this.$selectedAlpha, this.$isSelectedPaymentMethod, shouldShowDrawableInText, item, (Modifier) this.$onAddCardClicked, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Order differs from the other branches: item, flags, alpha, then the callback.

@@ -1,5 +1,7 @@
 package app.order;
 
+import U.r1_2;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import colors.AppColors;
@@ -155,14 +157,14 @@ public final class OrderDetailItems implements Function3 {
                     ComposeUtils.set(nodeSetter2, composer, materialize2);
                     String orderAtLabel = AppUtils.getStringResource(R.string.order_detail_order_at, composer);
                     TextStyle defaultStyle = R0.TextStyles.DEFAULT;
-                    BasicText.BasicText(orderAtLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    r1_2.b(orderAtLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     String orderValue = orderDetailState.orderValue.resolve(composer);
                     TextStyle boldStyle = ThemeKt.default_FontFamilyBold();
                     long subtleColor;
                     // The order value and the total both use this colour with the bold family.
                     // Labels use the theme text colour with the regular family.
                     long valueColor = subtleColor = AppColors.subtleColor;
-                    BasicText.BasicText(orderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(boldStyle, subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    r1_2.b(orderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(boldStyle, subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // The first column is closed before the divider so the divider becomes a
                     // sibling inside the row, not a child of the column.
                     composer.endNode();
@@ -188,8 +190,8 @@ public final class OrderDetailItems implements Function3 {
                         Helpers.updateIfNeeded(currentGroupIndex3, composer, currentGroupIndex3, nodeSetter);
                     }
                     ComposeUtils.set(nodeSetter2, composer, materialize3);
-                    BasicText.BasicText(AppUtils.getStringResource(R.string.order_detail_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.totalValue.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), valueColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    r1_2.b(AppUtils.getStringResource(R.string.order_detail_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    r1_2.b(orderDetailState.totalValue.resolve(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), valueColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // This closes the second column.
                     composer.endNode();
                     // This closes the row. The three endNode calls match the three
@@ -235,8 +237,8 @@ public final class OrderDetailItems implements Function3 {
                     ComposeUtils.set(I0.i_2.setModifier, composer2, materialize4);
                     String etaLabel = AppUtils.getStringResource(R.string.order_detail_eta, composer2);
                     TextStyle defaultStyle2 = R0.TextStyles.DEFAULT;
-                    BasicText.BasicText(etaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.etaValue.resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    r1_2.b(etaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    r1_2.b(orderDetailState.etaValue.resolve(composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // Only one node is started in this branch, so one endNode closes it.
                     composer2.endNode();
                 }
@@ -279,8 +281,8 @@ public final class OrderDetailItems implements Function3 {
                     // field differ.
                     String addressLabel = AppUtils.getStringResource(R.string.order_detail_shipping_address, composer3);
                     TextStyle defaultStyle3 = R0.TextStyles.DEFAULT;
-                    BasicText.BasicText(addressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer3), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
-                    BasicText.BasicText(orderDetailState.addressValue.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    r1_2.b(addressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamily(), AppColors.textColor(composer3), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    r1_2.b(orderDetailState.addressValue.resolve(composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.default_FontFamilyBold(), AppColors.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     composer3.endNode();
                 }
                 return unit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.text.PlainText;
 import app.user.model.UserInfo;
@@ -45,7 +45,7 @@ public final class UpdateProfileInfoCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f0_2 mutableState;
+        MutableStateFlow mutableState;
         Object currentValue;
         ProfileInfoState profileInfoState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -76,7 +76,7 @@ public final class UpdateProfileInfoCoroutine extends SuspendLambda implements F
             } else {
                 profileInfoState = new ProfileInfoState();
             }
-        } while (!mutableState.h(currentValue, profileInfoState));
+        } while (!mutableState.compareAndSet(currentValue, profileInfoState));
         return Unit.INSTANCE;
     }
 }

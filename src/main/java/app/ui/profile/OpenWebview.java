@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderExt;
 
 public final class OpenWebview extends UiEvent {
