@@ -1,6 +1,8 @@
 package app.catalog2;
 
-import app.io.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -39,7 +41,7 @@ public final class CategoryDetailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
         Intrinsics.checkNotNullParameter((Object)self, (String)"value");
         SerialDescriptor serialDescriptor = CategoryDetailSerializer.descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         CategoryDetailCompanion companion = CategoryDetail.Companion;
         // Both elements are always written, unlike the optional fields of Category. category goes
         // directly through CategorySerializer.

@@ -1,7 +1,9 @@
 package app.catalog2;
 
-import app.io.ComposeUtils;
-import app.io.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -45,19 +47,19 @@ public final class CategorySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
         Intrinsics.checkNotNullParameter((Object)self, (String)"value");
         SerialDescriptor serialDescriptor = CategorySerializer.descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         CategoryCompanion companion = Category.Companion;
         // Nullable properties are written only when they differ from the default or defaults are encoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.description);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.tags != null) {
@@ -73,7 +75,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         // The order must match the descriptor: four string elements first, then the tags list.
         KSerializer[] childSerializers = Category.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(childSerializers[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[4])};
     }
 
     @Override

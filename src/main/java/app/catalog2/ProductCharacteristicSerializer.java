@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,8 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -99,23 +100,23 @@ public final class ProductCharacteristicSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductCharacteristic productCharacteristic = (ProductCharacteristic) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productCharacteristic, "value");
         final SerialDescriptor descriptor = ProductCharacteristicSerializer.descriptor;
-        final P0_2 beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null property is skipped unless y0 returns true. Writes go in index order.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || productCharacteristic.id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productCharacteristic.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || productCharacteristic.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productCharacteristic.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || productCharacteristic.value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productCharacteristic.value);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productCharacteristic.subValue != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || productCharacteristic.subValue != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productCharacteristic.subValue);
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,8 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -39,18 +40,18 @@ public final class ProductDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductDetail productDetail1 = (ProductDetail) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productDetail1, "value");
         final SerialDescriptor descriptor = ProductDetailSerializer.descriptor;
-        final P0_2 beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ProductDetailCompanion companion = ProductDetail.Companion;
         // A null property is skipped unless y0 returns true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDetail1.product != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || productDetail1.product != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ProductSerializer.INSTANCE, productDetail1.product);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDetail1.variants != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || productDetail1.variants != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, ProductDetail.$childSerializers[1], productDetail1.variants);
         }
         beginStructure.endStructure(descriptor);

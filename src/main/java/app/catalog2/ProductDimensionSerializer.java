@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,8 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -89,20 +90,20 @@ public final class ProductDimensionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductDimension productDimension1 = (ProductDimension) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productDimension1, "value");
         final SerialDescriptor descriptor = ProductDimensionSerializer.descriptor;
-        final P0_2 beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null property is skipped unless y0 returns true. Writes follow index order.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.width != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || productDimension1.width != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, productDimension1.width);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.height != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || productDimension1.height != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, productDimension1.height);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productDimension1.unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || productDimension1.unit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productDimension1.unit);
         }
         beginStructure.endStructure(descriptor);

@@ -1,7 +1,9 @@
 package app.catalog2;
 
-import app.io.ComposeUtils;
-import app.io.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization.model.Price;
 import app.serialization.model.PriceSerializer;
 
@@ -47,21 +49,21 @@ public final class ProductSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)encoder, (String)"encoder");
         Intrinsics.checkNotNullParameter((Object)self, (String)"value");
         SerialDescriptor serialDescriptor = ProductSerializer.descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null property is skipped unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.categoryName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.categoryName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.categoryName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.description);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.imageUrl);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.price != null) {
@@ -69,7 +71,7 @@ public final class ProductSerializer implements GeneratedSerializer {
             // PriceSerializer.instance.
             output.encodeNullableSerializableElement(serialDescriptor, 5, PriceSerializer.instance, self.price);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.subcategoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.subcategoryId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.subcategoryId);
         }
         output.endStructure(serialDescriptor);
@@ -79,7 +81,7 @@ public final class ProductSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: five strings, Price at index 5, then subcategoryId.
-        return new KSerializer[]{ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(stringSerializer), ComposeUtils.ensureBuffered(PriceSerializer.instance), ComposeUtils.ensureBuffered(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PriceSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,8 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import app.serialization.model.Price;
 import app.serialization.model.PriceSerializer;
 
-import app.io.P0_2;
-import app.io.t0_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -149,37 +150,37 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final P0_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductVariant productVariant1 = (ProductVariant) o;
         Mb.k_2.f(encoder, "encoder");
         Mb.k_2.f(productVariant1, "value");
         final SerialDescriptor descriptor = ProductVariantSerializer.descriptor;
-        final P0_2 beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ProductVariantCompanion companion = ProductVariant.Companion;
         // Each null property is skipped unless y0 returns true. Writes go in index order 0 through
         // 7.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || productVariant1.id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productVariant1.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.providerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || productVariant1.providerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productVariant1.providerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || productVariant1.name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productVariant1.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || productVariant1.description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productVariant1.description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.imageUrls != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || productVariant1.imageUrls != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, ProductVariant.$childSerializers[4], productVariant1.imageUrls);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.price != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || productVariant1.price != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, PriceSerializer.instance, productVariant1.price);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.characteristics != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || productVariant1.characteristics != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, ProductVariant.$childSerializers[6], productVariant1.characteristics);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || productVariant1.dimension != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || productVariant1.dimension != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, ProductDimensionSerializer.INSTANCE, productVariant1.dimension);
         }
         beginStructure.endStructure(descriptor);

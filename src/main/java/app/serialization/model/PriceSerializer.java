@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PriceSerializer implements GeneratedSerializer {
     public static final PriceSerializer INSTANCE = new PriceSerializer();
+    /** INSTANCE under the name the cart, catalog and price companions read. */
+    public static final PriceSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
