@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Stateless, so all instances are equal and the fixed hashCode stays consistent with equals.
  */
-public final class NeutralState extends ComposeComponents {
+public final class NeutralState extends FieldState {
     public static final NeutralState INSTANCE = new NeutralState();
 
     @Override
