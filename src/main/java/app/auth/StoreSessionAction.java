@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.io.j1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once for each SessionState received and mirrors it into the "session" preference key.
  */
-public final class StoreSessionAction extends SuspendLambda implements Function2 {
+public final class StoreSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AuthRepository repository;
 

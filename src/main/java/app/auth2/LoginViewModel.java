@@ -36,10 +36,10 @@ public final class LoginViewModel extends ViewModel {
         this.events = events;
         this.eventFlow = FlowKt.asSharedFlow(events);
 
-        TextFieldValue email = new TextFieldValue("", 0L, 6);
-        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        TextFieldValue email = X0.TextFieldValues.create("", 0L, 6);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.emailState = X.d_2.R(email, policy);
-        this.passwordState = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
+        this.passwordState = X.d_2.R(X0.TextFieldValues.create("", 0L, 6), policy);
         // Mode 1 selects the validate-and-login path of LoginAction. One instance is built here
         // and reused for every click.
         this.loginAction = new LoginAction(this, 1);

@@ -62,7 +62,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.description);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.tags != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.tags != null) {
             // tags is the only element that uses slot 4 of Category.CHILD_SERIALIZERS. The string
             // elements use StringSerializer directly.
             output.encodeNullableSerializableElement(serialDescriptor, 4, Category.CHILD_SERIALIZERS[4], self.tags);

@@ -65,7 +65,7 @@ public final class ProductDetail {
         Companion = new ProductDetailCompanion();
         // Slot 0 stays null because product is serialized with ProductSerializer directly. Slot 1
         // is read for variants.
-        $childSerializers = new KSerializer[] { null, new ArrayListSerializer(ProductVariantSerializer.INSTANCE, 0) };
+        $childSerializers = new KSerializer[] { null, new ArrayListSerializer(ProductVariantSerializer.INSTANCE) };
     }
 
 }

@@ -66,7 +66,7 @@ public final class ProductSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.price != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.price != null) {
             // price is the only element that is not a string. It is encoded with
             // PriceSerializer.instance.
             output.encodeNullableSerializableElement(serialDescriptor, 5, PriceSerializer.instance, self.price);

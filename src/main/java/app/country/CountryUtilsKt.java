@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.io.Z0_2;
-import app.io.j1_2;
 
 import app.setup.SerializerProvider;
 

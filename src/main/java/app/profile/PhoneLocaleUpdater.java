@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.user.model.UserInfo;
-import app.io.CoroutineUtils;
 import app.ui.compose.AppComposables;
 import b6.c_2;
 import b6.h_2;

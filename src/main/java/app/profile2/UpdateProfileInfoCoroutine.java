@@ -17,7 +17,7 @@ import app.user.model.UserInfo;
  * Maps each UserInfo emission onto the view model state. A null info resets the state to the
  * default loading state.
  */
-public final class UpdateProfileInfoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProfileInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object formData;
     public final ProfileInfoViewModel viewModel;
 

@@ -35,11 +35,11 @@ public final class LoginViewModel extends ViewModel {
         this.events = S.a(0, 0, null, 7);
         // Observers get the SharedFlow view in eventFlow rather than the MutableSharedFlow events itself.
         this.eventFlow = FlowKt.asSharedFlow(this.events);
-        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each text field starts empty with its own TextFieldValue instance.
-        this.email = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
-        this.password = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
-        this.extraText = X.d_2.R(new TextFieldValue("", 0L, 6), policy);
+        this.email = X.d_2.R(X0.TextFieldValues.create("", 0L, 6), policy);
+        this.password = X.d_2.R(X0.TextFieldValues.create("", 0L, 6), policy);
+        this.extraText = X.d_2.R(X0.TextFieldValues.create("", 0L, 6), policy);
         this.handler = new SwitchLambda(this, 3);
     }
 }

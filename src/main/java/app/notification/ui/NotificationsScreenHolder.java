@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class NotificationsScreenHolder {
     // Composable content of the notifications destination.
-    public static final ComposableLambda screenLambda = new ComposableLambda(NotificationsScreenLambda.INSTANCE, 2054907690, false);
+    public static final ComposableLambda screenLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2054907690, false, NotificationsScreenLambda.INSTANCE);
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import bc.S;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.io.D0_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.melrilia.app.R;

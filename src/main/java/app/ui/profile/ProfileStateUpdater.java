@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.util.Log;
 import app.auth.AuthStatus;
-import app.io.CoroutineUtils;
 import app.user.model.UserInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
-public final class ProfileStateUpdater extends SuspendLambda implements Function2 {
+public final class ProfileStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ProfileViewModel viewModel;
 
