@@ -4,7 +4,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import factory.DefaultFactory;
+import app.setup.SerializerProvider;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class AddressFlows {
 
@@ -19,12 +21,12 @@ public abstract class AddressFlows {
 
     static {
         // Both effects share one policy and differ only in the factory's argument.
-        DefaultFactory factoryNine = new DefaultFactory(9);
-        Object policy = SnapshotStateKt.structuralEqualityPolicy();
-        effectNine = new ProvidableCompositionLocal(factoryNine, policy);
+        SerializerProvider factoryNine = new SerializerProvider(9);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        effectNine = CompositionLocalKt.compositionLocalOf(policy, factoryNine);
 
-        DefaultFactory factoryTen = new DefaultFactory(10);
-        effectTen = new ProvidableCompositionLocal(factoryTen, policy);
+        SerializerProvider factoryTen = new SerializerProvider(10);
+        effectTen = CompositionLocalKt.compositionLocalOf(policy, factoryTen);
         localNavController = effectTen;
         LocalHostState = effectNine;
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import lifecycle.ViewModelFactory;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ProfileRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
