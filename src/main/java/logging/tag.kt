@@ -1,3 +1,6 @@
+// Java callers (app.auth2.LoginAction) reach these as logging.LogTags.
+@file:JvmName("LogTags")
+
 package logging
 
 /** The log tag of an object: its class's simple name. */

@@ -15,7 +15,7 @@ import app.profile.FieldErrorResult;
 import app.profile.FieldName;
 
 import app.ui.components.ErrorState;
-import app.ui.components.InvalidResult;
+import app.ui.components.ValidState;
 import app.ui.components.NeutralState;
 
 /**
@@ -40,14 +40,14 @@ public final class NameFieldCheck implements Function0 {
                 k_2.f(stateFactoryMarker, "$firstname");
                 FieldErrorResult fieldErrorResult = this.state;
                 // Without a matching error, the field's text decides. When o_2.u0 returns true the
-                // result is NeutralState, otherwise InvalidResult. A null state goes straight to
+                // result is NeutralState, otherwise ValidState. A null state goes straight to
                 // this text check.
-                return (fieldErrorResult != null ? FieldName.PHONE : null) == FieldName.FIRSTNAME ? new ErrorState(fieldErrorResult.message) : o_2.u0(((TextFieldValue) stateFactoryMarker.getValue()).a.a) ? NeutralState.INSTANCE : InvalidResult.INSTANCE;
+                return (fieldErrorResult != null ? FieldName.PHONE : null) == FieldName.FIRSTNAME ? new ErrorState(fieldErrorResult.message) : o_2.u0(((TextFieldValue) stateFactoryMarker.getValue()).getText()) ? NeutralState.INSTANCE : ValidState.INSTANCE;
             default:
                 State stateFactoryMarker2 = this.field;
                 k_2.f(stateFactoryMarker2, "$lastname");
                 FieldErrorResult fieldErrorResult2 = this.state;
-                return (fieldErrorResult2 != null ? FieldName.PHONE : null) == FieldName.LASTNAME ? new ErrorState(fieldErrorResult2.message) : o_2.u0(((TextFieldValue) stateFactoryMarker2.getValue()).a.a) ? NeutralState.INSTANCE : InvalidResult.INSTANCE;
+                return (fieldErrorResult2 != null ? FieldName.PHONE : null) == FieldName.LASTNAME ? new ErrorState(fieldErrorResult2.message) : o_2.u0(((TextFieldValue) stateFactoryMarker2.getValue()).getText()) ? NeutralState.INSTANCE : ValidState.INSTANCE;
         }
     }
 }

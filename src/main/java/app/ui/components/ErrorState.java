@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality, hash and text form all come from the single error field.
  */
-public final class ErrorState extends FieldState {
+public class ErrorState extends FieldState {
     public final UiText error;
 
     public ErrorState(UiText error) {

@@ -4,7 +4,7 @@ package app.ui.components;
  * A field whose value passed its checks. Stateless, so all instances are equal and the fixed
  * hashCode stays consistent with equals.
  */
-public final class ValidState extends FieldState {
+public class ValidState extends FieldState {
     public static final ValidState INSTANCE = new ValidState();
 
     @Override
