@@ -197,12 +197,11 @@ public final class ProductViewModel extends LoadingViewModel {
                         SpreadBuilder spreadBuilder = new SpreadBuilder(0);
                         Product productInfo = detail.product;
                         String imageUrl = productInfo != null ? productInfo.imageUrl : null;
-                        ArrayList imageList = spreadBuilder.a;
                         // The product image always comes first, even when null. For example,
                         // product image P and variant images [A, B] give [P, A, B].
-                        imageList.add(imageUrl);
+                        spreadBuilder.add(imageUrl);
                         spreadBuilder.addSpread(((Collection) imageUrls).toArray(new String[0]));
-                        Object[] elements = imageList.toArray(new String[imageList.size()]);
+                        Object[] elements = spreadBuilder.toArray(new String[spreadBuilder.size()]);
                         Intrinsics.checkNotNullParameter(elements, "elements");
                         List images = ArraysKt.filterNotNull(elements);
                         // A null product, name, description or price leaves updatedState null and
@@ -250,7 +249,7 @@ public final class ProductViewModel extends LoadingViewModel {
                     if (updatedState != null) {
                         // Runs inside the retry loop, so it can run again each time stateFlow.h
                         // returns false.
-                        hideLoading();
+                        clearLoadingType();
                         newState = updatedState;
                     }
                 }
