@@ -3,7 +3,7 @@ package app.checkout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import o2.NavigateDefaults;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import J7.T1_2;
+import app.confirmation.AuthRequestHandler;
 import J7.w2_2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -37,7 +37,7 @@ import app.notification.ui.NotificationItemUi;
 import app.notification.ui.NotificationsUi;
 import app.order.OrderDetailItems;
 import app.order.OrderDetailSections;
-import app.orderdetail.OrderDetailUi;
+import orderstate.OrderDetailState;
 import order.ui.OrdersListUi;
 import app.pickup.ui.ItemListLambda;
 import app.pickup.ui.LazyItemContent;
@@ -46,7 +46,7 @@ import app.ui.categories.CategoryListSections;
 import app.ui.categories.CategoryListUi;
 import app.ui.category.CategoryDetailUi;
 import app.ui.profile.ProfileViewModel;
-import app.ui.profile.menu.ProfileMenuItem;
+import profile.menu.ProfileMenuItem;
 import app.ui.util.ComposeHelpers;
 
 import com.melrilia.app.ui.webview.WebviewActivity;
@@ -104,12 +104,12 @@ public final class ActionLambda implements Function1 {
                 ArrayList itemsList = (ArrayList) items;
                 ItemListLambda itemsLambda = new ItemListLambda(0, itemsList);
                 LazyItemContent lazyItem = new LazyItemContent(itemsList, (ActionLambda) onSelect, 0);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(lazyItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
                 return Unit.INSTANCE;
             }
             case 2: {
                 CreditUi creditUi = (CreditUi) arg;
-                T1_2 paymentSheet = (T1_2) this.second;
+                AuthRequestHandler paymentSheet = (AuthRequestHandler) this.second;
                 Intrinsics.checkNotNullParameter(paymentSheet, "$paymentSheet");
                 Intrinsics.checkNotNullParameter(creditUi, "creditUi");
                 CreditsViewModel creditsViewModel = (CreditsViewModel) this.first;
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 int size = credits.size();
                 ItemListLambda itemsLambda = new ItemListLambda(1, credits);
                 ListItemContentLambda creditItem = new ListItemContentLambda(credits, uiState, (ActionLambda) onClick, 0);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(creditItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, creditItem));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function1 {
                 int size = groups.size();
                 ItemListLambda itemsLambda = new ItemListLambda(5, groups);
                 w2_2 notificationItem = new w2_2(1, groups, (NotificationCallback) onClick);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(notificationItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, notificationItem));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function1 {
             }
             case 8: {
                 LazyListScope lazyScope = (LazyListScope) arg;
-                OrderDetailUi uiState = (OrderDetailUi) this.first;
+                OrderDetailState uiState = (OrderDetailState) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onTrackingClick = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onTrackingClick, "$onTrackingClick");
@@ -201,19 +201,19 @@ public final class ActionLambda implements Function1 {
                 // come last.
                 s2.a_2.o(lazyScope, OrderDetailSections.header);
                 OrderDetailItems headerItem = new OrderDetailItems(uiState, 0);
-                s2.a_2.o(lazyScope, new ComposableLambda(headerItem, 1666313025, true));
+                s2.a_2.o(lazyScope, ComposableLambdaKt.composableLambdaInstance(1666313025, true, headerItem));
                 s2.a_2.o(lazyScope, OrderDetailSections.divider);
                 OrderDetailItems summaryItem = new OrderDetailItems(uiState, 1);
-                s2.a_2.o(lazyScope, new ComposableLambda(summaryItem, 1491190723, true));
+                s2.a_2.o(lazyScope, ComposableLambdaKt.composableLambdaInstance(1491190723, true, summaryItem));
                 OrderDetailItems footerItem = new OrderDetailItems(uiState, 2);
-                s2.a_2.o(lazyScope, new ComposableLambda(footerItem, -743854076, true));
+                s2.a_2.o(lazyScope, ComposableLambdaKt.composableLambdaInstance(-743854076, true, footerItem));
                 s2.a_2.o(lazyScope, OrderDetailSections.summary);
                 s2.a_2.o(lazyScope, OrderDetailSections.footer);
                 List items = uiState.items;
                 int size = items.size();
                 ItemListLambda itemsLambda = new ItemListLambda(6, items);
                 LazyItemContent lazyItem = new LazyItemContent(items, (ActionLambda) onTrackingClick, 1);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(lazyItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
                 return Unit.INSTANCE;
             }
             // Used by ComposeContentLambda case 2 for the non-empty orders list. second must be a
@@ -229,7 +229,7 @@ public final class ActionLambda implements Function1 {
                 int size = orders.size();
                 ItemListLambda itemsLambda = new ItemListLambda(8, orders);
                 ListItemContentLambda orderItem = new ListItemContentLambda(orders, uiState, (NavigateAction) onDetailOrderClick, 1);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(orderItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, orderItem));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -243,7 +243,7 @@ public final class ActionLambda implements Function1 {
                 int size = subCategories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(9, subCategories);
                 ListItemContentLambda productItem = new ListItemContentLambda(subCategories, uiState, (NavigateAction) onProductClick, 2);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(productItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, productItem));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -257,12 +257,12 @@ public final class ActionLambda implements Function1 {
                 // comes after them; the rows are passed between the two.
                 s2.a_2.o(lazyScope, CategoryListSections.Header);
                 ItemContentLambda categoryHeader = new ItemContentLambda(uiState, 1);
-                s2.a_2.o(lazyScope, new ComposableLambda(categoryHeader, -1883828034, true));
+                s2.a_2.o(lazyScope, ComposableLambdaKt.composableLambdaInstance(-1883828034, true, categoryHeader));
                 List categories = uiState.categories;
                 int size = categories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(11, categories);
                 ListItemContentLambda categoryItem = new ListItemContentLambda(categories, uiState, (NavigateAction) onCategoryClick, 3);
-                lazyScope.l(size, null, itemsLambda, new ComposableLambda(categoryItem, -632812321, true));
+                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItem));
                 s2.a_2.o(lazyScope, CategoryListSections.Footer);
                 return Unit.INSTANCE;
             }
@@ -275,8 +275,8 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Routing depends on declaration order. Ordinal 0 goes to "mycredits", 1 to
                 // "myinformations", 2 to "notifications", and every later item goes to the view
-                // model's refresher. Reordering ProfileMenuItem changes these routes.
-                int ordinal = item.ordinal();
+                // model's refresher. Reordering ProfileItemType changes these routes.
+                int ordinal = item.type.ordinal();
                 switch (ordinal) {
                     case 0:
                         // The literal 6 is the same in all three navigate calls.

@@ -368,7 +368,7 @@ public final class ActionRunner implements Function0<Object> {
                 }
                 case 3: {
                     AuthRepository authRepository = (AuthRepository) obj;
-                    SessionState value = authRepository.sessionState.state.getValue();
+                    SessionState value = authRepository.getSessionFlow().getValue();
                     // Any state other than Authenticated yields null, not an exception.
                     Authenticated authenticated = value instanceof Authenticated ? (Authenticated) value : null;
                     if (authenticated != null) {

@@ -44,7 +44,6 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import focusutil.FocusHelpers;
 
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
@@ -63,7 +62,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import product.detail.ProductDetailUi;
 
 import profile.menu.ProfileMenuItem;
-import profile.menu.ProfileMenuType;
+import profile.menu.ProfileItemType;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -129,7 +128,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ActionType actionType = (ActionType) this.second;
                 Intrinsics.checkNotNullParameter(actionType, "$mode");
-                H_2.C(i0_2.k(viewModel), null, null, new ActionHandler(viewModel, actionType, null), 3);
+                H_2.C(i0_2.k(viewModel), null, null, new ActionHandler(viewModel, actionType), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -155,7 +154,7 @@ public final class ActionThunk implements Function0 {
                 Function1 onClick = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // CREDITS items are never forwarded, so clicking them does nothing here.
-                if (profileMenuItem.type != ProfileMenuType.CREDITS) {
+                if (profileMenuItem.type != ProfileItemType.CREDITS) {
                     onClick.invoke(profileMenuItem);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +189,7 @@ public final class ActionThunk implements Function0 {
                 FocusManager focusManager = (FocusManager) this.first;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // Focus is cleared before the fields are read.
-                FocusHelpers.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 AddressViewModel addressViewModel = (AddressViewModel) this.second;
                 // The request takes a snapshot of the current text of each field. Edits made after
                 // the click do not change it.
