@@ -1,12 +1,13 @@
 package app.checkout;
 
-import D.m_2;
-import Lb.a_2;
-import Lb.d_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Mb.k_2;
-import X.W_2;
-import X.e0_2;
-import X.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import actions.ActionType;
 import app.addresses2.AddressViewModel;
 import app.checkout3.AddressScreenMode;
@@ -20,20 +21,19 @@ import app.ui.category.CategoryDetailUi;
 import app.ui.compose.AppComposables;
 import app.ui.components.ComposeComponents;
 import app.ui.util.ComposeHelpers;
-import auth.SignInAction;
 import catalog.IconKt;
 import kotlin.jvm.functions.Function1;
 import myinfo.MyInfoScreenKt;
-import o2.B_2;
-import orders.OrderUi;
-import orders.OrdersUiState;
-import yb.z_2;
+import androidx.navigation.NavHostController;
+import app.order.OrderItem;
+import orderstate.OrderDetailState;
+import kotlin.Unit;
 
 /**
  * This is a single re-entry point shared by several screens. The kind picks the screen, and arg1
  * to arg3 carry its inputs in the slot order that branch reads.
  */
-public final class ScreenContentLambda implements d_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object arg1;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements d_2 {
      * This sets kind 10, which has no case of its own and so reaches the default branch. Its
      * parameter order differs from the slots: mode goes to arg2 and the controller to arg1.
      */
-    public ScreenContentLambda(AddressScreenMode arg2, B_2 arg1, AddressViewModel arg3, int changedFlags) {
+    public ScreenContentLambda(AddressScreenMode arg2, NavHostController arg1, AddressViewModel arg3, int changedFlags) {
         this.kind = 10;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -67,14 +67,14 @@ public final class ScreenContentLambda implements d_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int runtimeArg = kind;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags argument is only unboxed and never read. A null there throws
         // NullPointerException before any screen is drawn.
         Integer flags = (Integer) flagsArg;
         switch (runtimeArg) {
             case 0: {
                 flags.intValue();
-                B_2 controller = (B_2) this.arg1;
+                NavHostController controller = (NavHostController) this.arg1;
                 k_2.f(controller, "$controller");
                 BasketViewModel viewModel = (BasketViewModel) this.arg2;
                 k_2.f(viewModel, "$viewModel");
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements d_2 {
                 int newFlags = X.d_2.d0(changedFlags | 1);
                 // arg3 is cast to String without a check, so a null value is passed through as is.
                 ComposeHelpers.OrderSummaryScreen(controller, viewModel, (String) this.arg3, composer, newFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags.getClass();
@@ -93,106 +93,104 @@ public final class ScreenContentLambda implements d_2 {
                 k_2.f(onSelect, "$onSelect");
                 int newFlags2 = X.d_2.d0(changedFlags | 1);
                 // Unlike item and onSelect, the modifier taken from arg3 is not checked.
-                j0.q_2 modifier = (j0.q_2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 AppComposables.PickupPointRow(item, (ActionLambda) onSelect, modifier, composer, newFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags.getClass();
                 MyCreditsUi uiState = (MyCreditsUi) this.arg1;
                 k_2.f(uiState, "$uiState");
-                a_2 onBack = (a_2) this.arg2;
+                Function0 onBack = (Function0) this.arg2;
                 k_2.f(onBack, "$onBack");
                 Function1 onClick = (Function1) this.arg3;
                 k_2.f(onClick, "$onClick");
                 int newFlags3 = X.d_2.d0(changedFlags | 1);
                 ComposeHelpers.MyCreditsScreen(uiState, (ControllerAction) onBack, (ActionLambda) onClick, composer, newFlags3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 flags.intValue();
-                B_2 controller = (B_2) this.arg1;
+                NavHostController controller = (NavHostController) this.arg1;
                 k_2.f(controller, "$controller");
                 ActionType mode = (ActionType) this.arg2;
                 k_2.f(mode, "$mode");
                 MyInfoViewModel viewModel = (MyInfoViewModel) this.arg3;
                 k_2.f(viewModel, "$viewModel");
                 MyInfoScreenKt.MyInfoScreen(controller, mode, viewModel, composer, X.d_2.d0(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 flags.getClass();
                 NotificationsUi uiState = (NotificationsUi) this.arg1;
                 k_2.f(uiState, "$uiState");
-                a_2 onBack = (a_2) this.arg2;
+                Function0 onBack = (Function0) this.arg2;
                 k_2.f(onBack, "$onBack");
-                d_2 onClick = (d_2) this.arg3;
+                Function2 onClick = (Function2) this.arg3;
                 k_2.f(onClick, "$onClick");
                 int newFlags = X.d_2.d0(changedFlags | 1);
                 ComposeHelpers.MyNotificationsScreen(uiState, (ControllerAction) onBack, (NotificationCallback) onClick, composer, newFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 flags.getClass();
-                OrdersUiState uiState = (OrdersUiState) this.arg1;
+                OrderDetailState uiState = (OrderDetailState) this.arg1;
                 k_2.f(uiState, "$uiState");
-                a_2 onBack = (a_2) this.arg2;
+                Function0 onBack = (Function0) this.arg2;
                 k_2.f(onBack, "$onBack");
                 Function1 onTrackingClick = (Function1) this.arg3;
                 k_2.f(onTrackingClick, "$onTrackingClick");
                 int newFlags2 = X.d_2.d0(changedFlags | 1);
                 AppComposables.OrderTrackingScreen(uiState, (ControllerAction) onBack, (ActionLambda) onTrackingClick, composer, newFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 flags.getClass();
-                OrderUi item = (OrderUi) this.arg2;
+                OrderItem item = (OrderItem) this.arg2;
                 k_2.f(item, "$item");
                 Function1 onTrackingClick = (Function1) this.arg3;
                 k_2.f(onTrackingClick, "$onTrackingClick");
                 int newFlags3 = X.d_2.d0(changedFlags | 1);
                 // Here arg1 is the modifier and the item sits in arg2, the reverse of the other
                 // branches that take an item.
-                AppComposables.OrderTrackingItem((j0.q_2) this.arg1, item, (ActionLambda) onTrackingClick, composer, newFlags3);
-                return z_2.a;
+                AppComposables.OrderItemRow((Modifier) this.arg1, item, (ActionLambda) onTrackingClick, composer, newFlags3);
+                return Unit.INSTANCE;
             }
             case 7: {
                 flags.getClass();
                 CategoryDetailUi uiState = (CategoryDetailUi) this.arg1;
                 k_2.f(uiState, "$uiState");
-                a_2 onBack = (a_2) this.arg2;
+                Function0 onBack = (Function0) this.arg2;
                 k_2.f(onBack, "$onBack");
                 Function1 onProductClick = (Function1) this.arg3;
                 k_2.f(onProductClick, "$onProductClick");
                 int newFlags4 = X.d_2.d0(changedFlags | 1);
                 IconKt.CategoryDetailScreen(uiState, (ControllerAction) onBack, (NavigateAction) onProductClick, composer, newFlags4);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 flags.getClass();
-                W_2 locale = (W_2) this.arg2;
+                MutableState locale = (MutableState) this.arg2;
                 k_2.f(locale, "$locale");
                 int newFlags5 = X.d_2.d0(changedFlags | 1);
-                m_2 dateFormats = (m_2) this.arg3;
-                // locale is checked as a W_2 and then narrowed to e0_2. A holder of any other W_2
-                // type throws ClassCastException.
-                e0_2 localeState = (e0_2) locale;
-                ComposeComponents.LocaleSelector((j0.q_2) this.arg1, localeState, dateFormats, composer, newFlags5);
-                return z_2.a;
+                MutableInteractionSource dateFormats = (MutableInteractionSource) this.arg3;
+                // locale is checked, then passed on unchanged as the selector's MutableState.
+                MutableState localeState = (MutableState) locale;
+                ComposeComponents.CountryPicker((Modifier) this.arg1, localeState, dateFormats, composer, newFlags5);
+                return Unit.INSTANCE;
             }
             case 9: {
                 flags.getClass();
-                a_2 onSuccessAuthentication = (a_2) this.arg1;
+                Function0 onSuccessAuthentication = (Function0) this.arg1;
                 k_2.f(onSuccessAuthentication, "$onSuccessAuthentication");
-                a_2 onCancelAuthentication = (a_2) this.arg2;
+                Function0 onCancelAuthentication = (Function0) this.arg2;
                 k_2.f(onCancelAuthentication, "$onCancelAuthentication");
-                a_2 onGoogleSignInClicked = (a_2) this.arg3;
+                Function0 onGoogleSignInClicked = (Function0) this.arg3;
                 k_2.f(onGoogleSignInClicked, "$onGoogleSignInClicked");
                 int newFlags6 = X.d_2.d0(changedFlags | 1);
-                // Only the third callback is narrowed to SignInAction. The first two are passed on
-                // as plain a_2.
-                app.io.ComposeHelpers.AuthenticationDialog(onSuccessAuthentication, onCancelAuthentication, (SignInAction) onGoogleSignInClicked, composer, newFlags6);
-                return z_2.a;
+                // All three callbacks are passed on as plain Function0.
+                app.io.ComposeHelpers.AuthenticationDialog(onSuccessAuthentication, onCancelAuthentication, onGoogleSignInClicked, composer, newFlags6);
+                return Unit.INSTANCE;
             }
             // This branch is reached by the dedicated constructor (kind 10) and by any kind above
             // 9 or below 0.
@@ -200,12 +198,12 @@ public final class ScreenContentLambda implements d_2 {
                 flags.intValue();
                 AddressScreenMode mode = (AddressScreenMode) this.arg2;
                 k_2.f(mode, "$mode");
-                B_2 controller = (B_2) this.arg1;
+                NavHostController controller = (NavHostController) this.arg1;
                 k_2.f(controller, "$controller");
                 AddressViewModel viewModel = (AddressViewModel) this.arg3;
                 k_2.f(viewModel, "$viewModel");
                 AddressScreenKt.AddressScreen(mode, controller, viewModel, composer, X.d_2.d0(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,9 +13,8 @@ import app.ui.components.ButtonStyle;
 import app.ui.components.ComposeComponents;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.ComposeHelpers;
 
@@ -41,30 +40,30 @@ import app.basket.BasketItemUi;
 
 import app.cart.ui.CartCallback;
 
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 
 import app.setup.SerializerProvider;
 
-import navigation.ScreenController;
+import androidx.navigation.NavHostController;
 
-import callbacks.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.SessionRevokeResponse;
+import kotlin.Unit;
 
 /**
  * Replays one composable call with stored arguments. _schemaHash picks the target, and each branch
  * reads the fields in the layout its constructor wrote.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int _schemaHash;
     public final Object _winningStrategy;
     public final Object value;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Fixed to _schemaHash 4 with a preset size and style. Branch 4 checks both but passes neither
      * to BackNavigationBar.
      */
-    public ScreenContentLambda(ControllerAction controllerAction, CheckoutModifier checkoutModifier, int i) {
+    public ScreenContentLambda(Function0 controllerAction, Modifier checkoutModifier, int i) {
         this._schemaHash = 4;
         this._winningStrategy = ButtonSize.SMALL;
         this.value = ButtonStyle.DEFAULT_PLAIN_BLACK;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Function1 to value. The parameter order differs from the field order, so keep it in mind
      * when adding callers.
      */
-    public ScreenContentLambda(Object obj, ActionProvider actionProvider, ActionProvider actionProvider2, Function1 function1, int i, int i2) {
+    public ScreenContentLambda(Object obj, Function0 actionProvider, Function0 actionProvider2, Function1 function1, int i, int i2) {
         this._schemaHash = i2;
         this._winningStrategy = obj;
         this.action = actionProvider;
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.changed = i;
     }
 
-    @Override // callbacks.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -135,15 +134,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Function1 function1 = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(function1, "$onSelect");
-                ActionProvider actionProvider = (ActionProvider) this.action;
+                Function0 actionProvider = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider, "$onCancel");
                 // Bit 0 is OR'ed in before normalising. For example, a stored changed of 2 goes in
                 // as 3.
                 int i = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // The list must be an ArrayList; any other List implementation fails this cast.
                 // extra goes through without a null check.
-                AppComposables.PickupCancelSection((ArrayList) list, (ActionLambda) function1, actionProvider, (CheckoutModifier) this.extra, composer, i);
-                return SessionRevokeResponse.INSTANCE;
+                AppComposables.PickupCancelSection((ArrayList) list, (ActionLambda) function1, actionProvider, (Modifier) this.extra, composer, i);
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.value;
                 Intrinsics.checkNotNullParameter(mutableState, "$currentPassword");
@@ -152,19 +151,19 @@ public final class ScreenContentLambda implements ComposableFunction {
                 MutableState mutableState3 = (MutableState) this.extra;
                 Intrinsics.checkNotNullParameter(mutableState3, "$newConfirmPassword");
                 int i2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                StateHolder stateHolder = (StateHolder) mutableState;
-                StateHolder stateHolder2 = (StateHolder) mutableState2;
-                StateHolder stateHolder3 = (StateHolder) mutableState3;
+                MutableState stateHolder = (MutableState) mutableState;
+                MutableState stateHolder2 = (MutableState) mutableState2;
+                MutableState stateHolder3 = (MutableState) mutableState3;
                 // _winningStrategy goes on without a null check; the three password states are
                 // checked first.
                 PaymentUiKt.renderPasswordFields((FieldErrorResult) this._winningStrategy, stateHolder, stateHolder2, stateHolder3, composer, i2);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProfileInfoState profileInfoState = (ProfileInfoState) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(profileInfoState, "$uiState");
-                ActionProvider actionProvider2 = (ActionProvider) this.action;
+                Function0 actionProvider2 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider2, "$onBack");
-                ActionProvider actionProvider3 = (ActionProvider) this.extra;
+                Function0 actionProvider3 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider3, "$onDeleteAccount");
                 Function1 function12 = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(function12, "$onUpdateField");
@@ -172,13 +171,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // extra, checked as $onDeleteAccount, is cast to SerializerProvider, so it must be
                 // one.
                 FormComposables.ProfileInfoScreen(profileInfoState, (ControllerAction) actionProvider2, (SerializerProvider) actionProvider3, (NavigateAction) function12, composer, i3);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 OrdersListUi ordersListUi = (OrdersListUi) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(ordersListUi, "$uiState");
-                ActionProvider actionProvider4 = (ActionProvider) this.action;
+                Function0 actionProvider4 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider4, "$onBack");
-                ActionProvider actionProvider5 = (ActionProvider) this.extra;
+                Function0 actionProvider5 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider5, "$onAddProductClick");
                 Function1 function13 = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(function13, "$onDetailOrderClick");
@@ -186,51 +185,51 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // Same layout as branch 2: action and extra are the back and add-product handlers,
                 // and value is the detail handler.
                 ComposeHelpers.MyOrdersScreen(ordersListUi, (ControllerAction) actionProvider4, (ControllerAction) actionProvider5, (NavigateAction) function13, composer, i4);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((ButtonSize) this._winningStrategy, "$type");
                 Intrinsics.checkNotNullParameter((ButtonStyle) this.value, "$state");
-                ActionProvider actionProvider6 = (ActionProvider) this.action;
+                Function0 actionProvider6 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider6, "$onClick");
                 int i5 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                CheckoutModifier checkoutModifier = (CheckoutModifier) this.extra;
-                ComposeComponents.BackNavigationBar(i5, (ControllerAction) actionProvider6, composer, checkoutModifier);
-                return SessionRevokeResponse.INSTANCE;
+                Modifier checkoutModifier = (Modifier) this.extra;
+                ComposeComponents.BackNavigationBar(i5, actionProvider6, composer, checkoutModifier);
+                return Unit.INSTANCE;
             case 5:
                 ProfileUiState profileUiState = (ProfileUiState) this._winningStrategy;
                 Intrinsics.checkNotNullParameter(profileUiState, "$uiState");
-                ActionProvider actionProvider7 = (ActionProvider) this.action;
+                Function0 actionProvider7 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider7, "$onOrderClick");
-                ActionProvider actionProvider8 = (ActionProvider) this.extra;
+                Function0 actionProvider8 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider8, "$onAddresseClick");
                 Function1 function14 = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(function14, "$onItemClick");
                 int i6 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AppComposables.AccountContent(profileUiState, (ControllerAction) actionProvider7, (ControllerAction) actionProvider8, (ActionLambda) function14, composer, i6);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Branches 6 and 7 share a layout and differ only in the view-model type in
                 // _winningStrategy, which neither branch checks. Passing the other view-model type
                 // fails the cast.
-                ScreenController screenController = (ScreenController) this.value;
+                NavHostController screenController = (NavHostController) this.value;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
-                ActionProvider actionProvider9 = (ActionProvider) this.action;
+                Function0 actionProvider9 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider9, "$onSuccessAuthentication");
-                ActionProvider actionProvider10 = (ActionProvider) this.extra;
+                Function0 actionProvider10 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider10, "$onCancelAuthentication");
                 int i7 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 CommonScreens.AuthenticationContent((LoginViewModel) this._winningStrategy, screenController, actionProvider9, actionProvider10, composer, i7);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                ScreenController screenController2 = (ScreenController) this.value;
+                NavHostController screenController2 = (NavHostController) this.value;
                 Intrinsics.checkNotNullParameter(screenController2, "$controller");
-                ActionProvider actionProvider11 = (ActionProvider) this.action;
+                Function0 actionProvider11 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider11, "$onSuccessAuthentication");
-                ActionProvider actionProvider12 = (ActionProvider) this.extra;
+                Function0 actionProvider12 = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(actionProvider12, "$onCancelAuthentication");
                 int i8 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ParcelWriter.AuthenticationFlow((app.auth2.LoginViewModel) this._winningStrategy, screenController2, actionProvider11, actionProvider12, composer, i8);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached by _schemaHash 8 and by any value outside 0 through 7.
                 BasketItemUi basketItemUi = (BasketItemUi) this._winningStrategy;
@@ -239,13 +238,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(function15, "$onPlus");
                 Function1 function16 = (Function1) this.extra;
                 Intrinsics.checkNotNullParameter(function16, "$onMinus");
-                ActionProvider actionProvider13 = (ActionProvider) this.action;
+                Function0 actionProvider13 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider13, "$onDelete");
                 int i9 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // value and extra must be CartCallback and action an ActionHandler, or the casts
                 // fail.
                 SharedUtils.BasketItemRow(basketItemUi, (CartCallback) function15, (CartCallback) function16, (ActionHandler) actionProvider13, composer, i9);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
