@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import a3.n_2;
 
-import app.io.D0_2;
 
 import app.checkout3.BasketSummaryUi;
 
