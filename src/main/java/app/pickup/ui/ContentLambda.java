@@ -21,7 +21,7 @@ import app.io.AddressesUtils;
 
 import observers.ValueObserver;
 
-import basket.ui.ObservableProperty;
+import androidx.lifecycle.Lifecycle;
 
 import app.forms.FormComposables;
 
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                 ValueObserver valueObserver = (ValueObserver) this.action;
                 // Only the scope and the block are checked; value, extra and action go on
                 // unchecked.
-                ProfileComposables.collectAsEffect(collectScope, (ObservableProperty) this.value, u_2Var, valueObserver, composableFunction, composer, intValue4);
+                ProfileComposables.collectAsEffect(collectScope, (Lifecycle) this.value, u_2Var, valueObserver, composableFunction, composer, intValue4);
                 return Unit.INSTANCE;
             case 4:
                 NavHostController screenController = (NavHostController) this._winningStrategy;
