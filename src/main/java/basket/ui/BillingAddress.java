@@ -4,7 +4,7 @@ import app.ui.text.UiText;
 
 /**
  * The basket's invoice address choice (BasketOrderStateUi.billingAddressSelected): SameAsShipping, or
- * Other with the address as text. The first commit typed it as the R8-merged ObservableProperty, of which
+ * Other with the address as text. The first commit typed it as the R8-merged observable-property class of this package, of which
  * this role keeps only the value and getData(): the text the basket shows for the choice.
  */
 public abstract class BillingAddress {
