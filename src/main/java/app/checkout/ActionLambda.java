@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // caseId selects which captured callback body this lambda runs.
 public final class ActionLambda implements Function1 {
@@ -104,7 +105,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList itemsList = (ArrayList) items;
                 ItemListLambda itemsLambda = new ItemListLambda(0, itemsList);
                 LazyItemContent lazyItem = new LazyItemContent(itemsList, (ActionLambda) onSelect, 0);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -130,7 +131,7 @@ public final class ActionLambda implements Function1 {
                 int size = credits.size();
                 ItemListLambda itemsLambda = new ItemListLambda(1, credits);
                 ListItemContentLambda creditItem = new ListItemContentLambda(credits, uiState, (ActionLambda) onClick, 0);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, creditItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, creditItem));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,7 +173,7 @@ public final class ActionLambda implements Function1 {
                 int size = groups.size();
                 ItemListLambda itemsLambda = new ItemListLambda(5, groups);
                 w2_2 notificationItem = new w2_2(1, groups, (NotificationCallback) onClick);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, notificationItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, notificationItem));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -213,7 +214,7 @@ public final class ActionLambda implements Function1 {
                 int size = items.size();
                 ItemListLambda itemsLambda = new ItemListLambda(6, items);
                 LazyItemContent lazyItem = new LazyItemContent(items, (ActionLambda) onTrackingClick, 1);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, lazyItem));
                 return Unit.INSTANCE;
             }
             // Used by ComposeContentLambda case 2 for the non-empty orders list. second must be a
@@ -229,7 +230,7 @@ public final class ActionLambda implements Function1 {
                 int size = orders.size();
                 ItemListLambda itemsLambda = new ItemListLambda(8, orders);
                 ListItemContentLambda orderItem = new ListItemContentLambda(orders, uiState, (NavigateAction) onDetailOrderClick, 1);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, orderItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, orderItem));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -243,7 +244,7 @@ public final class ActionLambda implements Function1 {
                 int size = subCategories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(9, subCategories);
                 ListItemContentLambda productItem = new ListItemContentLambda(subCategories, uiState, (NavigateAction) onProductClick, 2);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, productItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, productItem));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -262,7 +263,7 @@ public final class ActionLambda implements Function1 {
                 int size = categories.size();
                 ItemListLambda itemsLambda = new ItemListLambda(11, categories);
                 ListItemContentLambda categoryItem = new ListItemContentLambda(categories, uiState, (NavigateAction) onCategoryClick, 3);
-                lazyScope.items(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItem));
+                lazyScope.items(size, null, itemsLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItem));
                 s2.a_2.o(lazyScope, CategoryListSections.Footer);
                 return Unit.INSTANCE;
             }
