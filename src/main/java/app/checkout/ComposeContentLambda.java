@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
                     // empty. While loading, the list branch runs even with no orders.
                     if (!ordersList.isLoading && ordersList.orders.isEmpty()) {
                         composer.startReplaceGroup(890305288);
-                        AppComposables.EmptyOrdersContent(0, (ControllerAction) (Function0) second, composer, null);
+                        AppComposables.EmptyOrdersContent(null, (ControllerAction) (Function0) second, composer, 0);
                     } else {
                         composer.startReplaceGroup(1829746179);
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;

@@ -73,7 +73,7 @@ public final class ActionContentLambda implements Function2 {
                 Function0 actionProvider3 = this.action;
                 Intrinsics.checkNotNullParameter(actionProvider3, "$onActionClick");
                 int i4 = this._winningStrategy | 1;
-                AppComposables.EmptyOrdersContent(ComposeUtils.updateChangedFlags(i4), (ControllerAction) actionProvider3, composer, this.modifier);
+                AppComposables.EmptyOrdersContent(this.modifier, (ControllerAction) actionProvider3, composer, ComposeUtils.updateChangedFlags(i4));
                 return Unit.INSTANCE;
             case 3:
                 Function0 actionProvider4 = this.action;

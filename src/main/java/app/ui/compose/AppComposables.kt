@@ -1,12 +1,64 @@
 package app.ui.compose
 
 import android.content.res.Resources
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.address.PhoneLocales
+import app.checkout.ActionLambda
+import app.checkout.ControllerAction
+import app.io.TopBarScaffold
+import app.order.OrderItem
+import app.pickup.ui.PickupPointUi
+import app.ui.profile.ProfileUiState
+import app.ui.profile.ProfileViewModel
+import app.ui.profile.UiEvent
+import app.ui.profile.UiEventHandler
+import com.melrilia.app.R
 import java.util.Locale
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import orderstate.OrderDetailState
+import profile.menu.AboutUsItem
+import profile.menu.CgvItem
+import profile.menu.CreditsItem
+import profile.menu.FaqItem
+import profile.menu.HelpItem
+import profile.menu.InformationsItem
+import profile.menu.LegalTermsItem
+import profile.menu.LogoutItem
+import profile.menu.NotificationsItem
+import profile.menu.PrivacyPolicyItem
+import profile.menu.ProfileMenuItem
 
 /** Helpers the screens call statically (the phone rows, UiText's plurals). */
 object AppComposables {
@@ -27,4 +79,159 @@ object AppComposables {
         composer.consume(LocalConfiguration)
         return composer.consume(LocalContext).resources
     }
+
+    /**
+     * The profile destination: the signed-in state (ProfileViewModel.uiStateFlow) and its UI events
+     * (UiEventHandler opens the web view, the e-mail or authentication). Orders and addresses open
+     * their routes (ControllerAction kinds 13 and 14); a menu item goes through ActionLambda kind 12.
+     */
+    @Composable
+    @JvmStatic
+    fun AccountRoute(controller: NavHostController, viewModel: ProfileViewModel) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val uiState by (viewModel.uiStateFlow as StateFlow<ProfileUiState>).collectAsState()
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        LaunchedEffect(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.eventFlow as SharedFlow<UiEvent>).collect { event ->
+                @Suppress("UNCHECKED_CAST")
+                (UiEventHandler(launcher, context, null) as suspend (UiEvent) -> Unit)(event)
+            }
+        }
+        val onOrderClick = ControllerAction(controller, 13)
+        val onAddressesClick = ControllerAction(controller, 14)
+        val onItemClick = ActionLambda(12, controller, viewModel)
+        AccountContent(uiState, { onOrderClick() }, { onAddressesClick() }, { onItemClick(it) })
+    }
+
+    /**
+     * The profile: the user's name, "my orders" and "my addresses" while signed in, then the menu
+     * (my information and sign-out only while signed in; the credits item carries the count's badge)
+     * and the app's version.
+     */
+    @Composable
+    @JvmStatic
+    fun AccountContent(
+        uiState: ProfileUiState,
+        onOrderClick: () -> Unit,
+        onAddressesClick: () -> Unit,
+        onItemClick: (ProfileMenuItem) -> Unit,
+    ) {
+        val context = LocalContext.current
+        val items = buildList {
+            add(CreditsItem(uiState.numberOfCredits))
+            if (uiState.isConnected) add(InformationsItem.INSTANCE)
+            add(NotificationsItem.INSTANCE)
+            add(HelpItem.INSTANCE)
+            add(FaqItem.INSTANCE)
+            add(CgvItem.INSTANCE)
+            add(LegalTermsItem.INSTANCE)
+            add(PrivacyPolicyItem.INSTANCE)
+            add(AboutUsItem.INSTANCE)
+            if (uiState.isConnected) add(LogoutItem.INSTANCE)
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (uiState.isConnected) {
+                item {
+                    Text(uiState.displayName.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onOrderClick, Modifier.weight(1f)) { Text(stringResource(R.string.my_orders_title)) }
+                        Button(onAddressesClick, Modifier.weight(1f)) { Text(stringResource(R.string.my_addresses_title)) }
+                    }
+                }
+            }
+            items(items) { menuItem ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { onItemClick(menuItem) }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(menuItem.label.resolveString(context), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                    menuItem.badge?.let { badge ->
+                        Text(
+                            badge.badgeText.resolveString(context),
+                            style = MaterialTheme.typography.labelMedium,
+                            color = MaterialTheme.colorScheme.tertiary,
+                        )
+                    }
+                }
+                HorizontalDivider()
+            }
+            item {
+                Text(
+                    uiState.displayVersion.resolveString(context),
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+
+    /**
+     * One order's detail under its reference: date, total, address, delivery estimate and the lines
+     * (ActionLambda kind 8 lays them out; a line's tracking link calls [onTrackingClick]).
+     */
+    @Composable
+    @JvmStatic
+    fun OrderTrackingScreen(uiState: OrderDetailState, onBack: () -> Unit, onTrackingClick: (String) -> Unit) {
+        TopBarScaffold.ContentWithTopBar(null, uiState.isLoading, uiState.orderReference, onBack) {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxSize(), content = ActionLambda(8, uiState, onTrackingClick) as LazyListScope.() -> Unit)
+        }
+    }
+
+    /** One line of an order: name, quantity and status, and the parcel's tracking link once shipped. */
+    @Composable
+    @JvmStatic
+    fun OrderItemRow(modifier: Modifier, item: OrderItem, onTrackingClick: (String) -> Unit) {
+        val context = LocalContext.current
+        Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(item.name.resolveString(context), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                Text(item.quantity.resolveString(context), style = MaterialTheme.typography.bodyMedium)
+            }
+            Text(item.status.resolveString(context), style = MaterialTheme.typography.bodySmall)
+            item.trackingUrl?.let { url ->
+                TextButton({ onTrackingClick(url) }) { Text(stringResource(R.string.order_detail_tracking)) }
+            }
+        }
+    }
+
+    /** My orders once loaded with none: a message and a button to the products ([onAddProductClick]). */
+    @Composable
+    @JvmStatic
+    fun EmptyOrdersContent(modifier: Modifier?, onAddProductClick: () -> Unit) {
+        Column(
+            (modifier ?: Modifier).fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.my_orders_empty), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+            Button(onAddProductClick) { Text(stringResource(R.string.basket_empty_action)) }
+        }
+    }
+
+    /** One pickup point to choose: its name and address, selected or not; a tap calls [onSelect]. */
+    @Composable
+    @JvmStatic
+    fun PickupPointRow(item: PickupPointUi, onSelect: (PickupPointUi) -> Unit, modifier: Modifier?) {
+        val context = LocalContext.current
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clickable { onSelect(item) }.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(item.selected, { onSelect(item) })
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(item.name.resolveString(context), style = MaterialTheme.typography.bodyLarge)
+                Text(item.address.resolveString(context), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** [PickupPointRow] under the name the pickup list's items call. */
+    @Composable
+    @JvmStatic
+    fun PickupPointItem(item: PickupPointUi, onSelect: (PickupPointUi) -> Unit, modifier: Modifier?) =
+        PickupPointRow(item, onSelect, modifier)
 }
