@@ -42,6 +42,7 @@ import app.product.ui.ProductViewModel
 import app.product.ui.ScreenActionHandler
 import app.product.ui.ScreenEvent
 import app.ui.category.CategoryDetailProductUi
+import app.ui.compose.AppComposables
 import app.ui.category.CategoryDetailUi
 import app.ui.category.CategoryDetailViewModel
 import app.ui.category.SubCategoryDetailUi
@@ -73,7 +74,7 @@ object ProductRouteHolder {
 
     @JvmField
     val productDetail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        ProductDetailScreen(hiltViewModel())
+        ProductDetailScreen(hiltViewModel(), navController())
     }
 }
 
@@ -147,7 +148,7 @@ private fun CategoryDetailScreen(viewModel: CategoryDetailViewModel, navControll
 }
 
 @Composable
-private fun ProductDetailScreen(viewModel: ProductViewModel) {
+private fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavController) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<ProductDetailUi>).collectAsState()
@@ -168,41 +169,11 @@ private fun ProductDetailScreen(viewModel: ProductViewModel) {
     }
     LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
     Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            item {
-                LazyRow { items(state.imageUrl.orEmpty()) { AsyncImage(it, null, Modifier.size(240.dp).padding(8.dp)) } }
-                Column(Modifier.padding(16.dp)) {
-                    Text(state.name.text(context), style = MaterialTheme.typography.headlineSmall)
-                    Text(state.price.text(context), style = MaterialTheme.typography.titleMedium)
-                    Text(state.description.text(context), style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-            items(state.options.orEmpty()) { option ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { ScreenActionHandler(viewModel, 1).invoke(option) }.padding(16.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(
-                        (if (option.id == selected?.id) "● " else "○ ") + option.title.text(context),
-                        Modifier.weight(1f),
-                    )
-                    Text(option.price.text(context))
-                }
-            }
-            item {
-                Button(
-                    onClick = { ScreenActionHandler(viewModel, 2).invoke(state.id) },
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    enabled = state.id != null && loading.type == null,
-                ) { Text(context.getString(com.melrilia.app.R.string.pdp_start_project)) }
-            }
-            items(state.informations.orEmpty()) { information ->
-                Column(Modifier.padding(16.dp)) {
-                    Text(information.title.text(context), style = MaterialTheme.typography.titleSmall)
-                    information.data.forEach { (key, value) -> Text(key.text(context) + " : " + value.text(context)) }
-                }
-            }
-        }
+        // While a project starts (loading), the loader covers the page and its button.
+        AppComposables.PickupSheetContent(
+            state, selected, { navController.popBackStack() },
+            { ScreenActionHandler(viewModel, 1).invoke(it) }, { ScreenActionHandler(viewModel, 2).invoke(it) },
+        )
         if (loading.type != null) Loader()
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }

@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
@@ -33,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import coil.compose.AsyncImage
 import app.address.PhoneLocales
 import app.checkout.ActionLambda
 import app.checkout.ControllerAction
@@ -40,6 +43,8 @@ import app.io.TopBarScaffold
 import app.order.OrderItem
 import app.pickup.ui.PickupPointUi
 import app.ui.profile.ProfileUiState
+import product.detail.ProductDetailOption
+import product.detail.ProductDetailUi
 import app.ui.profile.ProfileViewModel
 import app.ui.profile.UiEvent
 import app.ui.profile.UiEventHandler
@@ -234,4 +239,61 @@ object AppComposables {
     @JvmStatic
     fun PickupPointItem(item: PickupPointUi, onSelect: (PickupPointUi) -> Unit, modifier: Modifier?) =
         PickupPointRow(item, onSelect, modifier)
+
+    /**
+     * A product's page under its name: the pictures, price and description, the options (a tap
+     * selects one through [onSelected], [selectedOption] marked), the button that starts a project
+     * with the product's id ([onStartProject]) and the product's information blocks.
+     */
+    @Composable
+    @JvmStatic
+    fun PickupSheetContent(
+        uiState: ProductDetailUi,
+        selectedOption: ProductDetailOption?,
+        onBack: () -> Unit,
+        onSelected: (ProductDetailOption) -> Unit,
+        onStartProject: (String?) -> Unit,
+    ) {
+        val context = LocalContext.current
+        TopBarScaffold.ContentWithTopBar(null, false, uiState.name, onBack) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    LazyRow { items(uiState.imageUrl.orEmpty()) { AsyncImage(it, null, Modifier.size(240.dp).padding(8.dp)) } }
+                    Column(Modifier.padding(16.dp)) {
+                        Text(uiState.name.resolveString(context), style = MaterialTheme.typography.headlineSmall)
+                        Text(uiState.price.resolveString(context), style = MaterialTheme.typography.titleMedium)
+                        Text(uiState.description.resolveString(context), style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+                items(uiState.options.orEmpty()) { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelected(option) }.padding(16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(option.id == selectedOption?.id, { onSelected(option) })
+                        Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                            Text(option.title.resolveString(context), style = MaterialTheme.typography.bodyLarge)
+                            option.description?.let { Text(it.resolveString(context), style = MaterialTheme.typography.bodySmall) }
+                        }
+                        Text(option.price.resolveString(context))
+                    }
+                }
+                item {
+                    Button(
+                        onClick = { onStartProject(uiState.id) },
+                        modifier = Modifier.fillMaxWidth().padding(16.dp),
+                        enabled = uiState.id != null,
+                    ) { Text(stringResource(R.string.pdp_start_project)) }
+                }
+                items(uiState.informations.orEmpty()) { information ->
+                    Column(Modifier.padding(16.dp)) {
+                        Text(information.title.resolveString(context), style = MaterialTheme.typography.titleSmall)
+                        information.data.forEach { (key, value) ->
+                            Text(key.resolveString(context) + " : " + value.resolveString(context))
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
