@@ -147,8 +147,9 @@ private fun CategoryDetailScreen(viewModel: CategoryDetailViewModel, navControll
     }
 }
 
+/** The product destination (also AppComposables.FullscreenHost, the name the route's restart lambda calls). */
 @Composable
-private fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavController) {
+fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavController) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<ProductDetailUi>).collectAsState()

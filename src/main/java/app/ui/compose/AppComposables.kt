@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -42,7 +43,10 @@ import app.checkout.ControllerAction
 import app.io.TopBarScaffold
 import app.order.OrderItem
 import app.pickup.ui.PickupPointUi
+import app.product.ui.ProductViewModel
 import app.ui.profile.ProfileUiState
+import catalog.ProductDetailScreen
+import app.ui.text.UiText
 import product.detail.ProductDetailOption
 import product.detail.ProductDetailUi
 import app.ui.profile.ProfileViewModel
@@ -296,4 +300,44 @@ object AppComposables {
             }
         }
     }
+
+    /**
+     * A picture with its title under it (a category's tile); a tap calls [onClick] unless the list
+     * is still loading.
+     */
+    @Composable
+    @JvmStatic
+    fun ImageWithUrl(modifier: Modifier?, title: UiText, url: String?, isLoading: Boolean, onClick: () -> Unit) {
+        val context = LocalContext.current
+        val text = title.resolveString(context)
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().clickable(enabled = !isLoading) { onClick() }.padding(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            AsyncImage(url, text, Modifier.fillMaxWidth().height(120.dp))
+            Text(text, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center)
+        }
+    }
+
+    /**
+     * The pickup points to choose from (each a [PickupPointItem]; a tap calls [onSelect]) and the
+     * button that closes the choice ([onCancel]).
+     */
+    @Composable
+    @JvmStatic
+    fun PickupCancelSection(items: List<PickupPointUi>, onSelect: (PickupPointUi) -> Unit, onCancel: () -> Unit, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(items, key = { it.pointId }) { point -> PickupPointItem(point, onSelect, null) }
+            }
+            TextButton(onCancel, Modifier.align(Alignment.CenterHorizontally).padding(16.dp)) {
+                Text(stringResource(R.string.cancel))
+            }
+        }
+    }
+
+    /** The product destination (catalog.ProductDetailScreen) under the name its restart lambda calls. */
+    @Composable
+    @JvmStatic
+    fun FullscreenHost(controller: NavHostController, viewModel: ProductViewModel) = ProductDetailScreen(viewModel, controller)
 }
