@@ -1,21 +1,22 @@
 package app.ui.profile;
 
-import coroutines.Continuation;
-import app.suspend.impl.CoroutineSingletons;
-import internal.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.io.CoroutineUtils;
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.melrilia.app.ui.webview.WebviewActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class UiEventHandler extends SuspendLambda implements Function2 {
+public final class UiEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -52,7 +53,7 @@ public final class UiEventHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure throws here before any intent is built.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UiEvent event = (UiEvent) L$1;
         boolean is_openWebview = event instanceof OpenWebview;
         Context context = this.context;
