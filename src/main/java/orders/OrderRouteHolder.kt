@@ -2,10 +2,11 @@ package orders
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import address.AddressFlows
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -43,7 +44,7 @@ object OrderRouteHolder {
 
 /**
  * One order: its detail (OrderTrackingScreen); a line's tracking link opens in WebviewActivity (as
- * ActionLambda kind 7 does). The view model's error event is shown as a toast.
+ * ActionLambda kind 7 does). The view model's error event shows in the app's snackbar host.
  */
 @Composable
 private fun OrderDetailRoute(viewModel: OrderDetailViewModel) {
@@ -51,11 +52,12 @@ private fun OrderDetailRoute(viewModel: OrderDetailViewModel) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val uiState by (viewModel.state as StateFlow<OrderDetailState>).collectAsState()
+    val hostState = AddressFlows.effectNine.current as SnackbarHostState
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as SharedFlow<ErrorDisplay>).collect { event ->
-            Toast.makeText(context, event.message.resolveString(context), Toast.LENGTH_LONG).show()
+            hostState.showSnackbar(event.message.resolveString(context))
         }
     }
     AppComposables.OrderTrackingScreen(
