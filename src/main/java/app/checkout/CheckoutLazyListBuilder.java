@@ -6,9 +6,9 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyListScope;
 import app.compose.list.LazyListItems;
 
-import app.jvm.functions.Function0;
-import app.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,10 +29,10 @@ public final class CheckoutLazyListBuilder implements Function1 {
     public final Function0 onDeleteCreditClick;
 
     /**
-     * The parameter types pin the concrete callback classes that invoke() later casts the Function
-     * fields back to. Changing a type here breaks those casts at runtime.
+     * The callbacks are the order summary's own functions (OrderSummaryContent): invoke() hands them
+     * on unchanged to the item bodies.
      */
-    public CheckoutLazyListBuilder(boolean z, BasketOrderStateUi basketOrderStateUi, SelectAction selectAction, OptionSelectAction shippingModeAction, Function1 function13, Function1 function14, OptionSelectAction paymentAction, ActionThunk checkoutAction, Function0 function02, ClickAction deleteCreditAction) {
+    public CheckoutLazyListBuilder(boolean z, BasketOrderStateUi basketOrderStateUi, Function1 selectAction, Function1 shippingModeAction, Function1 function13, Function1 function14, Function1 paymentAction, Function0 checkoutAction, Function0 function02, Function0 deleteCreditAction) {
         this.enabled = z;
         this.uiState = basketOrderStateUi;
         this.onSelectAddress = selectAction;
@@ -70,23 +70,23 @@ public final class CheckoutLazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Shipping and billing share one select action. The trailing 0 or 1 of AddressLambda tells
         // the two sections apart.
-        SelectAction selectAction = (SelectAction) onSelectAddress;
+        Function1 selectAction = onSelectAddress;
         // `enabled` goes to every section, so all of them are enabled or disabled together.
         boolean z = this.enabled;
         AddressLambda shippingAddressLambda = new AddressLambda(z, state, selectAction, 0);
         // Each item gets its own fixed key. Keys must stay distinct and stable so that items keep
         // their state across rebuilds.
         LazyListItems.item(LazyColumn, new ComposableLambda(shippingAddressLambda, -1977588250, true));
-        OptionSelectAction shippingModeAction = (OptionSelectAction) onSelectShippingMode;
+        Function1 shippingModeAction = onSelectShippingMode;
         ShippingLambda shippingLambda = new ShippingLambda(z, state, shippingModeAction, onSelectPickupMode, onUpdatePickup);
         LazyListItems.item(LazyColumn, new ComposableLambda(shippingLambda, 793951759, true));
         AddressLambda billingAddressLambda = new AddressLambda(z, state, selectAction, 1);
         LazyListItems.item(LazyColumn, new ComposableLambda(billingAddressLambda, -606939730, true));
-        OptionSelectAction paymentAction = (OptionSelectAction) onSelectMeanOfPayment;
+        Function1 paymentAction = onSelectMeanOfPayment;
         AddressLambda paymentLambda = new AddressLambda(state, z, paymentAction);
         LazyListItems.item(LazyColumn, new ComposableLambda(paymentLambda, -2007831219, true));
-        ActionThunk checkoutAction = (ActionThunk) onCheckoutClick;
-        ClickAction deleteCreditAction = (ClickAction) onDeleteCreditClick;
+        Function0 checkoutAction = onCheckoutClick;
+        Function0 deleteCreditAction = onDeleteCreditClick;
         ShippingLambda summaryLambda = new ShippingLambda(state, z, checkoutAction, onAddPromoClick, deleteCreditAction);
         LazyListItems.item(LazyColumn, new ComposableLambda(summaryLambda, 886244588, true));
         return Unit.INSTANCE;

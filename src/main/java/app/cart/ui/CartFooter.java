@@ -16,7 +16,7 @@ import app.checkout3.BasketSummaryUi;
 import app.basket.BasketSuccess;
 
 import functions.ActionProvider;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import session.SessionRevokeResponse;
 
@@ -28,7 +28,7 @@ import app.setup.SerializerProvider;
  * Draws the basket summary with a shadow modifier and passes the click and provider arguments
  * through unchanged.
  */
-public final class CartFooter implements ComposableFunction2 {
+public final class CartFooter implements Function2 {
     public final BasketSuccess uiState;
     public final boolean enabled;
     public final ActionProvider onClick;

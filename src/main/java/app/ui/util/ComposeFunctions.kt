@@ -173,7 +173,7 @@ fun OrderSummaryScreen(
             onSelectMeanOfPayment = { viewModel.onSelectMeanOfPayment(it) },
             onUpdatePickup = { showSheet.value = it },
             onCreatePayment = { viewModel.createOrderPayment(paymentSheet.asAuthRequestHandler()) },
-            onAddPromoClick = { showSheet.value = DefaultSheet },
+            onAddPromoClick = { showSheet.value = DefaultSheet.INSTANCE },
             onDeleteCreditClick = { viewModel.onDeleteCreditClick() },
         )
     }
