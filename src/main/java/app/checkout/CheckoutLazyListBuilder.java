@@ -2,9 +2,9 @@ package app.checkout;
 
 import basket.ui.BasketOrderStateUi;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lazy.LazyListScope;
-import app.compose.list.LazyListItems;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lazyext.LazyListScopeExt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,19 +76,19 @@ public final class CheckoutLazyListBuilder implements Function1 {
         AddressLambda shippingAddressLambda = new AddressLambda(z, state, selectAction, 0);
         // Each item gets its own fixed key. Keys must stay distinct and stable so that items keep
         // their state across rebuilds.
-        LazyListItems.item(LazyColumn, new ComposableLambda(shippingAddressLambda, -1977588250, true));
+        LazyListScopeExt.item(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1977588250, true, shippingAddressLambda));
         Function1 shippingModeAction = onSelectShippingMode;
         ShippingLambda shippingLambda = new ShippingLambda(z, state, shippingModeAction, onSelectPickupMode, onUpdatePickup);
-        LazyListItems.item(LazyColumn, new ComposableLambda(shippingLambda, 793951759, true));
+        LazyListScopeExt.item(LazyColumn, ComposableLambdaKt.composableLambdaInstance(793951759, true, shippingLambda));
         AddressLambda billingAddressLambda = new AddressLambda(z, state, selectAction, 1);
-        LazyListItems.item(LazyColumn, new ComposableLambda(billingAddressLambda, -606939730, true));
+        LazyListScopeExt.item(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-606939730, true, billingAddressLambda));
         Function1 paymentAction = onSelectMeanOfPayment;
         AddressLambda paymentLambda = new AddressLambda(state, z, paymentAction);
-        LazyListItems.item(LazyColumn, new ComposableLambda(paymentLambda, -2007831219, true));
+        LazyListScopeExt.item(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-2007831219, true, paymentLambda));
         Function0 checkoutAction = onCheckoutClick;
         Function0 deleteCreditAction = onDeleteCreditClick;
         ShippingLambda summaryLambda = new ShippingLambda(state, z, checkoutAction, onAddPromoClick, deleteCreditAction);
-        LazyListItems.item(LazyColumn, new ComposableLambda(summaryLambda, 886244588, true));
+        LazyListScopeExt.item(LazyColumn, ComposableLambdaKt.composableLambdaInstance(886244588, true, summaryLambda));
         return Unit.INSTANCE;
     }
 }
