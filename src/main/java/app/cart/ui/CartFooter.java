@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import app.checkout.ControllerAction;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.io.BasketSummary;
 import app.io.CommonUtils;
@@ -15,10 +15,10 @@ import app.checkout3.BasketSummaryUi;
 
 import app.basket.BasketSuccess;
 
-import functions.ActionProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import session.SessionRevokeResponse;
+import kotlin.Unit;
 
 import app.singleflight.CheckoutModifier;
 
@@ -31,9 +31,9 @@ import app.setup.SerializerProvider;
 public final class CartFooter implements Function2 {
     public final BasketSuccess uiState;
     public final boolean enabled;
-    public final ActionProvider onClick;
-    public final ActionProvider colors;
-    public final ActionProvider typography;
+    public final Function0 onClick;
+    public final Function0 colors;
+    public final Function0 typography;
 
     public CartFooter(BasketSuccess uiState, boolean enabled, ControllerAction onClick, SerializerProvider colors, SerializerProvider typography) {
         this.uiState = uiState;
@@ -49,15 +49,15 @@ public final class CartFooter implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // 11 masks the bits of value 1, 2 and 8. When they equal 2 and the composer allows
         // skipping, the body is not run again.
-        if ((intValue & 11) == 2 && composer.skipping()) {
-            composer.skip();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CheckoutModifier shadowModifier = CommonUtils.shadowModifier(ModifierCompanion.instance, 8, null, 0L, ColorValue.transparent, 14);
             // The summary is read from uiState each time the body runs.
             BasketSummaryUi basketSummaryUi = this.uiState.summary;
-            ActionProvider actionProvider = this.onClick;
+            Function0 actionProvider = this.onClick;
             BasketSummary.Content(this.enabled, shadowModifier, basketSummaryUi, actionProvider, this.colors, this.typography, composer, 48);
         }
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
