@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.checkout.ActionThunk;
 import app.outline.ComposerOutline;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
@@ -169,8 +169,8 @@ public final class AddressForm implements Function3 {
                     new AddressFormContent(saveAction, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
                             focus1, focus2, focus3, focus4, focus5, focus6, focus7), composer, 24960, 234);
             Modifier bottomPadding = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-            ButtonSize size = ButtonSize.LARGE;
-            ButtonStyle style = ButtonStyle.DEFAULT_PLAIN_GREEN;
+            ButtonType size = ButtonType.LARGE;
+            ButtonState style = ButtonState.DEFAULT_PLAIN_GREEN;
             ResourceText label = new ResourceText(R.string.save_action);
             ComposeComponents.SelectableItem(new PrimaryButtonUi(size, style, label, null, null, 24), bottomPadding, saveCallback, composer, 48, 0);
             // end(true) closes the node opened by startReusableNode. There is no enclosing

@@ -28,8 +28,8 @@ import app.checkout.NavigateAction;
 import app.io.CoroutineUtils;
 import app.outline.ComposerOutline;
 import app.setup.SerializerProvider;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
@@ -156,7 +156,7 @@ public final class AddressSection implements Lb.Function3 {
                         E.l_2.g(8), null, null, false,
                         new AddressesListItems(listUi, shimmer, (NavigateAction) (Function1) firstValue, (SwitchLambda) (Function1) secondValue), composer, 24966, 234);
                 Modifier bottomPadding = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-                ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN,
+                ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN,
                         new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null,
                         16), bottomPadding, action, composer, 48, 0);
                 // end(true) closes the node opened by startReusableNode, and end(false) then

@@ -5,8 +5,8 @@ import app.checkout.ControllerAction;
 import app.checkout.NavigateAction;
 import app.io.CoroutineUtils;
 import app.painter.SwitchLambda;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
@@ -130,8 +130,8 @@ public final class AddressPageContent implements Lb.e_2 {
                         o_2.w(i2, composer, i2, nodeSetter);
                     }
                     X.d_2.Z(I0.i_2.c, composer, materialize2);
-                    ButtonSize buttonSize = ButtonSize.MEDIUM;
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT_PLAIN_GREEN;
+                    ButtonType buttonSize = ButtonType.MEDIUM;
+                    ButtonState buttonStyle = ButtonState.DEFAULT_PLAIN_GREEN;
                     j0.q_2 paddingHorizontalVertical = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 8);
                     ResourceText resourceText = new ResourceText(R.string.validate_action);
                     Lb.a_2 actionProvider = this.onValidate;

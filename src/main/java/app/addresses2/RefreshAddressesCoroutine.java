@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Leaves loading and publishes the stored addresses, mapped against the selected address id.
  */
-public final class RefreshAddressesCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshAddressesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String selectedAddressId;
     public final AddressViewModel viewModel;
 

@@ -35,7 +35,7 @@ import order.ui.OrdersListUi;
 import app.pickup.ui.CallbackAction;
 import app.profile2.ProfileActionLambda;
 import app.profile2.ProfileInfoState;
-import app.setup.ScreenCallback;
+import app.setup.SerializerProvider;
 import app.ui.compose.AppComposables;
 import app.ui.components.ComposeComponents;
 import app.ui.components.CountryPickerLambda;
@@ -254,13 +254,13 @@ public final class ComposeContentLambda implements Function3 {
                             R0.TextStyles.a(ThemeKt.textStyle(), AppColors.textPrimary(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
                             0, 0, 65534);
                     composer.startReplaceGroup(71421146);
-                    // third must be a ScreenCallback because of the cast below. It is rebuilt when
+                    // third must be a SerializerProvider because of the cast below. It is rebuilt when
                     // composer.g reports a change, like the field callbacks.
                     Function0 deleteCallbackProvider = (Function0) third;
                     boolean deleteChanged = composer.changed(deleteCallbackProvider);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteChanged || deleteCallback == emptySentinel) {
-                        ScreenCallback screenCallback = (ScreenCallback) deleteCallbackProvider;
+                        SerializerProvider screenCallback = (SerializerProvider) deleteCallbackProvider;
                         deleteCallback = new CallbackAction(2, screenCallback);
                         composer.updateRememberedValue(deleteCallback);
                     }
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(companion, innerPadding),
                             AppColors.surface(composer), app.graphics.K_2.a);
                     Function0 loginAction = (Function0) first;
-                    ScreenCallback screenCallback = (ScreenCallback) (Function0) third;
+                    SerializerProvider screenCallback = (SerializerProvider) (Function0) third;
                     Function0 secondAction = (Function0) second;
                     // The string "home_login" is passed with the controller read from
                     // AddressFlows.effectTen; the builder receives the same controller and all

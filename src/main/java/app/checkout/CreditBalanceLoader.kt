@@ -13,7 +13,7 @@ internal suspend fun BasketViewModel.loadCreditBalance() {
     withContext(Dispatchers.Main) { notifyCreditDeletion(isDeleted) }
 }
 
-/** Removes the credits from the order (loadCreditBalance), as ReferenceAction 0 launches it. */
+/** Removes the credits from the order (loadCreditBalance), as the checkout's reference action (kind 0) launches it. */
 class CreditBalanceLoader(
     private val viewModel: BasketViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

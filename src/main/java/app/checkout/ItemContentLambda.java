@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import Mb.k_2;
 import androidx.compose.runtime.Composer;
 import app.payment.ui.PaymentUiKt;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
@@ -93,7 +93,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonSize.MEDIUM, ButtonStyle.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
+                    ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.MEDIUM, ButtonState.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

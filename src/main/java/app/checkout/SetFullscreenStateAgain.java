@@ -16,7 +16,7 @@ import app.io.j1_2;
  * Coroutine body that only switches the loading type to Fullscreen. With no suspension point, it
  * finishes within one invokeSuspend call.
  */
-public final class SetFullscreenStateAgain extends SuspendLambda implements Function2 {
+public final class SetFullscreenStateAgain extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BasketViewModel $viewModel;
 
     public SetFullscreenStateAgain(BasketViewModel basketViewModel, Continuation continuation) {

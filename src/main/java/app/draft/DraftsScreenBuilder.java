@@ -12,7 +12,7 @@ import app.login.HomeLoginRoute;
 import app.navigation.GraphBuilder;
 import androidx.navigation.NavHostController;
 import app.setup.SerializerProvider;
-import app.ui.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.lazy.LazyScope;
 import app.ui.lists.LazyItems;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class DraftsScreenBuilder implements Function1 {
                 IndexedLambda contentType = new IndexedLambda(3, list);
                 // The item count comes from the same list the item content indexes into. The list
                 // must not change size between these two uses.
-                LazyColumn.items(size, null, contentType, new ComposableLambdaHolder(new ProjectItemsContent(list, loadingState, cardClick, delete), -632812321, true));
+                LazyColumn.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemsContent(list, loadingState, cardClick, delete)));
                 return Unit.INSTANCE;
             default:
                 GraphBuilder NavHost = (GraphBuilder) obj;
@@ -79,13 +79,13 @@ public final class DraftsScreenBuilder implements Function1 {
                 // The Google sign-in callback must really be a SerializerProvider, or this cast
                 // throws ClassCastException.
                 HomeLoginRoute homeLoginRoute = new HomeLoginRoute(navController, onSuccessAuthentication, onCancelAuthentication, (SerializerProvider) onGoogleSignInClicked);
-                NavBuilders.composable(NavHost, "home_login", null, new ComposableLambdaHolder(homeLoginRoute, -843342301, true), 254);
+                NavBuilders.composable(NavHost, "home_login", null, ComposableLambdaKt.composableLambdaInstance(-843342301, true, homeLoginRoute), 254);
                 // EmailLoginRoute serves two routes: mode 0 builds the email login screen and mode
                 // 1 the email creation screen.
                 EmailLoginRoute emailLoginRoute = new EmailLoginRoute(navController, onSuccessAuthentication, onCancelAuthentication, 0);
-                NavBuilders.composable(NavHost, "email_login", null, new ComposableLambdaHolder(emailLoginRoute, 1026418508, true), 254);
+                NavBuilders.composable(NavHost, "email_login", null, ComposableLambdaKt.composableLambdaInstance(1026418508, true, emailLoginRoute), 254);
                 EmailLoginRoute emailCreationRoute = new EmailLoginRoute(navController, onSuccessAuthentication, onCancelAuthentication, 1);
-                NavBuilders.composable(NavHost, "email_creation", null, new ComposableLambdaHolder(emailCreationRoute, 855579051, true), 254);
+                NavBuilders.composable(NavHost, "email_creation", null, ComposableLambdaKt.composableLambdaInstance(855579051, true, emailCreationRoute), 254);
                 return Unit.INSTANCE;
         }
     }

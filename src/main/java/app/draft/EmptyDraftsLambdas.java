@@ -1,11 +1,11 @@
 package app.draft;
 
-import app.ui.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class EmptyDraftsLambdas {
     /**
      * Single shared instance of the header item; the fixed key identifies this lambda across
      * recompositions.
      */
-    public static final ComposableLambdaHolder emptyDraftsContent = new ComposableLambdaHolder(EmptyDraftsItem.INSTANCE, -237044235, false);
+    public static final ComposableLambda emptyDraftsContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-237044235, false, EmptyDraftsItem.INSTANCE);
 }

@@ -1,10 +1,10 @@
 package app.draft;
 
-import app.ui.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class RouteLambdas {
     /**
      * Single shared holder for the route content, identified by its fixed key.
      */
-    public static final ComposableLambdaHolder routeContent = new ComposableLambdaHolder(RouteContent.INSTANCE, -1721421485, false);
+    public static final ComposableLambda routeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1721421485, false, RouteContent.INSTANCE);
 }

@@ -16,7 +16,7 @@ import app.setup.SetupBlock;
 import app.theme.ThemeKt;
 import app.ui.components.AuthScreenLambda;
 import app.ui.components.CountryPickerLambda;
-import app.ui.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.lambda.LambdaFactory;
 import app.ui.material.ScaffoldLayout;
 import app.ui.state.StateEmitter;
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
         this.navController = obj_3;
     }
 
-    public ScreenContent(ComposableLambdaHolder lambdaHolder, Function3 function, NavHostController screenController, StateEmitter stateEmitter) {
+    public ScreenContent(ComposableLambda lambdaHolder, Function3 function, NavHostController screenController, StateEmitter stateEmitter) {
         this.kind = 1;
         this.content = lambdaHolder;
         this.stateHolder = function;
@@ -78,9 +78,9 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj_1).intValue() & 11) == 2 && composer_1.getSkipping()) {
                     composer_1.skipToGroupEnd();
                 } else {
-                    // content must be a ComposableLambdaHolder; the cast through Function3
+                    // content must be a ComposableLambda; the cast through Function3
                     // throws otherwise.
-                    ScaffoldLayout.render(null, null, LambdaFactory.create(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), LambdaFactory.create(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambdaHolder) ((Function3) this.content), composer_1, 3456);
+                    ScaffoldLayout.render(null, null, LambdaFactory.create(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), LambdaFactory.create(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambda) ((Function3) this.content), composer_1, 3456);
                 }
                 return unit;
             default:

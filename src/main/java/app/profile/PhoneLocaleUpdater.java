@@ -26,7 +26,7 @@ import java.util.Locale;
 /**
  * Runs for each UserInfo received, copying its email, names and phone into the view model fields.
  */
-public final class PhoneLocaleUpdater extends SuspendLambda implements Function2 {
+public final class PhoneLocaleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MyInfoViewModel this$0;
     public final CoroutineScope scope;

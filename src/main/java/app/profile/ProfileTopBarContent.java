@@ -15,8 +15,8 @@ import app.myinfo.ActionType;
 import app.checkout.ActionThunk;
 import app.payment.ui.PaymentUiKt;
 import app.sections.AddressSection;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
@@ -117,7 +117,7 @@ public final class ProfileTopBarContent implements Function3 {
             }
             composer.r(false);
             E.e_2.b(composer, s2.a_2.H(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)));
-            ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.save_action), null, null, 24), null, function0, composer, 0, 2);
+            ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.save_action), null, null, 24), null, function0, composer, 0, 2);
             // Closes the node started before the branch.
             composer.r(true);
         } else {

@@ -6,7 +6,7 @@ import app.ui.text.UiText;
 
 import Mb.k_2;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 public final class PickupPointUi {
     public final String pointId;

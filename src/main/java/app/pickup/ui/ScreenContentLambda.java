@@ -8,8 +8,8 @@ import handlers.ActionHandler;
 
 import app.ui.compose.AppComposables;
 
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 
 import runtime.ComposeUtils;
@@ -90,8 +90,8 @@ public final class ScreenContentLambda implements Function2 {
      */
     public ScreenContentLambda(Function0 controllerAction, Modifier checkoutModifier, int i) {
         this._schemaHash = 4;
-        this._winningStrategy = ButtonSize.SMALL;
-        this.value = ButtonStyle.DEFAULT_PLAIN_BLACK;
+        this._winningStrategy = ButtonType.SMALL;
+        this.value = ButtonState.DEFAULT_PLAIN_BLACK;
         this.action = controllerAction;
         this.extra = checkoutModifier;
         this.changed = i;
@@ -187,8 +187,8 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpers.MyOrdersScreen(ordersListUi, (ControllerAction) actionProvider4, (ControllerAction) actionProvider5, (NavigateAction) function13, composer, i4);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((ButtonSize) this._winningStrategy, "$type");
-                Intrinsics.checkNotNullParameter((ButtonStyle) this.value, "$state");
+                Intrinsics.checkNotNullParameter((ButtonType) this._winningStrategy, "$type");
+                Intrinsics.checkNotNullParameter((ButtonState) this.value, "$state");
                 Function0 actionProvider6 = (Function0) this.action;
                 Intrinsics.checkNotNullParameter(actionProvider6, "$onClick");
                 int i5 = ComposeUtils.updateChangedFlags(this.changed | 1);
