@@ -9,11 +9,11 @@ import kotlin.Unit;
 import app.listing.IndexedLambda;
 import app.login.EmailLoginRoute;
 import app.login.HomeLoginRoute;
-import app.navigation.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import app.setup.SerializerProvider;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lists.LazyItems;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class DraftsScreenBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyScope LazyColumn = (LazyScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 DraftsUiState drafts = (DraftsUiState) this.state;
                 Intrinsics.checkNotNullParameter(drafts, "$uiState");
                 LoadingState loadingState = (LoadingState) this.loadingState;
@@ -66,7 +66,7 @@ public final class DraftsScreenBuilder implements Function1 {
                 LazyColumn.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemsContent(list, loadingState, cardClick, delete)));
                 return Unit.INSTANCE;
             default:
-                GraphBuilder NavHost = (GraphBuilder) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 NavHostController navController = (NavHostController) this.state;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Function0 onSuccessAuthentication = (Function0) this.loadingState;

@@ -14,21 +14,19 @@ import app.outline.Outlines;
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.theme.ThemeKt;
-import app.ui.layout.ArrangementSpec;
-import app.ui.layout.ArrangementSpecs;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasureResult;
-import app.ui.state.BasicText;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodes;
-import app.ui.node.NodeComposition;
-import app.ui.node.NodeSetter;
+import theme.ThemeKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import layout.ArrangementSpecs;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.textstyle.TextStyleSpan;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 
 /**
@@ -49,16 +47,16 @@ public final class EmptyDraftsItem implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = ArrangementSpecs.start;
+            Horizontal start = ArrangementSpecs.start;
             // Children of the row are spaced 8 units apart.
-            ArrangementSpec spacing = ArrangementSpecs.spacedBy(8, Alignments.horizontal);
-            RowMeasureResult measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.vertical, composer, 6);
+            HorizontalOrVertical spacing = ArrangementSpecs.spacedBy(8, Alignments.horizontal);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.vertical, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = j0.a_2.d(composer, modifier);
-            NodeComposition.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = I0.i_2.constructor;
             // The row node can only be emitted through the expected applier. Any other applier
             // goes to invalidApplier instead.
             if (composer.getApplier() instanceof Applier) {
@@ -70,26 +68,26 @@ public final class EmptyDraftsItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                d_2.Z(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
-                d_2.Z(ComposeNodes.setLocalMap, composer, localMap);
-                NodeSetter setter = ComposeNodes.setCompositeKeyHash;
+                d_2.Z(I0.i_2.setMeasurePolicy, composer, measurePolicy);
+                d_2.Z(I0.i_2.setLocalMap, composer, localMap);
+                Function2 setter = I0.i_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash is not pushed to the node again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                d_2.Z(ComposeNodes.setModifier, composer, materialized);
+                d_2.Z(I0.i_2.setModifier, composer, materialized);
                 // Locale.ROOT keeps the uppercasing the same on every device locale; a Turkish
                 // locale, for example, would otherwise map "i" to a dotted capital.
                 String title = "Mes brouillons".toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                TextStyleSpan defaultStyle = TextStyleSpan.Default;
+                TextStyle defaultStyle = R0.TextStyles.Default;
                 // Mask 16777214 has every bit set except the lowest, so only the colour is
                 // replaced and the other copy arguments keep their defaults.
-                TextStyleSpan titleStyle = TextStyleSpan.copy(ThemeKt.titleStyle(), AppColors.primaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                TextStyle titleStyle = R0.TextStyles.copy(ThemeKt.titleStyle(), AppColors.primaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 r1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                 String subtitle = "Retrouvez ici vos créations en cours et non ajoutées au panier.";
-                TextStyleSpan subtitleStyle = TextStyleSpan.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                TextStyle subtitleStyle = R0.TextStyles.copy(ThemeKt.bodyStyle(), AppColors.secondaryText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 r1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
             } else {
                 ComposablesKt.invalidApplier();
