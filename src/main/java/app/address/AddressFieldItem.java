@@ -1,15 +1,19 @@
 package app.address;
 
+import X.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+
 import layout.ArrangementSpecs;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicyProvider;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import callbacks.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,25 +23,21 @@ import app.setup.SerializerProvider;
 
 import app.ui.components.ComposeComponents;
 
-import composeruntime.ApplierMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerSnapshot;
-import composeruntime.ComposeUtils;
-import composeruntime.EmptyMarker;
-import composeruntime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeComposition;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompoundKeyUpdater;
 
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.ModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * shows postal code and city. firstValue and firstFocus belong to the left field and secondValue
  * and secondFocus to the right one. thirdFocus belongs to the field after the row.
  */
-public final class AddressFieldItem implements ComposableFunction3 {
+public final class AddressFieldItem implements Function3 {
     public final int kind;
     public final FocusRequester firstFocus;
     public final MutableState firstValue;
@@ -74,16 +74,16 @@ public final class AddressFieldItem implements ComposableFunction3 {
         final Unit unit = Unit.INSTANCE;
         FocusRequester thirdFocus = this.thirdFocus;
         FocusRequester secondFocus = this.secondFocus;
-        EmptyMarker empty = EmptySentinel.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         FocusRequester firstFocus = this.firstFocus;
-        RowScope rowScope = RowScope.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
 
         // Both branches build the same row. They differ only in hint strings, validator and action
         // ids, and replace-group keys.
         switch (this.kind) {
         case 0: {
-            androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) object;
+            LazyItemScope lazyItemScope = (LazyItemScope) object;
             Composer composer = (Composer) object2;
             // object is the item scope, object2 the composer and object3 the caller's change bits.
             final int changed = ((Number) object3).intValue();
@@ -93,25 +93,25 @@ public final class AddressFieldItem implements ComposableFunction3 {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                HorizontalArrangement horizontal = ArrangementSpecs.horizontal;
+                Horizontal horizontal = ArrangementSpecs.horizontal;
                 // Fields are spaced 8 apart from the start edge and aligned to the top.
-                final MeasurePolicy rowPolicy = MeasurePolicyProvider.measurePolicy(
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         ArrangementSpecs.spacedBy(8, Alignments.Start), Alignments.Top, composer, 54);
-                int compoundKeyHash = composer.compoundKeyHash;
-                ComposerSnapshot composerSnapshot = composer.currentCompositionLocalMap();
-                final Modifier rowModifier = ModifierKt.materialize(composer, modifierCompanion);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap composerSnapshot = composer.getCurrentCompositionLocalMap();
+                final Modifier rowModifier = j0.a_2.d(composer, modifierCompanion);
 
-                NodeComposition.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory = I0.i_2.Constructor;
                 // Any other applier ends composition of this row with an exception.
-                if (!(composer.applier instanceof ApplierMarker)) {
-                    ComposeUtils.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
@@ -119,16 +119,16 @@ public final class AddressFieldItem implements ComposableFunction3 {
 
                 // Node properties are written after the node starts and before endGroup(true)
                 // closes it.
-                ComposeUtils.set(ComposeNodes.SetMeasurePolicy, composer, rowPolicy);
-                ComposeUtils.set(ComposeNodes.SetLocalMap, composer, composerSnapshot);
-                NodeSetter setCompoundKey = ComposeNodes.SetCompoundKey;
+                d_2.Z(I0.i_2.SetMeasurePolicy, composer, rowPolicy);
+                d_2.Z(I0.i_2.SetLocalMap, composer, composerSnapshot);
+                Function2 setCompoundKey = I0.i_2.SetCompoundKey;
                 // The compound key is reconciled only on insert or when the remembered value
                 // differs from the current hash.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     CompoundKeyUpdater.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                 }
 
-                ComposeUtils.set(ComposeNodes.SetModifier, composer, rowModifier);
+                d_2.Z(I0.i_2.SetModifier, composer, rowModifier);
                 // Each field takes equal weight in the row and is bound to its own focus
                 // requester.
                 final Modifier firstModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), firstFocus);
@@ -146,7 +146,7 @@ public final class AddressFieldItem implements ComposableFunction3 {
                 }
                 final Function1 onFirstNext = (Function1) firstAction;
                 // Each replace group is closed before its text field is composed.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 KeyboardActions firstActions = new KeyboardActions(null, onFirstNext, 59);
                 SerializerProvider firstValidator = new SerializerProvider(13);
 
@@ -162,21 +162,21 @@ public final class AddressFieldItem implements ComposableFunction3 {
                     composer.updateRememberedValue(secondAction);
                 }
                 final Function1 onSecondNext = (Function1) secondAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 KeyboardActions secondActions = new KeyboardActions(null, onSecondNext, 59);
                 SerializerProvider secondValidator = new SerializerProvider(14);
 
                 ComposeComponents.ValidatedTextField(secondModifier, this.secondValue, R.string.addr_lastname_hint, null, null, null, null, false, 0, 0, secondOptions, secondActions, null, null, secondValidator, composer, 0, 6, 13304);
                 // Closes the row node opened by startReusableNode.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Returns Unit whether the row was composed or skipped.
             return unit;
         }
         // Any kind other than 0 renders postal code and city. AddressFormContent passes 1.
         default: {
-            androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) object;
+            LazyItemScope lazyItemScope2 = (LazyItemScope) object;
             Composer composer2 = (Composer) object2;
             final int changed2 = ((Number) object3).intValue();
 
@@ -186,32 +186,32 @@ public final class AddressFieldItem implements ComposableFunction3 {
             if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                HorizontalArrangement horizontal2 = ArrangementSpecs.horizontal;
-                final MeasurePolicy rowPolicy2 = MeasurePolicyProvider.measurePolicy(
+                Horizontal horizontal2 = ArrangementSpecs.horizontal;
+                final MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
                         ArrangementSpecs.spacedBy(8, Alignments.Start), Alignments.Top, composer2, 54);
-                int compoundKeyHash2 = composer2.compoundKeyHash;
-                ComposerSnapshot composerSnapshot2 = composer2.currentCompositionLocalMap();
-                final Modifier rowModifier2 = ModifierKt.materialize(composer2, modifierCompanion);
+                int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap composerSnapshot2 = composer2.getCurrentCompositionLocalMap();
+                final Modifier rowModifier2 = j0.a_2.d(composer2, modifierCompanion);
 
-                NodeComposition.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodes.Constructor;
-                if (!(composer2.applier instanceof ApplierMarker)) {
-                    ComposeUtils.invalidApplier();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory2 = I0.i_2.Constructor;
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtils.set(ComposeNodes.SetMeasurePolicy, composer2, rowPolicy2);
-                ComposeUtils.set(ComposeNodes.SetLocalMap, composer2, composerSnapshot2);
-                NodeSetter setCompoundKey2 = ComposeNodes.SetCompoundKey;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                d_2.Z(I0.i_2.SetMeasurePolicy, composer2, rowPolicy2);
+                d_2.Z(I0.i_2.SetLocalMap, composer2, composerSnapshot2);
+                Function2 setCompoundKey2 = I0.i_2.SetCompoundKey;
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                     CompoundKeyUpdater.reconcile(compoundKeyHash2, composer2, compoundKeyHash2, setCompoundKey2);
                 }
-                ComposeUtils.set(ComposeNodes.SetModifier, composer2, rowModifier2);
+                d_2.Z(I0.i_2.SetModifier, composer2, rowModifier2);
                 // Postal code uses firstValue and firstFocus. Its next action targets secondFocus,
                 // the city field.
                 final Modifier postalCodeModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), firstFocus);
@@ -224,7 +224,7 @@ public final class AddressFieldItem implements ComposableFunction3 {
                     composer2.updateRememberedValue(postalCodeAction);
                 }
                 final Function1 onPostalCodeNext = (Function1) postalCodeAction;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 KeyboardActions postalCodeActions = new KeyboardActions(null, onPostalCodeNext, 59);
                 SerializerProvider postalCodeValidator = new SerializerProvider(17);
@@ -242,14 +242,14 @@ public final class AddressFieldItem implements ComposableFunction3 {
                     composer2.updateRememberedValue(cityAction);
                 }
                 final Function1 onCityNext = (Function1) cityAction;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 KeyboardActions cityActions = new KeyboardActions(null, onCityNext, 59);
                 SerializerProvider cityValidator = new SerializerProvider(18);
 
                 ComposeComponents.ValidatedTextField(cityModifier, this.secondValue, R.string.addr_city_hint, null, null, null, null, false, 0, 0, cityOptions, cityActions, null, null, cityValidator, composer2, 0, 6, 13304);
                 // Closes the row node opened by startReusableNode.
-                composer2.endGroup(true);
+                composer2.endNode();
             }
 
             return unit;

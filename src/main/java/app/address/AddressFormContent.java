@@ -3,7 +3,7 @@ package app.address;
 import app.checkout.ActionThunk;
 import widgets.FormItemContent;
 
-import callbacks.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import listdsl.LazyListKt;
 
@@ -43,7 +43,7 @@ public final class AddressFormContent implements Function1 {
     public final MutableState city;
     public final FocusRequester phoneFocus;
     public final MutableState country;
-    public final ActionProvider onSave;
+    public final Function0 onSave;
     public final MutableState phone;
     public final MutableState phoneLocale;
 
@@ -109,7 +109,7 @@ public final class AddressFormContent implements Function1 {
         Intrinsics.checkNotNullParameter(focusState7, "$phoneFocus");
         MutableState mutableState8 = this.country;
         Intrinsics.checkNotNullParameter(mutableState8, "$country");
-        ActionProvider actionProvider = this.onSave;
+        Function0 actionProvider = this.onSave;
         Intrinsics.checkNotNullParameter(actionProvider, "$onSave");
         MutableState mutableState9 = this.phone;
         Intrinsics.checkNotNullParameter(mutableState9, "$phone");
@@ -118,26 +118,26 @@ public final class AddressFormContent implements Function1 {
         // The receiver is the LazyColumn scope that receives the items.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FormItemContent labelItem = new FormItemContent(mutableState, focusState, 10);
-        LazyListKt.item(lazyListScope, new ComposableLambda(labelItem, 74109093, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(74109093, true, labelItem));
         // Kind 0 selects the name row. focusState3 is passed so the last-name field's keyboard
         // action can reach address line 1.
         AddressFieldItem nameItem = new AddressFieldItem(focusState, mutableState2, focusState2, mutableState3, focusState3, 0);
-        LazyListKt.item(lazyListScope, new ComposableLambda(nameItem, 736940046, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(736940046, true, nameItem));
         // The two address-line items differ only in their last argument. Each is given the focus
         // requester of the field that follows it.
         AddressHintItem addressLine1Item = new AddressHintItem(focusState3, mutableState4, focusState4, 0);
-        LazyListKt.item(lazyListScope, new ComposableLambda(addressLine1Item, -1216963987, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1216963987, true, addressLine1Item));
         AddressHintItem addressLine2Item = new AddressHintItem(focusState4, mutableState5, focusState5, 1);
-        LazyListKt.item(lazyListScope, new ComposableLambda(addressLine2Item, 1124099276, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1124099276, true, addressLine2Item));
         // Kind 1 selects the postal code and city row. focusState7 links the city field on to the
         // phone field.
         AddressFieldItem cityItem = new AddressFieldItem(focusState5, mutableState6, focusState6, mutableState7, focusState7, 1);
-        LazyListKt.item(lazyListScope, new ComposableLambda(cityItem, -829804757, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-829804757, true, cityItem));
         CountryFieldItem countryItem = new CountryFieldItem(mutableState8, 6);
-        LazyListKt.item(lazyListScope, new ComposableLambda(countryItem, 1511258506, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1511258506, true, countryItem));
         // Only the phone item receives onSave.
         PhoneFieldItem phoneItem = new PhoneFieldItem(focusState7, (ActionThunk) actionProvider, mutableState9, mutableState10, 0);
-        LazyListKt.item(lazyListScope, new ComposableLambda(phoneItem, -442645527, true));
+        LazyListKt.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-442645527, true, phoneItem));
         return Unit.INSTANCE;
     }
 }
