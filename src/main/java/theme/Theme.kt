@@ -38,6 +38,9 @@ fun bodyStyle(): TextStyle = Body
 /** Titles of rows and the labels of buttons. */
 fun titleStyle(): TextStyle = Title
 
+/** The title style under the name CartTitle reads it by (its upper-case "MON PANIER" heading). */
+fun primaryColor(): TextStyle = Title
+
 /** Upper-case headings of list items. */
 fun headingStyle(): TextStyle = Heading
 

@@ -1,29 +1,30 @@
 package app.cart.ui;
 
+import U.r1_2;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeKt;
 
-import textstyle.TextStyleSpan;
+import androidx.compose.ui.text.TextStyle;
 
-import palette.AppColors;
+import colors.AppColors;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.state.BasicText;
 
 import java.util.Locale;
 
-import session.SessionRevokeResponse;
+import kotlin.Unit;
 
 /**
  * Stateless title row, so the single shared INSTANCE serves every caller.
  */
-public final class CartTitle implements ComposableFunction3 {
+public final class CartTitle implements Function3 {
     public static final CartTitle INSTANCE = new CartTitle();
 
     @Override
@@ -34,16 +35,16 @@ public final class CartTitle implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks the bits of value 1, 16 and 64. The body is skipped only when they equal 16 and
         // the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.skipping()) {
-            composer.skip();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             String upperCase = "Mon Panier".toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyleSpan textStyleSpan = TextStyleSpan.Default;
-            TextStyleSpan merge = TextStyleSpan.merge(ThemeKt.primaryColor(), AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            BasicText.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, 0, 0, 65534);
+            TextStyle textStyleSpan = R0.TextStyles.Default;
+            TextStyle merge = R0.TextStyles.copy(ThemeKt.primaryColor(), AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            r1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, 0, 0, 65534);
         }
-        return SessionRevokeResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
