@@ -1,6 +1,10 @@
 package app.checkout;
 
-import androidx.compose.foundation.layout.FillElement;
+import U.r1_2;
+import X.d_2;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,46 +15,38 @@ import app.cart2.Cart;
 import app.cart2.PickupPoint;
 import app.compose.field.FieldOptions;
 import app.compose.field.FieldStyle;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import app.compose.layout.ArrangementSet;
-import app.compose.layout.ArrangementSpec;
-import app.compose.layout.ArrangementSpecs;
-import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnScopeLike;
-import app.compose.layout.LayoutMeasurePolicy;
-import app.compose.layout.PaddingValues;
-import app.compose.node.NodeUpdates;
-import app.compose.runtime.ApplierMarker;
-import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.ComposerSnapshot;
-import app.compose.runtime.EmptySentinel;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotState;
-import app.ui.state.BasicText;
-import app.compose.text.DropdownMenuItemHost;
-import app.compose.textstyle.TextStyleSpan;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import layout.ArrangementSpecs;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.singleflight.Alignments;
-import app.singleflight.HorizontalAlignment;
-import app.singleflight.ModifierCompanion;
-import app.compose.ui.ModifierMaterializer;
-import app.compose.ui.UiModifier;
-import app.singleflight.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
 import app.credits2.MyCreditsUi;
 import app.focus.FormState;
 import app.form.FocusKeyboardAction;
-import app.jvm.functions.Function0;
-import app.jvm.functions.Function2;
-import app.jvm.functions.Function3;
-import app.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.notification.ui.NotificationCallback;
 import app.notification.ui.NotificationsUi;
-import app.painter.AsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 import app.painter.AsyncState;
 import app.painter.ImageLoaderKt;
 import app.painter.SuccessState;
@@ -60,7 +56,7 @@ import app.product.ui.ScreenActionHandler;
 import app.project.ProjectUi;
 import app.ui.action.SimpleAction;
 import app.ui.category.CategoryDetailUi;
-import app.ui.colors.AppColors;
+import colors.AppColors;
 import app.ui.common.AddressComponents;
 import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
@@ -68,16 +64,13 @@ import app.ui.components.ComposeComponents;
 import app.ui.components.CountryPickerLambda;
 import app.ui.components.LocaleSelectAction;
 import app.ui.components.PrimaryButtonUi;
-import app.ui.compose.ComposeNodeFactory;
-import app.ui.compose.ComposeNodes;
-import app.ui.compose.NodeComposition;
-import app.ui.compose.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.credits.TextLabel;
 import app.ui.pickup.PickupComponents;
 import app.ui.text.CompositeText;
 import app.ui.text.PlainText;
 import app.ui.text.ResourceText;
-import app.ui.theme.ThemeKt;
+import theme.ThemeKt;
 import app.util.AppUtils;
 
 import com.melrilia.app.R;
@@ -108,6 +101,11 @@ public final class CheckoutContent2 implements Function3 {
         this.second = obj2;
     }
 
+    /** The order of the callers that pass the kind last: the second value, then the first. */
+    public CheckoutContent2(Object second, Object first, int kind) {
+        this(kind, first, second);
+    }
+
     /**
      * The arguments are the receiver scope, the Composer and the changed-flags int. Every branch
      * returns Unit.
@@ -115,12 +113,12 @@ public final class CheckoutContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptySentinel emptySentinel = ComposerDefaults.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object emptySentinel = Composer.Companion.getEmpty();
+        Modifier modifierCompanion = Modifier.Companion;
         int changedFallback = 2;
         switch (this.kind) {
             case 0:
-                ColumnScopeLike ModalBottomSheet = (ColumnScopeLike) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -178,14 +176,14 @@ public final class CheckoutContent2 implements Function3 {
                         composer2.updateRememberedValue(rememberedAction);
                     }
                     Function0 dismissAction = (Function0) rememberedAction;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     PickupComponents.pickupPointList(arrayList, actionHandler, dismissAction, null, composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ColumnScopeLike SelectableCard = (ColumnScopeLike) obj;
+                ColumnScope SelectableCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SelectableCard, "<this>");
@@ -199,8 +197,8 @@ public final class CheckoutContent2 implements Function3 {
                 } else {
                     PickupPointUi pickupPointUi2 = (PickupPointUi) this.first;
                     boolean selected = pickupPointUi2.selected;
-                    HorizontalAlignment alignment = Alignments.end;
-                    UiModifier buttonModifier;
+                    Horizontal alignment = Alignments.end;
+                    Modifier buttonModifier;
                     PrimaryButtonUi primaryButtonUi;
                     int changed;
                     Function0 onClick;
@@ -228,67 +226,67 @@ public final class CheckoutContent2 implements Function3 {
                         onClick = selectAction;
                     }
                     ComposeComponents.primaryButton(primaryButtonUi, buttonModifier, onClick, composer, changed, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             case 2:
-                ColumnScopeLike MelriliaContentWithTopBar = (ColumnScopeLike) obj;
+                ColumnScope MelriliaContentWithTopBar = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar, "$this$MelriliaContentWithTopBar");
                 if ((iIntValue4 & 81) != 16 || !composer3.getSkipping()) {
                     float f = 16;
-                    UiModifier modifier3 = PaddingKt.padding(modifierCompanion, f, 0.0f, 2);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f, 0.0f, 2);
                     MyCreditsUi myCreditsUi = (MyCreditsUi) this.first;
                     TextLabel.creditBalance(myCreditsUi.currentCredit, modifier3, composer3, 48);
                     // The same 16 horizontal padding as the balance above, plus 16 on one side to
                     // separate the header from the balance.
-                    UiModifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
-                    ArrangementSet arrangementSet = ArrangementSpecs.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
+                    Arrangement arrangementSet = ArrangementSpecs.INSTANCE;
                     float spacing = 8;
-                    VerticalAlignment top = Alignments.top;
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpecs.spacedBy(spacing, top), Alignments.start, composer3, 54);
+                    Vertical top = Alignments.top;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(spacing, top), Alignments.start, composer3, 54);
                     // Emits the layout node holding the header texts
-                    int compoundKeyHash = composer3.compoundKeyHash;
-                    ComposerSnapshot localMap = composer3.currentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer3, columnModifier);
-                    NodeComposition.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodes.constructor;
+                    int compoundKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = j0.a_2.d(composer3, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = I0.i_2.constructor;
                     // Emitting this node only works with the expected applier; any other applier
                     // fails here before a node is created.
-                    if (!(composer3.applier instanceof ApplierMarker)) {
-                        ComposeUtils.invalidApplier();
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUtils.updateNode(ComposeNodes.setMeasurePolicy, composer3, measurePolicy);
-                    ComposeUtils.updateNode(ComposeNodes.setCompositionLocalMap, composer3, localMap);
-                    NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
+                    d_2.Z(I0.i_2.setMeasurePolicy, composer3, measurePolicy);
+                    d_2.Z(I0.i_2.setCompositionLocalMap, composer3, localMap);
+                    Function2 nodeSetter = I0.i_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                        i.o_2.w(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
                     }
-                    ComposeUtils.updateNode(ComposeNodes.setModifier, composer3, materializedModifier);
-                    TextStyleSpan textStyleSpan = TextStyleSpan.DEFAULT;
-                    TextStyleSpan titleStyle = ThemeKt.titleStyle();
+                    d_2.Z(I0.i_2.setModifier, composer3, materializedModifier);
+                    TextStyle textStyleSpan = R0.TextStyles.DEFAULT;
+                    TextStyle titleStyle = ThemeKt.titleStyle();
                     long textColor;
                     // Title and body text share this colour; only the base style differs.
                     long j2 = textColor = AppColors.textColor;
-                    BasicText.text("Faites le plein de crédits !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
-                    BasicText.text("Achetez des crédits et bénéficiez d’un prix réduit sur vos Melrilia’. Profitez-en !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpan.copy(ThemeKt.bodyStyle(), j2, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
+                    r1_2.b("Faites le plein de crédits !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(titleStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
+                    r1_2.b("Achetez des crédits et bénéficiez d’un prix réduit sur vos Melrilia’. Profitez-en !", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.TextStyles.copy(ThemeKt.bodyStyle(), j2, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
                     // Closes the node opened by startReusableNode above. The two texts must stay
                     // between the two calls to be its children.
-                    composer3.end(true);
-                    PaddingValues paddingValuesA = PaddingKt.PaddingValues(0.0f, f, 1);
-                    ArrangementSpec arrangementSpecI2 = ArrangementSpecs.spacedBy(spacing, top);
-                    UiModifier listModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 1.0f);
+                    composer3.endNode();
+                    PaddingValues paddingValuesA = androidx.compose.foundation.layout.a_2.PaddingValues(0.0f, f, 1);
+                    HorizontalOrVertical arrangementSpecI2 = ArrangementSpecs.spacedBy(spacing, top);
+                    Modifier listModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f, 0.0f, 2), 1.0f);
                     ActionLambda onBuy = (ActionLambda) (Function1) this.second;
                     // Offers are laid out in a lazy list below the header, padded 16 horizontally
                     // and spaced 8 apart. The buy callback is handed to each item.
@@ -298,12 +296,12 @@ public final class CheckoutContent2 implements Function3 {
                 }
                 return unit;
             case 3:
-                ColumnScopeLike MelriliaContentWithTopBar2 = (ColumnScopeLike) obj;
+                ColumnScope MelriliaContentWithTopBar2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar2, "$this$MelriliaContentWithTopBar");
                 if ((iIntValue5 & 81) != 16 || !composer4.getSkipping()) {
-                    UiModifier modifier4 = PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 16, 0.0f, 2);
                     NotificationCallback notificationCallback = (NotificationCallback) (Function2) this.second;
                     NotificationsUi notificationsUi = (NotificationsUi) this.first;
                     AddressComponents.lazyColumn(modifier4, null, null, false, null, null, null, false, new ActionLambda(6, notificationsUi, notificationCallback), composer4, 6, 254);
@@ -312,15 +310,15 @@ public final class CheckoutContent2 implements Function3 {
                 }
                 return unit;
             case 4:
-                ColumnScopeLike MelriliaContentWithTopBar3 = (ColumnScopeLike) obj;
+                ColumnScope MelriliaContentWithTopBar3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar3, "$this$MelriliaContentWithTopBar");
                 if ((iIntValue6 & 81) != 16 || !composer5.getSkipping()) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    ArrangementSet arrangementSet2 = ArrangementSpecs.INSTANCE;
-                    ArrangementSpec arrangementSpecI3 = ArrangementSpecs.spacedBy(16, Alignments.top);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Arrangement arrangementSet2 = ArrangementSpecs.INSTANCE;
+                    HorizontalOrVertical arrangementSpecI3 = ArrangementSpecs.spacedBy(16, Alignments.top);
+                    Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     ActionLambda onProjectAction = (ActionLambda) (Function1) this.second;
                     ProjectUi projectUi = (ProjectUi) this.first;
                     AddressComponents.lazyColumn(fillElement, null, null, false, arrangementSpecI3, horizontalAlignment, null, false, new ActionLambda(8, projectUi, onProjectAction), composer5, 221190, 206);
@@ -329,14 +327,14 @@ public final class CheckoutContent2 implements Function3 {
                 }
                 return unit;
             case 5:
-                ColumnScopeLike MelriliaContentWithTopBar4 = (ColumnScopeLike) obj;
+                ColumnScope MelriliaContentWithTopBar4 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MelriliaContentWithTopBar4, "$this$MelriliaContentWithTopBar");
                 if ((iIntValue7 & 81) != 16 || !composer6.getSkipping()) {
-                    ArrangementSpec arrangementSpecG = ArrangementSpecs.spacedBy(16);
-                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
-                    PaddingValues paddingValuesA2 = PaddingKt.PaddingValues(0.0f, 8, 1);
+                    HorizontalOrVertical arrangementSpecG = ArrangementSpecs.spacedBy(16);
+                    Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    PaddingValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.PaddingValues(0.0f, 8, 1);
                     SelectAction selectAction = (SelectAction) (Function1) this.second;
                     CategoryDetailUi categoryDetailUi = (CategoryDetailUi) this.first;
                     AddressComponents.lazyColumn(fillElement2, null, paddingValuesA2, false, arrangementSpecG, null, null, false, new ActionLambda(10, categoryDetailUi, selectAction), composer6, 24966, 234);
@@ -345,7 +343,7 @@ public final class CheckoutContent2 implements Function3 {
                 }
                 return unit;
             case 6:
-                ColumnScopeLike DropdownMenu = (ColumnScopeLike) obj;
+                ColumnScope DropdownMenu = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -357,18 +355,18 @@ public final class CheckoutContent2 implements Function3 {
                         // Empty language, so the Locale carries only the region from the country
                         // code.
                         Locale locale = new Locale("", countryCode);
-                        UiModifier itemModifier = SizeKt.height(modifierCompanion, 40);
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(909079604, composer7, new CountryPickerLambda(1, locale, countryDetails));
+                        Modifier itemModifier = androidx.compose.foundation.layout.c_2.height(modifierCompanion, 40);
+                        ComposableLambda composableLambda = f0.b_2.b(909079604, composer7, new CountryPickerLambda(1, locale, countryDetails));
                         MutableState mutableState2 = (MutableState) this.first;
-                        SnapshotState snapshotState = (SnapshotState) (MutableState) this.second;
-                        DropdownMenuItemHost.dropdownMenuItem(composableLambda, new LocaleSelectAction(snapshotState, locale, mutableState2, 1), itemModifier, null, null, false, null, null, null, composer7, 390);
+                        SnapshotMutableState snapshotState = (SnapshotMutableState) (MutableState) this.second;
+                        U.d_2.b(composableLambda, new LocaleSelectAction(snapshotState, locale, mutableState2, 1), itemModifier, null, null, false, null, null, null, composer7, 390);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                AsyncImageScope asyncImageScope = (AsyncImageScope) obj;
+                SubcomposeAsyncImageScope asyncImageScope = (SubcomposeAsyncImageScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
@@ -387,7 +385,7 @@ public final class CheckoutContent2 implements Function3 {
                     // here.
                     if (mutableState4.getValue() instanceof SuccessState) {
                         // Passes on only the receiver bits of the flags.
-                        ImageLoaderKt.imageContent(asyncImageScope, (UiModifier) this.first, null, null, null, null, 0.0f, null, false, composer8, iIntValue9 & 14, 254);
+                        ImageLoaderKt.imageContent(asyncImageScope, (Modifier) this.first, null, null, null, null, 0.0f, null, false, composer8, iIntValue9 & 14, 254);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -412,7 +410,7 @@ public final class CheckoutContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue11 & 81) != 16 || !composer10.getSkipping()) {
                     float f2 = 16;
-                    UiModifier buttonModifier2 = PaddingKt.padding(PaddingKt.padding(modifierCompanion, f2, 0.0f, 2), 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f2, 0.0f, 2), 0.0f, f2, 0.0f, 0.0f, 13);
                     PrimaryButtonUi primaryButtonUi3 = new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.product_detail_start_project), null, Integer.valueOf(R.drawable.ic_arrow_right), 8);
                     ProductDetailUi productDetailUi = (ProductDetailUi) this.second;
                     ScreenActionHandler screenActionHandler = (ScreenActionHandler) (Function1) this.first;
@@ -437,7 +435,7 @@ public final class CheckoutContent2 implements Function3 {
                         composer11.updateRememberedValue(rememberedKeyboardAction);
                     }
                     Function1 keyboardAction = (Function1) rememberedKeyboardAction;
-                    composer11.end(false);
+                    composer11.endReplaceGroup();
                     FieldOptions fieldOptions = new FieldOptions(null, keyboardAction, 59);
                     SimpleAction simpleAction = new SimpleAction(12);
                     ComposeComponents.textField(null, (MutableState) this.second, R.string.addr_label_hint, null, null, null, null, false, 0, 0, fieldStyle, fieldOptions, null, null, simpleAction, composer11, 0, 6, 13305);
