@@ -2,19 +2,19 @@ package app.callbacks;
 
 import app.basket.BasketItemUi;
 import app.cart.ui.CartCallback;
-import app.checkout.ShippingModeProposal;
+import app.checkout.OptionSelectAction;
 import app.checkout3.BasketSummaryUi;
 import app.io.BasketSummary;
 import app.io.SharedUtils;
 import app.payment.ui.PaymentUiKt;
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 
 import handlers.ActionHandler;
 
-import functions.ActionProvider;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import kotlin.Function;
@@ -29,7 +29,7 @@ import java.util.List;
  * picks what invoke renders: 0 shipping mode options, 1 basket summary, anything else one item's
  * action row.
  */
-public final class CheckoutLambda implements ComposableFunction {
+public final class CheckoutLambda implements Function2 {
 
     /**
      * payload and the three click fields are loosely typed. Each invoke branch casts them back to
@@ -51,7 +51,7 @@ public final class CheckoutLambda implements ComposableFunction {
      */
     public final int changedFlags;
 
-    public final CheckoutModifier modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -59,7 +59,7 @@ public final class CheckoutLambda implements ComposableFunction {
      * Kind 0. The shipping mode proposal is stored as the primary click handler, so its type must
      * remain a Function.
      */
-    public CheckoutLambda(CheckoutModifier checkoutModifier, boolean z, List list, ShippingModeProposal shippingModeProposal, Function1 function1, Function1 function12, int i) {
+    public CheckoutLambda(Modifier checkoutModifier, boolean z, List list, OptionSelectAction shippingModeProposal, Function1 function1, Function1 function12, int i) {
         this.kind = 0;
         this.modifier = checkoutModifier;
         this.enabled = z;
@@ -74,7 +74,7 @@ public final class CheckoutLambda implements ComposableFunction {
      * obj is the Composer. obj2 is an Integer that is unboxed and otherwise ignored, so a null
      * obj2 throws. Every branch returns Unit.
      */
-    @Override // functions.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -84,7 +84,7 @@ public final class CheckoutLambda implements ComposableFunction {
                 // Captured values are checked one by one before rendering. The first null throws
                 // and nothing is drawn.
                 Intrinsics.checkNotNullParameter(shippingModeProposal, "$shippingModeProposal");
-                ShippingModeProposal onSelectShippingMode = (ShippingModeProposal) this.onPrimaryClick;
+                OptionSelectAction onSelectShippingMode = (OptionSelectAction) this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(onSelectShippingMode, "$onSelectShippingMode");
                 Function1 onSelectPickupMode = (Function1) this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(onSelectPickupMode, "$onSelectPickupMode");
@@ -99,11 +99,11 @@ public final class CheckoutLambda implements ComposableFunction {
                 ((Integer) obj2).intValue();
                 BasketSummaryUi uiState = (BasketSummaryUi) this.payload;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                ActionProvider onCheckoutClick = (ActionProvider) this.onPrimaryClick;
+                Function0 onCheckoutClick = (Function0) this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(onCheckoutClick, "$onCheckoutClick");
-                ActionProvider onAddPromoCodeClick = (ActionProvider) this.onSecondaryClick;
+                Function0 onAddPromoCodeClick = (Function0) this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(onAddPromoCodeClick, "$onAddPromoCodeClick");
-                ActionProvider onDeleteCreditClick = (ActionProvider) this.onTertiaryClick;
+                Function0 onDeleteCreditClick = (Function0) this.onTertiaryClick;
                 Intrinsics.checkNotNullParameter(onDeleteCreditClick, "$onDeleteCreditClick");
                 BasketSummary.render(this.enabled, this.modifier, uiState, onCheckoutClick, onAddPromoCodeClick, onDeleteCreditClick, ItemActions, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class CheckoutLambda implements ComposableFunction {
     /**
      * Kind 1: basket summary with checkout, promo code and credit deletion actions.
      */
-    public CheckoutLambda(boolean z, CheckoutModifier checkoutModifier, BasketSummaryUi basketSummaryUi, ActionProvider actionProvider, ActionProvider actionProvider2, ActionProvider actionProvider3, int i) {
+    public CheckoutLambda(boolean z, Modifier checkoutModifier, BasketSummaryUi basketSummaryUi, Function0 actionProvider, Function0 actionProvider2, Function0 actionProvider3, int i) {
         this.kind = 1;
         this.enabled = z;
         this.modifier = checkoutModifier;
@@ -142,7 +142,7 @@ public final class CheckoutLambda implements ComposableFunction {
     /**
      * Kind 2: one basket item with plus, minus and delete handlers.
      */
-    public CheckoutLambda(boolean z, BasketItemUi basketItemUi, CheckoutModifier checkoutModifier, CartCallback cartCallback, CartCallback cartCallback2, ActionHandler actionHandler, int i) {
+    public CheckoutLambda(boolean z, BasketItemUi basketItemUi, Modifier checkoutModifier, CartCallback cartCallback, CartCallback cartCallback2, ActionHandler actionHandler, int i) {
         this.kind = 2;
         this.enabled = z;
         this.payload = basketItemUi;

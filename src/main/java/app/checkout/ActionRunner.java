@@ -1,7 +1,7 @@
 package app.checkout;
 
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind.OPEN;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -44,7 +44,6 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.io.n0_2;
 
 import java.util.Set;
 
@@ -81,8 +80,13 @@ public final class ActionRunner implements Function0<Object> {
                     return unit;
                 }
                 case 1:
-                    return ((AsyncImagePainter) obj).E.getValue();
+                    return ((AsyncImagePainter) obj).getState();
                 case 2: {
+                    // Nothing constructs this kind: it was a copy of Coil's private BitmapFactoryDecoder.decode(options),
+                    // so it hands on to the decoder's public decode(); the copy stays below as a comment, out of the build.
+                    BitmapFactoryDecoder coilDecoder = (BitmapFactoryDecoder) obj;
+                    return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coilDecoder.decode(continuation));
+                    /*
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;
                     ImageSource imageSource = decoder.a_3;
@@ -365,6 +369,7 @@ public final class ActionRunner implements Function0<Object> {
                     // whether from sampling or from density scaling.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                     return new DecodeResult(bitmapDrawable, isSampled);
+                    */
                 }
                 case 3: {
                     AuthRepository authRepository = (AuthRepository) obj;
@@ -390,12 +395,12 @@ public final class ActionRunner implements Function0<Object> {
                 case 6: {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
                     SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OPEN.INSTANCE, new SerialDescriptor[0], new H2.B_2(serializer, 4));
-                    KClass baseClass = serializer.a;
-                    return new ContextDescriptor(descriptor, baseClass);
+                    KClass baseClass = serializer.getBaseClass();
+                    return ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 case 7: {
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;
-                    return b0_2.f(descriptor, descriptor.k);
+                    return descriptor.hashCode();
                 }
                 default: {
                     AddressViewModel viewModel = (AddressViewModel) obj;

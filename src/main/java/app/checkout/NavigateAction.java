@@ -118,15 +118,13 @@ public final class NavigateAction implements Function1 {
                 NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int initial = NavGraph.INITIAL;
-                options.popUpToId = SharedUtils.findStartDestination(screenController.getGraph()).id;
-                // inclusive is set on a fresh builder and then copied across, so options.inclusive
-                // always ends up true.
-                PopUpToBuilder builder = new PopUpToBuilder();
-                builder.inclusive = true;
-                options.inclusive = builder.inclusive;
-                options.singleTop = true;
-                options.restoreState = true;
+                options.popUpTo(SharedUtils.findStartDestination(screenController.getGraph()).getId(), (PopUpToBuilder builder) -> {
+                // inclusive is set on the popUpTo builder, so the pop always includes the start
+                // destination.
+                builder.setInclusive(true);
+                return Unit.INSTANCE; });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -136,13 +134,11 @@ public final class NavigateAction implements Function1 {
                 // "$navController".
                 Intrinsics.checkNotNullParameter(screenController, "$navController");
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int initial = NavGraph.INITIAL;
-                options.popUpToId = SharedUtils.findStartDestination(screenController.getGraph()).id;
-                PopUpToBuilder builder = new PopUpToBuilder();
-                builder.inclusive = true;
-                options.inclusive = builder.inclusive;
-                options.singleTop = true;
-                options.restoreState = true;
+                options.popUpTo(SharedUtils.findStartDestination(screenController.getGraph()).getId(), (PopUpToBuilder builder) -> {
+                builder.setInclusive(true);
+                return Unit.INSTANCE; });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -55,7 +55,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.h(scope, (Placeable) items.get(i), 0, 0);
+                    scope.placeRelativeWithLayer((Placeable) items.get(i), 0, 0, 0.0f, layer -> Unit.INSTANCE);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.f(scope, (Placeable) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.d(scope, (Placeable) items.get(i), 0, 0);
+                    scope.place((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.f(scope, (Placeable) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 if (last >= 0) {
                     int position = 0;
                     while (true) {
-                        PlacementScope.f(scope, (Placeable) items.get(position), 0, 0);
+                        scope.placeRelative((Placeable) items.get(position), 0, 0, 0.0f);
                         if (position == last) {
                             break;
                         }
@@ -174,7 +174,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.d(scope, (Placeable) items.get(i), 0, 0);
+                    scope.place((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return unit;
             }
