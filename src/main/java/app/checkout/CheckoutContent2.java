@@ -1,5 +1,7 @@
 package app.checkout;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import U.r1_2;
 import X.d_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,7 +15,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.account.AccountRepository;
 import app.cart2.Cart;
 import app.cart2.PickupPoint;
-import app.compose.field.FieldOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.compose.field.FieldStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,7 +40,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import app.country.CountryDetails;
 import app.country.CountryUtilsKt;
 import app.credits2.MyCreditsUi;
-import app.focus.FormState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.form.FocusKeyboardAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,11 +102,6 @@ public final class CheckoutContent2 implements Function3 {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
-    }
-
-    /** The order of the callers that pass the kind last: the second value, then the first. */
-    public CheckoutContent2(Object second, Object first, int kind) {
-        this(kind, first, second);
     }
 
     /**
@@ -225,7 +223,7 @@ public final class CheckoutContent2 implements Function3 {
                         changed = 0;
                         onClick = selectAction;
                     }
-                    ComposeComponents.primaryButton(primaryButtonUi, buttonModifier, onClick, composer, changed, 0);
+                    ComposeComponents.SelectableItem(primaryButtonUi, buttonModifier, onClick, composer, changed, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -290,7 +288,7 @@ public final class CheckoutContent2 implements Function3 {
                     ActionLambda onBuy = (ActionLambda) (Function1) this.second;
                     // Offers are laid out in a lazy list below the header, padded 16 horizontally
                     // and spaced 8 apart. The buy callback is handed to each item.
-                    AddressComponents.lazyColumn(listModifier, null, paddingValuesA, false, arrangementSpecI2, null, null, false, new ActionLambda(3, myCreditsUi, onBuy), composer3, 24966, 234);
+                    LazyDslKt.LazyColumn(listModifier, null, paddingValuesA, false, arrangementSpecI2, null, null, false, new ActionLambda(3, myCreditsUi, onBuy), composer3, 24966, 234);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -304,7 +302,7 @@ public final class CheckoutContent2 implements Function3 {
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 16, 0.0f, 2);
                     NotificationCallback notificationCallback = (NotificationCallback) (Function2) this.second;
                     NotificationsUi notificationsUi = (NotificationsUi) this.first;
-                    AddressComponents.lazyColumn(modifier4, null, null, false, null, null, null, false, new ActionLambda(6, notificationsUi, notificationCallback), composer4, 6, 254);
+                    LazyDslKt.LazyColumn(modifier4, null, null, false, null, null, null, false, new ActionLambda(6, notificationsUi, notificationCallback), composer4, 6, 254);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -321,7 +319,7 @@ public final class CheckoutContent2 implements Function3 {
                     Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     ActionLambda onProjectAction = (ActionLambda) (Function1) this.second;
                     ProjectUi projectUi = (ProjectUi) this.first;
-                    AddressComponents.lazyColumn(fillElement, null, null, false, arrangementSpecI3, horizontalAlignment, null, false, new ActionLambda(8, projectUi, onProjectAction), composer5, 221190, 206);
+                    LazyDslKt.LazyColumn(fillElement, null, null, false, arrangementSpecI3, horizontalAlignment, null, false, new ActionLambda(8, projectUi, onProjectAction), composer5, 221190, 206);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -337,7 +335,7 @@ public final class CheckoutContent2 implements Function3 {
                     PaddingValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.PaddingValues(0.0f, 8, 1);
                     SelectAction selectAction = (SelectAction) (Function1) this.second;
                     CategoryDetailUi categoryDetailUi = (CategoryDetailUi) this.first;
-                    AddressComponents.lazyColumn(fillElement2, null, paddingValuesA2, false, arrangementSpecG, null, null, false, new ActionLambda(10, categoryDetailUi, selectAction), composer6, 24966, 234);
+                    LazyDslKt.LazyColumn(fillElement2, null, paddingValuesA2, false, arrangementSpecG, null, null, false, new ActionLambda(10, categoryDetailUi, selectAction), composer6, 24966, 234);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -414,7 +412,7 @@ public final class CheckoutContent2 implements Function3 {
                     PrimaryButtonUi primaryButtonUi3 = new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.product_detail_start_project), null, Integer.valueOf(R.drawable.ic_arrow_right), 8);
                     ProductDetailUi productDetailUi = (ProductDetailUi) this.second;
                     ScreenActionHandler screenActionHandler = (ScreenActionHandler) (Function1) this.first;
-                    ComposeComponents.primaryButton(primaryButtonUi3, buttonModifier2, new ActionThunk(6, screenActionHandler, productDetailUi), composer10, 48, 0);
+                    ComposeComponents.SelectableItem(primaryButtonUi3, buttonModifier2, new ActionThunk(6, screenActionHandler, productDetailUi), composer10, 48, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -425,18 +423,18 @@ public final class CheckoutContent2 implements Function3 {
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue12 & 81) != 16 || !composer11.getSkipping()) {
-                    FieldStyle fieldStyle = new FieldStyle(0, null, 0, 6, 119);
-                    // The keyboard action is remembered once per slot. It keeps the FormState
+                    KeyboardOptions fieldStyle = FieldStyle.create(0, null, 0, 6, 119);
+                    // The keyboard action is remembered once per slot. It keeps the FocusRequester
                     // captured at first composition even if `first` later holds another instance.
                     composer11.startReplaceableGroup(1249196804);
                     Object rememberedKeyboardAction = composer11.rememberedValue();
                     if (rememberedKeyboardAction == emptySentinel) {
-                        rememberedKeyboardAction = new FocusKeyboardAction((FormState) this.first, 1);
+                        rememberedKeyboardAction = new FocusKeyboardAction((FocusRequester) this.first, 1);
                         composer11.updateRememberedValue(rememberedKeyboardAction);
                     }
                     Function1 keyboardAction = (Function1) rememberedKeyboardAction;
                     composer11.endReplaceGroup();
-                    FieldOptions fieldOptions = new FieldOptions(null, keyboardAction, 59);
+                    KeyboardActions fieldOptions = new KeyboardActions(null, null, keyboardAction, null, null, null);
                     SimpleAction simpleAction = new SimpleAction(12);
                     ComposeComponents.textField(null, (MutableState) this.second, R.string.addr_label_hint, null, null, null, null, false, 0, 0, fieldStyle, fieldOptions, null, null, simpleAction, composer11, 0, 6, 13305);
                 } else {
