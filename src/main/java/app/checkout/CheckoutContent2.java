@@ -57,7 +57,7 @@ import app.pickup.ui.PickupPointUi;
 import product.detail.ProductDetailUi;
 import app.product.ui.ScreenActionHandler;
 import app.project.ProjectUi;
-import app.ui.action.SimpleAction;
+import app.setup.SerializerProvider;
 import app.ui.category.CategoryDetailUi;
 import colors.AppColors;
 import app.ui.common.AddressComponents;
@@ -209,7 +209,7 @@ public final class CheckoutContent2 implements Function3 {
                         primaryButtonUi = new PrimaryButtonUi(ButtonSize.SMALL, ButtonStyle.DEFAULT_PLAIN_WHITE, new PlainText("Sélectionné"), Integer.valueOf(R.drawable.ic_check), null, 16);
                         // A selected point gets a fixed action rather than a select callback, so
                         // clicking it again does not re-select.
-                        SimpleAction selectedAction = new SimpleAction(11);
+                        SerializerProvider selectedAction = new SerializerProvider(11);
                         changed = 384;
                         onClick = selectedAction;
                     } else {
@@ -333,7 +333,7 @@ public final class CheckoutContent2 implements Function3 {
                     HorizontalOrVertical arrangementSpecG = ArrangementSpecs.spacedBy(16);
                     Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     PaddingValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.PaddingValues(0.0f, 8, 1);
-                    SelectAction selectAction = (SelectAction) (Function1) this.second;
+                    Function1 selectAction = (Function1) this.second;
                     CategoryDetailUi categoryDetailUi = (CategoryDetailUi) this.first;
                     LazyDslKt.LazyColumn(fillElement2, null, paddingValuesA2, false, arrangementSpecG, null, null, false, new ActionLambda(10, categoryDetailUi, selectAction), composer6, 24966, 234);
                 } else {
@@ -395,7 +395,7 @@ public final class CheckoutContent2 implements Function3 {
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue10 & 81) != 16 || !composer9.getSkipping()) {
-                    DetailAction detailAction = (DetailAction) (Function0) this.second;
+                    ControllerAction detailAction = (ControllerAction) (Function0) this.second;
                     AppUtils.productDetailSection((ProductDetailUi) this.first, detailAction, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
@@ -435,8 +435,8 @@ public final class CheckoutContent2 implements Function3 {
                     Function1 keyboardAction = (Function1) rememberedKeyboardAction;
                     composer11.endReplaceGroup();
                     KeyboardActions fieldOptions = new KeyboardActions(null, null, keyboardAction, null, null, null);
-                    SimpleAction simpleAction = new SimpleAction(12);
-                    ComposeComponents.textField(null, (MutableState) this.second, R.string.addr_label_hint, null, null, null, null, false, 0, 0, fieldStyle, fieldOptions, null, null, simpleAction, composer11, 0, 6, 13305);
+                    SerializerProvider simpleAction = new SerializerProvider(12);
+                    ComposeComponents.ValidatedTextField(null, (MutableState) this.second, R.string.addr_label_hint, null, null, null, null, false, 0, 0, fieldStyle, fieldOptions, null, null, simpleAction, composer11, 0, 6, 13305);
                 } else {
                     composer11.skipToGroupEnd();
                 }
