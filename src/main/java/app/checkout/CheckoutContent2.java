@@ -56,11 +56,11 @@ import app.painter.SuccessState;
 import app.pickup.ui.PickupPointUi;
 import product.detail.ProductDetailUi;
 import app.product.ui.ScreenActionHandler;
-import app.project.ProjectUi;
+import orderstate.OrderDetailState;
 import app.setup.SerializerProvider;
 import app.ui.category.CategoryDetailUi;
 import colors.AppColors;
-import app.ui.common.AddressComponents;
+import app.util.ConcatAddressKt;
 import app.ui.components.ButtonSize;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ComposeComponents;
@@ -155,7 +155,7 @@ public final class CheckoutContent2 implements Function3 {
                             if (plainText == null) {
                                 pickupPointUi = null;
                             } else {
-                                CompositeText addressText = AddressComponents.pickupAddressText(pickupPoint2);
+                                CompositeText addressText = ConcatAddressKt.concatAddress(pickupPoint2);
                                 pickupPointUi = new PickupPointUi(str2, plainText, addressText, selected);
                             }
                         }
@@ -318,7 +318,7 @@ public final class CheckoutContent2 implements Function3 {
                     HorizontalOrVertical arrangementSpecI3 = ArrangementSpecs.spacedBy(16, Alignments.top);
                     Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     ActionLambda onProjectAction = (ActionLambda) (Function1) this.second;
-                    ProjectUi projectUi = (ProjectUi) this.first;
+                    OrderDetailState projectUi = (OrderDetailState) this.first;
                     LazyDslKt.LazyColumn(fillElement, null, null, false, arrangementSpecI3, horizontalAlignment, null, false, new ActionLambda(8, projectUi, onProjectAction), composer5, 221190, 206);
                 } else {
                     composer5.skipToGroupEnd();
