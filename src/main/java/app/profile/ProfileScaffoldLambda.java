@@ -1,16 +1,18 @@
 package app.profile;
 
-import Lb.Function0;
-import Lb.Function2;
-import X.W_2;
-import X.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import app.common.ScreenScaffold;
 import app.myinfo.ActionType;
 import app.checkout.ActionThunk;
 import app.checkout.ControllerAction;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar screen body; passes the title message and onBack to the scaffold, and the fields to
@@ -21,17 +23,17 @@ public final class ProfileScaffoldLambda implements Function2 {
     public final Function0 onBack;
     public final ActionType mode;
     public final FieldErrorResult state;
-    public final W_2 firstname;
-    public final W_2 lastname;
-    public final W_2 phone;
-    public final W_2 phoneLocale;
-    public final W_2 addressLine1;
-    public final W_2 addressLine2;
+    public final MutableState firstname;
+    public final MutableState lastname;
+    public final MutableState phone;
+    public final MutableState phoneLocale;
+    public final MutableState addressLine1;
+    public final MutableState addressLine2;
     public final Function0 onSave;
-    public final W_2 city;
-    public final W_2 country;
+    public final MutableState city;
+    public final MutableState country;
 
-    public ProfileScaffoldLambda(ResourceText resourceText, ControllerAction controllerAction, ActionType actionType, FieldErrorResult fieldErrorResult, e0_2 firstname, e0_2 lastname, e0_2 phone, e0_2 phoneLocale, e0_2 addressLine1, e0_2 addressLine2, ActionThunk actionThunk, e0_2 city, e0_2 country) {
+    public ProfileScaffoldLambda(ResourceText resourceText, ControllerAction controllerAction, ActionType actionType, FieldErrorResult fieldErrorResult, MutableState firstname, MutableState lastname, MutableState phone, MutableState phoneLocale, MutableState addressLine1, MutableState addressLine2, ActionThunk actionThunk, MutableState city, MutableState country) {
         this.message = resourceText;
         this.onBack = controllerAction;
         this.mode = actionType;
@@ -49,27 +51,27 @@ public final class ProfileScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.q_2 composer = (X.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skipped via U() only when the flags under mask 11 equal 2 and the composer reports it
         // can skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The constructor took e0_2 for every state, so these casts hold.
-            e0_2 firstname = (e0_2) this.firstname;
-            e0_2 lastname = (e0_2) this.lastname;
-            e0_2 phone = (e0_2) this.phone;
-            e0_2 phoneLocale = (e0_2) this.phoneLocale;
-            e0_2 addressLine1 = (e0_2) this.addressLine1;
-            e0_2 addressLine2 = (e0_2) this.addressLine2;
+            // The constructor took MutableState for every state, so these casts hold.
+            MutableState firstname = (MutableState) this.firstname;
+            MutableState lastname = (MutableState) this.lastname;
+            MutableState phone = (MutableState) this.phone;
+            MutableState phoneLocale = (MutableState) this.phoneLocale;
+            MutableState addressLine1 = (MutableState) this.addressLine1;
+            MutableState addressLine2 = (MutableState) this.addressLine2;
             ActionThunk actionThunk = (ActionThunk) this.onSave;
-            e0_2 city = (e0_2) this.city;
-            e0_2 country = (e0_2) this.country;
+            MutableState city = (MutableState) this.city;
+            MutableState country = (MutableState) this.country;
             ActionType actionType = this.mode;
             FieldErrorResult fieldErrorResult = this.state;
             // The key -238620456 must stay fixed and unique for this content lambda across
             // recompositions.
-            f0.a_2 content = f0.b_2.c(-238620456, composer, new ProfileTopBarContent(actionType, fieldErrorResult, firstname, lastname, phone, phoneLocale, addressLine1, addressLine2, actionThunk, city, country));
+            ComposableLambda content = f0.b_2.c(-238620456, composer, new ProfileTopBarContent(actionType, fieldErrorResult, firstname, lastname, phone, phoneLocale, addressLine1, addressLine2, actionThunk, city, country));
             ScreenScaffold.TopBarScaffold(null, false, this.message, this.onBack, content, composer, 24624);
         }
         return Unit.INSTANCE;
