@@ -1,12 +1,21 @@
 package app.address;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.singleflight.Alignments;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ArrangementSpecs;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import E.C_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import E.H0_2;
 import E.I0_2;
-import E.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.t0_2;
 import E.w0_2;
 
@@ -14,11 +23,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -32,7 +41,6 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -92,46 +100,46 @@ public final class AddressForm implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        C_2 scope = (C_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Mb.Intrinsics.checkNotNullParameter(scope, "$this$AcmeContentWithTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$AcmeContentWithTopBar");
         // The body is skipped only when the change mask shows no changed inputs and the composer
         // permits skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.n_2 companion = j0.n_2.a;
-            FillElement fillElement = SizeKt.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
-            Modifier horizontalPadding = PaddingKt.l(fillElement, padding, 0.0F, 2);
-            d0_2 insetPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 0, 7);
-            H0.h_2 consumedInsetsLocal = I0_2.a;
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.l(fillElement, padding, 0.0F, 2);
+            PaddingValues insetPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 0, 7);
+            ProvidableModifierLocal consumedInsetsLocal = I0_2.a;
             Modifier paddedModifier = j0.a_2.b(horizontalPadding, new H0_2(insetPadding, 0));
-            MeasurePolicy measurePolicy = E.s_2.e(j0.b_2.u, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = E.s_2.e(Alignments.u, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, paddedModifier);
-            I0.j.h.getClass();
-            I0.n_2 constructor = I0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = I0.i_2.b;
             // Node emission requires this applier type. If M returns, throw null raises
             // NullPointerException, so nothing below runs.
-            if (!(composer.applier instanceof X.Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 X.d_2.M();
                 throw null;
             }
             composer.startReusableNode();
             // The first composition creates the layout node, and later passes reuse it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             X.d_2.Z(I0.i_2.e, composer, measurePolicy);
             X.d_2.Z(I0.i_2.d, composer, localMap);
-            I0.h_2 setCompositeKeyHash = I0.i_2.f;
+            Function2 setCompositeKeyHash = I0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs.
-            if (composer.inserting || !Mb.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerOutline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.d_2.Z(I0.i_2.c, composer, materialized);
@@ -142,8 +150,8 @@ public final class AddressForm implements Function3 {
             Modifier listModifier = Build.VERSION.SDK_INT >= 30 ? j0.a_2.b(insetModifier, t0_2.b) : insetModifier;
             // The 76 bottom padding applies inside the list, while the save button below gets only
             // 16 bottom padding.
-            d0_2 contentPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 76, 7);
-            E.h_2 arrangement = E.l_2.g(4);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 76, 7);
+            HorizontalOrVertical arrangement = ArrangementSpecs.g(4);
             MutableState first = (MutableState) firstState;
             MutableState second = (MutableState) secondState;
             MutableState third = (MutableState) thirdState;
@@ -168,14 +176,14 @@ public final class AddressForm implements Function3 {
             G3.LazyDslKt.c(listModifier, null, contentPadding, false, arrangement, null, null, false,
                     new AddressFormContent(saveAction, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
                             focus1, focus2, focus3, focus4, focus5, focus6, focus7), composer, 24960, 234);
-            Modifier bottomPadding = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier bottomPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
             ButtonType size = ButtonType.LARGE;
             ButtonState style = ButtonState.DEFAULT_PLAIN_GREEN;
             ResourceText label = new ResourceText(R.string.save_action);
             ComposeComponents.SelectableItem(new PrimaryButtonUi(size, style, label, null, null, 24), bottomPadding, saveCallback, composer, 48, 0);
             // end(true) closes the node opened by startReusableNode. There is no enclosing
             // replaceable group here to close.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.address;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -28,7 +31,7 @@ import kotlin.Unit;
  * and any other kind gives the second-line field. In both, the keyboard's action key moves focus
  * to nextFocusRequester.
  */
-public final class AddressHintItem implements Lb.Function3 {
+public final class AddressHintItem implements Function3 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final MutableState state;
@@ -43,13 +46,13 @@ public final class AddressHintItem implements Lb.Function3 {
 
     private Unit addressLineItem(LazyItemScope itemScope, Composer composer, Number changed) {
         int intValue = changed.intValue();
-        Mb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the change mask reports no changed inputs and the composer
         // allows skipping. In that case the field emitted last time stays.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = FocusRequesterModifierKt.focusRequester(j0.n_2.a, focusRequester);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 6, 119);
             // This group key must stay distinct from the one in addressLine2Item. The group is
             // closed by end(false) before the field is emitted.
@@ -62,7 +65,7 @@ public final class AddressHintItem implements Lb.Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onNext = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, onNext, 59);
             SerializerProvider serializerProvider = new SerializerProvider(15);
             ComposeComponents.ValidatedTextField(modifier, state, R.string.addr_hint, null, null, null, null, false, 0, 0, keyboardOptions, keyboardActions, null, null, serializerProvider, composer, 0, 6, 13304);
@@ -72,11 +75,11 @@ public final class AddressHintItem implements Lb.Function3 {
 
     private Unit addressLine2Item(LazyItemScope itemScope, Composer composer, Number changed) {
         int intValue = changed.intValue();
-        Mb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = FocusRequesterModifierKt.focusRequester(j0.n_2.a, focusRequester);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 6, 119);
             composer.startReplaceableGroup(1249336709);
             Object remembered = composer.rememberedValue();
@@ -85,7 +88,7 @@ public final class AddressHintItem implements Lb.Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onNext = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, onNext, 59);
             SerializerProvider serializerProvider = new SerializerProvider(16);
             ComposeComponents.ValidatedTextField(modifier, state, R.string.addr_line2_hint, null, null, null, null, false, 0, 0, keyboardOptions, keyboardActions, null, null, serializerProvider, composer, 0, 6, 13304);

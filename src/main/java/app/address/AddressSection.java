@@ -1,6 +1,17 @@
 package app.address;
 
-import E.C_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.singleflight.Alignments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ArrangementSpecs;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import E.H0_2;
 import E.I0_2;
 
@@ -11,9 +22,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import X.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -36,7 +47,6 @@ import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,14 +61,14 @@ import kotlin.Unit;
  * NavigateAction and secondValue a SwitchLambda. Passing the wrong types throws ClassCastException
  * at the casts.
  */
-public final class AddressSection implements Lb.Function3 {
+public final class AddressSection implements Function3 {
     public final int kind;
     public final Object subject;
-    public final Lb.Function0 action;
+    public final Function0 action;
     public final Object firstValue;
     public final Object secondValue;
 
-    public AddressSection(Object subject, Lb.Function0 action, Object firstValue, Object secondValue, int kind) {
+    public AddressSection(Object subject, Function0 action, Object firstValue, Object secondValue, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;
@@ -68,11 +78,11 @@ public final class AddressSection implements Lb.Function3 {
 
     private Unit searchFieldItem(LazyItemScope itemScope, Composer composer, Number changed) {
         int intValue = changed.intValue();
-        Mb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = FocusRequesterModifierKt.focusRequester(PaddingKt.n(SizeKt.d(j0.n_2.a,
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), (FocusRequester) subject);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, 119);
             composer.startReplaceableGroup(1249452015);
@@ -85,7 +95,7 @@ public final class AddressSection implements Lb.Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onAction = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onAction, null, 62);
             SerializerProvider serializerProvider = new SerializerProvider(19);
             ComposeComponents.SearchField(modifier, (MutableState) firstValue, (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
@@ -93,9 +103,9 @@ public final class AddressSection implements Lb.Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit addressListContent(C_2 scope, Composer composer, Number changed) {
+    private Unit addressListContent(ColumnScope scope, Composer composer, Number changed) {
         int intValue = changed.intValue();
-        Mb.Intrinsics.checkNotNullParameter(scope, "$this$AcmeContentWithTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$AcmeContentWithTopBar");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -111,58 +121,58 @@ public final class AddressSection implements Lb.Function3 {
             if (!shimmer && listUi.addresses.isEmpty()) {
                 composer.startReplaceableGroup(-1844019738);
                 CoroutineUtils.EmptyState(0, action, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1329910796);
-                j0.n_2 companion = j0.n_2.a;
-                FillElement fillElement = SizeKt.c;
+                Modifier companion = Modifier.Companion;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 float padding = 16;
-                Modifier horizontalPadding = PaddingKt.l(fillElement, padding, 0.0F, 2);
-                E.d0_2 insetPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 0, 7);
-                H0.h_2 consumedInsetsLocal = I0_2.a;
+                Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.l(fillElement, padding, 0.0F, 2);
+                PaddingValues insetPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 0, 7);
+                ProvidableModifierLocal consumedInsetsLocal = I0_2.a;
                 Modifier paddedModifier = j0.a_2.b(horizontalPadding, new H0_2(insetPadding, 0));
-                MeasurePolicy measurePolicy = E.s_2.e(j0.b_2.u, false);
-                int compositeKeyHash = composer.compositeKeyHash;
-                h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                MeasurePolicy measurePolicy = E.s_2.e(Alignments.u, false);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = j0.a_2.d(composer, paddedModifier);
-                I0.j.h.getClass();
-                I0.n_2 constructor = I0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = I0.i_2.b;
                 // Node emission requires this applier type, and nothing below runs without it. If
                 // M returns, throw null still raises NullPointerException.
-                if (!(composer.applier instanceof X.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     X.d_2.M();
                     throw null;
                 }
                 composer.startReusableNode();
                 // The first composition creates the layout node, and recompositions reuse the
                 // existing one.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 X.d_2.Z(I0.i_2.e, composer, measurePolicy);
                 X.d_2.Z(I0.i_2.d, composer, localMap);
-                I0.h_2 setCompositeKeyHash = I0.i_2.f;
+                Function2 setCompositeKeyHash = I0.i_2.f;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged hash costs no update.
-                if (composer.inserting || !Mb.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerOutline.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.d_2.Z(I0.i_2.c, composer, materialized);
                 // The list gets 76 of bottom content padding, and the add button after it in the
                 // same container gets 16 of bottom padding.
-                G3.LazyDslKt.c(fillElement, null, PaddingKt.b(0.0F, 0.0F, 0.0F, 76, 7), false,
-                        E.l_2.g(8), null, null, false,
+                G3.LazyDslKt.c(fillElement, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 76, 7), false,
+                        ArrangementSpecs.g(8), null, null, false,
                         new AddressesListItems(listUi, shimmer, (NavigateAction) (Function1) firstValue, (SwitchLambda) (Function1) secondValue), composer, 24966, 234);
-                Modifier bottomPadding = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);
                 ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN,
                         new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null,
                         16), bottomPadding, action, composer, 48, 0);
                 // end(true) closes the node opened by startReusableNode, and end(false) then
                 // closes the replaceable group. The closes must mirror the opens in reverse order.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -174,7 +184,7 @@ public final class AddressSection implements Lb.Function3 {
             case 0:
                 return searchFieldItem((LazyItemScope) receiver, (Composer) composer, (Number) changed);
             default:
-                return addressListContent((C_2) receiver, (Composer) composer, (Number) changed);
+                return addressListContent((ColumnScope) receiver, (Composer) composer, (Number) changed);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.address;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -20,13 +24,13 @@ import com.melrilia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-import o2.B_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
 /**
  * Holds two screen bodies whose fields change meaning with kind. For kind 0, host is the
- * AddressViewModel, state a State of ViewState, value a MutableState and controller a B_2.
+ * AddressViewModel, state a State of ViewState, value a MutableState and controller a NavHostController.
  * Otherwise host is the top bar callback, state an AddressesListUi, value the add action,
  * controller a NavigateAction and handler a SwitchLambda.
  */
@@ -60,9 +64,9 @@ public final class AddressesScreen implements Function2 {
             MutableState eighthState = viewModel.eighthState;
             MutableState ninthState = viewModel.ninthState;
             MutableState tenthState = viewModel.tenthState;
-            B_2 navController = (B_2) this.controller;
+            NavHostController navController = (NavHostController) this.controller;
             ControllerAction controllerAction = new ControllerAction(navController, 15);
-            o0.h_2 focusManager = (o0.h_2) this.handler;
+            FocusManager focusManager = (FocusManager) this.handler;
             ActionThunk formAction = new ActionThunk(11, focusManager, viewModel);
             // The arguments are positional and not in numeric order: fourth and fifth come before
             // second and third.
@@ -76,13 +80,13 @@ public final class AddressesScreen implements Function2 {
     private Unit addressListScreen(Composer composer, Number changed) {
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
             ResourceText title = new ResourceText(R.string.my_addresses_title);
-            ControllerAction addAction = (ControllerAction) (Lb.Function0) this.value;
+            ControllerAction addAction = (ControllerAction) (Function0) this.value;
             NavigateAction navigateAction = (NavigateAction) (Function1) this.controller;
             SwitchLambda switchAction = (SwitchLambda) (Function1) this.handler;
             AddressesListUi listUi = (AddressesListUi) this.state;
             // Kind 1 selects the list content branch of AddressSection.
-            f0.a_2 content = f0.b_2.c(-1490389333, composer, new AddressSection(listUi, addAction, navigateAction, switchAction, 1));
-            TopBarScaffold.ContentWithTopBar(null, false, title, (Lb.Function0) this.host, content, composer, 24624);
+            ComposableLambda content = f0.b_2.c(-1490389333, composer, new AddressSection(listUi, addAction, navigateAction, switchAction, 1));
+            TopBarScaffold.ContentWithTopBar(null, false, title, (Function0) this.host, content, composer, 24624);
         } else {
             composer.skipToGroupEnd();
         }

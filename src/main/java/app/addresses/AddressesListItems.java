@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.NavigateAction;
 import composable.ComposableLambdaWrapper;
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.painter.SwitchLambda;
 import app.pickup.ui.ItemListLambda;
 
@@ -33,7 +33,7 @@ public final class AddressesListItems implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
         AddressesListUi addressesListUi = this.uiState;
         Intrinsics.f(addressesListUi, "$uiState");
         Function1 function1 = this.onUpdate;

@@ -1,5 +1,9 @@
 package app.addresses2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+
 import app.addresses.AddressesComposables;
 import app.checkout.ControllerAction;
 import app.checkout.ItemContentLambda;
@@ -22,7 +26,7 @@ public final class AddressListContent implements Function1 {
     public final boolean showFooter;
     public final Function1 onUpdateAddress;
     public final Function1 onSelectAddress;
-    public final Lb.a_2 onNewAddressClick;
+    public final Function0 onNewAddressClick;
 
     public AddressListContent(List list, boolean z, NavigateAction navigateAction, SwitchLambda switchLambda, ControllerAction controllerAction) {
         this.addresses = list;
@@ -36,23 +40,23 @@ public final class AddressListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F.h_2 LazyColumn = (F.h_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         List addresses = this.addresses;
         Intrinsics.checkNotNullParameter(addresses, "$addresses");
         Function1 onUpdateAddress = this.onUpdateAddress;
         Intrinsics.checkNotNullParameter(onUpdateAddress, "$onUpdateAddress");
         Function1 onSelectAddress = this.onSelectAddress;
         Intrinsics.checkNotNullParameter(onSelectAddress, "$onSelectAddress");
-        Lb.a_2 onNewAddressClick = this.onNewAddressClick;
+        Function0 onNewAddressClick = this.onNewAddressClick;
         Intrinsics.checkNotNullParameter(onNewAddressClick, "$onNewAddressClick");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The row count is addresses.size(), so an empty list produces no address rows. The key
         // lambda and the row content both read this same list.
-        LazyColumn.l(addresses.size(), null, new ItemListLambda(21, addresses), new f0.a_2(new AddressesComposables(addresses, this.showFooter, (NavigateAction) onUpdateAddress, (SwitchLambda) onSelectAddress, 1), -632812321, true));
+        LazyColumn.l(addresses.size(), null, new ItemListLambda(21, addresses), new ComposableLambda(new AddressesComposables(addresses, this.showFooter, (NavigateAction) onUpdateAddress, (SwitchLambda) onSelectAddress, 1), -632812321, true));
         // The new-address row is added only after loading. If the list is empty, it is the only
         // row.
         if (!this.showFooter) {
-            s2.a_2.o(LazyColumn, new f0.a_2(new ItemContentLambda((ControllerAction) onNewAddressClick, 3), -495415721, true));
+            s2.a_2.o(LazyColumn, new ComposableLambda(new ItemContentLambda((ControllerAction) onNewAddressClick, 3), -495415721, true));
         }
         return Unit.INSTANCE;
     }

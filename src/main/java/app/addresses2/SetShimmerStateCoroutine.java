@@ -1,5 +1,12 @@
 package app.addresses2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.addressitems.MenuItem2;
 import app.cart.LoadingType;
 import app.io.CoroutineUtils;
@@ -11,40 +18,40 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Puts the screen back into loading. It sets the loading type to Shimmer, then replaces the UI
  * state with the placeholder items.
  */
-public final class SetShimmerStateCoroutine extends Eb.j implements Lb.d_2 {
+public final class SetShimmerStateCoroutine extends SuspendLambda implements Function2 {
     public final AddressViewModel viewModel;
 
-    public SetShimmerStateCoroutine(AddressViewModel addressViewModel, Cb.d_2 continuation) {
+    public SetShimmerStateCoroutine(AddressViewModel addressViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addressViewModel;
     }
 
     @Override
-    public final Cb.d_2 create(Object obj, Cb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetShimmerStateCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetShimmerStateCoroutine) create((Yb.F_2) obj, (Cb.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShimmerStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AddressViewModel addressViewModel = this.viewModel;
         // The loading type is set before the state is swapped, so it already reads Shimmer when
         // the placeholders are published.
         addressViewModel.setLoadingType(LoadingType.Shimmer);
-        bc.f0_2 mutableState = addressViewModel.uiState;
+        MutableStateFlow mutableState = addressViewModel.uiState;
         Object value;
         // Retries until the state is atomically replaced with the shimmer placeholders.
         do {
             // The old value is read only for the compare-and-set and is then dropped. The
             // placeholders replace it whatever it held.
             value = mutableState.getValue();
-        } while (!mutableState.h(value, MenuItem2.SHIMMER_ITEMS));
+        } while (!mutableState.compareAndSet(value, MenuItem2.SHIMMER_ITEMS));
         return Unit.INSTANCE;
     }
 }
