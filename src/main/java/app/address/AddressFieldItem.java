@@ -1,5 +1,6 @@
 package app.address;
 
+import app.compose.field.FieldStyle;
 import X.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -132,7 +133,7 @@ public final class AddressFieldItem implements Function3 {
                 // Each field takes equal weight in the row and is bound to its own focus
                 // requester.
                 final Modifier firstModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), firstFocus);
-                final KeyboardOptions firstOptions = new KeyboardOptions(0, null, 0, 6, 119);
+                final KeyboardOptions firstOptions = FieldStyle.create(0, null, 0, 6, 119);
 
                 // The action is created only while the slot still holds the empty sentinel, so
                 // recompositions reuse the same instance. The two replace groups in this row use
@@ -147,12 +148,12 @@ public final class AddressFieldItem implements Function3 {
                 final Function1 onFirstNext = (Function1) firstAction;
                 // Each replace group is closed before its text field is composed.
                 composer.endReplaceGroup();
-                KeyboardActions firstActions = new KeyboardActions(null, onFirstNext, 59);
+                KeyboardActions firstActions = new KeyboardActions(null, null, onFirstNext, null, null, null);
                 SerializerProvider firstValidator = new SerializerProvider(13);
 
                 ComposeComponents.ValidatedTextField(firstModifier, this.firstValue, R.string.addr_firstname_hint, null, null, null, null, false, 0, 0, firstOptions, firstActions, null, null, firstValidator, composer, 0, 6, 13304);
                 final Modifier secondModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), secondFocus);
-                final KeyboardOptions secondOptions = new KeyboardOptions(0, null, 0, 6, 119);
+                final KeyboardOptions secondOptions = FieldStyle.create(0, null, 0, 6, 119);
 
                 composer.startReplaceGroup(-1927166778);
                 Object secondAction = composer.rememberedValue();
@@ -164,7 +165,7 @@ public final class AddressFieldItem implements Function3 {
                 final Function1 onSecondNext = (Function1) secondAction;
                 composer.endReplaceGroup();
 
-                KeyboardActions secondActions = new KeyboardActions(null, onSecondNext, 59);
+                KeyboardActions secondActions = new KeyboardActions(null, null, onSecondNext, null, null, null);
                 SerializerProvider secondValidator = new SerializerProvider(14);
 
                 ComposeComponents.ValidatedTextField(secondModifier, this.secondValue, R.string.addr_lastname_hint, null, null, null, null, false, 0, 0, secondOptions, secondActions, null, null, secondValidator, composer, 0, 6, 13304);
@@ -215,7 +216,7 @@ public final class AddressFieldItem implements Function3 {
                 // Postal code uses firstValue and firstFocus. Its next action targets secondFocus,
                 // the city field.
                 final Modifier postalCodeModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), firstFocus);
-                final KeyboardOptions postalCodeOptions = new KeyboardOptions(0, null, 0, 6, 119);
+                final KeyboardOptions postalCodeOptions = FieldStyle.create(0, null, 0, 6, 119);
 
                 composer2.startReplaceGroup(-1927062402);
                 Object postalCodeAction = composer2.rememberedValue();
@@ -226,12 +227,12 @@ public final class AddressFieldItem implements Function3 {
                 final Function1 onPostalCodeNext = (Function1) postalCodeAction;
                 composer2.endReplaceGroup();
 
-                KeyboardActions postalCodeActions = new KeyboardActions(null, onPostalCodeNext, 59);
+                KeyboardActions postalCodeActions = new KeyboardActions(null, null, onPostalCodeNext, null, null, null);
                 SerializerProvider postalCodeValidator = new SerializerProvider(17);
 
                 ComposeComponents.ValidatedTextField(postalCodeModifier, this.firstValue, R.string.addr_postalCode_hint, null, null, null, null, false, 0, 0, postalCodeOptions, postalCodeActions, null, null, postalCodeValidator, composer2, 0, 6, 13304);
                 final Modifier cityModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), secondFocus);
-                final KeyboardOptions cityOptions = new KeyboardOptions(0, null, 0, 6, 119);
+                final KeyboardOptions cityOptions = FieldStyle.create(0, null, 0, 6, 119);
 
                 composer2.startReplaceGroup(-1927031841);
                 Object cityAction = composer2.rememberedValue();
@@ -244,7 +245,7 @@ public final class AddressFieldItem implements Function3 {
                 final Function1 onCityNext = (Function1) cityAction;
                 composer2.endReplaceGroup();
 
-                KeyboardActions cityActions = new KeyboardActions(null, onCityNext, 59);
+                KeyboardActions cityActions = new KeyboardActions(null, null, onCityNext, null, null, null);
                 SerializerProvider cityValidator = new SerializerProvider(18);
 
                 ComposeComponents.ValidatedTextField(cityModifier, this.secondValue, R.string.addr_city_hint, null, null, null, null, false, 0, 0, cityOptions, cityActions, null, null, cityValidator, composer2, 0, 6, 13304);

@@ -1,5 +1,6 @@
 package app.address;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
@@ -173,7 +174,7 @@ public final class AddressForm implements Function3 {
             FocusRequester focus5 = fifthFocus;
             FocusRequester focus6 = sixthFocus;
             FocusRequester focus7 = seventhFocus;
-            G3.LazyDslKt.c(listModifier, null, contentPadding, false, arrangement, null, null, false,
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false,
                     new AddressFormContent(saveAction, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
                             focus1, focus2, focus3, focus4, focus5, focus6, focus7), composer, 24960, 234);
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);

@@ -1,5 +1,6 @@
 package app.address;
 
+import app.compose.field.FieldStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class AddressHintItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 6, 119);
+            KeyboardOptions keyboardOptions = FieldStyle.create(0, null, 0, 6, 119);
             // This group key must stay distinct from the one in addressLine2Item. The group is
             // closed by end(false) before the field is emitted.
             composer.startReplaceableGroup(1249306599);
@@ -66,7 +67,7 @@ public final class AddressHintItem implements Function3 {
             }
             Function1 onNext = (Function1) remembered;
             composer.endReplaceGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(null, onNext, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onNext, null, null, null);
             SerializerProvider serializerProvider = new SerializerProvider(15);
             ComposeComponents.ValidatedTextField(modifier, state, R.string.addr_hint, null, null, null, null, false, 0, 0, keyboardOptions, keyboardActions, null, null, serializerProvider, composer, 0, 6, 13304);
         }
@@ -80,7 +81,7 @@ public final class AddressHintItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 6, 119);
+            KeyboardOptions keyboardOptions = FieldStyle.create(0, null, 0, 6, 119);
             composer.startReplaceableGroup(1249336709);
             Object remembered = composer.rememberedValue();
             if (remembered == X.m_2.a) {
@@ -89,7 +90,7 @@ public final class AddressHintItem implements Function3 {
             }
             Function1 onNext = (Function1) remembered;
             composer.endReplaceGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(null, onNext, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onNext, null, null, null);
             SerializerProvider serializerProvider = new SerializerProvider(16);
             ComposeComponents.ValidatedTextField(modifier, state, R.string.addr_line2_hint, null, null, null, null, false, 0, 0, keyboardOptions, keyboardActions, null, null, serializerProvider, composer, 0, 6, 13304);
         }

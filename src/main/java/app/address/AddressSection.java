@@ -1,5 +1,7 @@
 package app.address;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.compose.field.FieldStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
@@ -84,7 +86,7 @@ public final class AddressSection implements Function3 {
         } else {
             Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), (FocusRequester) subject);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 7, 119);
+            KeyboardOptions keyboardOptions = FieldStyle.create(0, null, 0, 7, 119);
             composer.startReplaceableGroup(1249452015);
             // Unlike the hint fields, the cached keyboard callback is keyed on action. A new
             // action replaces it on the next recomposition.
@@ -96,7 +98,7 @@ public final class AddressSection implements Function3 {
             }
             Function1 onAction = (Function1) remembered;
             composer.endReplaceGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onAction, null, null, null, null, null);
             SerializerProvider serializerProvider = new SerializerProvider(19);
             ComposeComponents.SearchField(modifier, (MutableState) firstValue, (MutableState) secondValue, keyboardOptions, keyboardActions, null, serializerProvider, composer, 3072, 32);
         }
@@ -162,7 +164,7 @@ public final class AddressSection implements Function3 {
                 X.d_2.Z(I0.i_2.c, composer, materialized);
                 // The list gets 76 of bottom content padding, and the add button after it in the
                 // same container gets 16 of bottom padding.
-                G3.LazyDslKt.c(fillElement, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 76, 7), false,
+                LazyDslKt.LazyColumn(fillElement, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 76, 7), false,
                         ArrangementSpecs.g(8), null, null, false,
                         new AddressesListItems(listUi, shimmer, (NavigateAction) (Function1) firstValue, (SwitchLambda) (Function1) secondValue), composer, 24966, 234);
                 Modifier bottomPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, padding, 7);

@@ -1,5 +1,6 @@
 package app.addresses2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class AddressPageContent implements Function3 {
                 X.d_2.Z(I0.i_2.c, composer, materialize);
                 // isLoading is passed as showFooter, so the new-address row joins the list only
                 // once loading is over.
-                G3.a_2.c(androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, 0.0f, 2), null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 76, 7), false, ArrangementSpecs.g(8), null, null, false, new AddressListContent(this.addresses, this.isLoading, (NavigateAction) this.onUpdateAddress, (SwitchLambda) this.onSelectAddress, (ControllerAction) this.onNewAddressClick), composer, 24966, 234);
+                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16, 0.0f, 2), null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 76, 7), false, ArrangementSpecs.g(8), null, null, false, new AddressListContent(this.addresses, this.isLoading, (NavigateAction) this.onUpdateAddress, (SwitchLambda) this.onSelectAddress, (ControllerAction) this.onNewAddressClick), composer, 24966, 234);
                 // This group opens whether or not loading is in progress, so the r(false) after
                 // the if always has a matching open.
                 composer.startReplaceGroup(-81081001);

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Puts the screen back into loading. It sets the loading type to Shimmer, then replaces the UI
  * state with the placeholder items.
  */
-public final class SetShimmerStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetShimmerStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressViewModel viewModel;
 
     public SetShimmerStateCoroutine(AddressViewModel addressViewModel, Continuation continuation) {
