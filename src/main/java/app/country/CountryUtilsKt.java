@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import dates.MonthNames;
+import kotlinx.datetime.format.MonthNames;
 
 import kotlin.Lazy;
 import kotlin.Result;
@@ -84,10 +84,10 @@ public abstract class CountryUtilsKt {
 
     public static final MonthNames frenchMonthNames(Locale locale) {
         // The country must be exactly "FR", case-sensitive unlike findCountry. All other countries
-        // get MonthNames.EMPTY.
+        // get the English abbreviated names (MonthNames.ENGLISH_ABBREVIATED).
         if (Intrinsics.areEqual(locale.getCountry(), "FR")) {
             return new MonthNames(m_2.j1(new String[]{"Janv", "Févr", "Mars", "Avr", "Mai", "Juin", "Juill", "Août", "Sept", "Oct", "Nov", "Déc"}));
         }
-        return MonthNames.EMPTY;
+        return MonthNames.Companion.getENGLISH_ABBREVIATED();
     }
 }
