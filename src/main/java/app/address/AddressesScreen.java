@@ -55,7 +55,7 @@ public final class AddressesScreen implements Function2 {
         // The body is skipped only when the mask bits equal 2, meaning no changed inputs, and the
         // composer permits skipping.
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
-            ViewState viewState = (ViewState) ((State) this.state).getValue();
+            NewAddressUi viewState = (NewAddressUi) ((State) this.state).getValue();
             // The value is read and checked, and the result is discarded.
             ParcelReader.check(((MutableState) this.value).getValue());
             AddressViewModel viewModel = (AddressViewModel) this.host;
