@@ -16,9 +16,9 @@ grep '^\[ERROR\] file:' "$T/mvn.txt" | sed 's#file://[^ ]*/target/main-sources/#
 cp "$T/pom.xml" pom.xml
 [ -f "$T/cp.txt" ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile="$T/cp.txt" >/dev/null
 rm -rf "$T/javac" && mkdir -p "$T/javac"
-# The core's Java files, with the build's own Java sources and stubs (a failed compile may have dropped their classes).
+# The core's Java files, with the build's own Java sources, stubs and R (a failed compile may have dropped their classes).
 { grep '\.java$' "$T/closure.txt"; python3 build/names/excludes.py --list | grep '\.java$'; } | sort -u | sed 's#^#src/main/java/#' > "$T/java-files.txt"
-find stubs -name '*.java' >> "$T/java-files.txt"
+find stubs target/generated-sources/r -name '*.java' >> "$T/java-files.txt"
 javac -d "$T/javac" -cp "target/classes:$(cat "$T/cp.txt")" -Xmaxerrs 100000 -nowarn -proc:none \
   -encoding UTF-8 @"$T/java-files.txt" > "$T/java.txt" 2>&1
 echo "kotlin: $(wc -l < "$T/kotlin.txt") errors; java: $(grep -c ': error:' "$T/java.txt") errors"
