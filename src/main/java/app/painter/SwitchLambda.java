@@ -59,7 +59,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 
-import util.CardContent;
+import logging.LogTags;
 
 import app.ui.components.ComposeComponents;
 import validation.FieldEmpty;
@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function1 {
                     boolean termsAccepted = (Boolean) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
-                    Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
+                    Log.d(LogTags.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
                     String email = ((TextFieldValue) viewModel.email.getValue()).getText();
                     Mb.k_2.f(email, "it");
                     // A string that passes the u0 check is FieldEmpty; any other string must match
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function1 {
                     ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
                     // The confirmation gets no field check of its own; it is only compared with
                     // the password below.
-                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).getText();
+                    String confirmation = ((TextFieldValue) viewModel.extraText.getValue()).getText();
                     CoroutineScope scope;
                     Function2 block;
                     // Checks run in a fixed order and only the first failure launches its error
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                             scope = i0_2.k(viewModel);
                             block = new PasswordInvalidError(viewModel, passwordState);
                         } else if (password.equals(confirmation)) {
-                            Log.d(CardContent.tagOf(viewModel), "Create Account");
+                            Log.d(LogTags.tagOf(viewModel), "Create Account");
                             H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password), 2);
                             // Returns early so no error block is launched after the account flow
                             // starts.
