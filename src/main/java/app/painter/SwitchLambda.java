@@ -33,7 +33,6 @@ import androidx.lifecycle.i0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.io.n0_2;
 
 import profile.menu.ProfileMenuItem;
 
@@ -164,13 +163,13 @@ public final class SwitchLambda implements Function1 {
                 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                    // Example: if the target's c() gives Foo, the value element is named
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                    // Example: if the target's base class is Foo, the value element is named
                     // kotlinx.serialization.Polymorphic<Foo>.
-                    ClassSerialDescriptorBuilder.a(builder, "value",
-                            n0_2.q("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.target).a).c() + ">", CONTEXTUAL.INSTANCE,
-                            new SerialDescriptor[0]));
-                    builder.b = EmptyList.INSTANCE;
+                    builder.element("value",
+                            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">", CONTEXTUAL.INSTANCE,
+                            new SerialDescriptor[0], x -> Unit.INSTANCE), EmptyList.INSTANCE, false);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -223,7 +222,7 @@ public final class SwitchLambda implements Function1 {
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
                     List elements = (List) ((ObjectSerializer) this.target).c;
                     Mb.k_2.f(elements, "<set-?>");
-                    builder.b = elements;
+                    builder.setAnnotations(elements);
                     return Unit.INSTANCE;
                 }
             case 10:
