@@ -33,7 +33,6 @@ import androidx.lifecycle.i0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.io.n0_2;
 
 import profile.menu.ProfileMenuItem;
 
@@ -59,7 +58,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 
-import util.CardContent;
+import logging.LogTags;
 
 import app.ui.components.ComposeComponents;
 import validation.FieldEmpty;
@@ -110,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                     boolean termsAccepted = (Boolean) arg;
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     Mb.k_2.f(viewModel, "this$0");
-                    Log.d(CardContent.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
+                    Log.d(LogTags.tagOf(viewModel), "onCreateAccountClicked " + termsAccepted);
                     String email = ((TextFieldValue) viewModel.email.getValue()).getText();
                     Mb.k_2.f(email, "it");
                     // A string that passes the u0 check is FieldEmpty; any other string must match
@@ -123,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                     ComposeComponents passwordState = Vb.o_2.u0(password) ? FieldEmpty.INSTANCE : password.length() > 5 ? FieldValid.INSTANCE : new FieldError(new PlainText("Mot de passe trop court"));
                     // The confirmation gets no field check of its own; it is only compared with
                     // the password below.
-                    String confirmation = ((TextFieldValue) viewModel.confirmPassword.getValue()).getText();
+                    String confirmation = ((TextFieldValue) viewModel.extraText.getValue()).getText();
                     CoroutineScope scope;
                     Function2 block;
                     // Checks run in a fixed order and only the first failure launches its error
@@ -143,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                             scope = i0_2.k(viewModel);
                             block = new PasswordInvalidError(viewModel, passwordState);
                         } else if (password.equals(confirmation)) {
-                            Log.d(CardContent.tagOf(viewModel), "Create Account");
+                            Log.d(LogTags.tagOf(viewModel), "Create Account");
                             H_2.C(i0_2.k(viewModel), P_2.c, null, new CreateAccountFlow(viewModel, email, password), 2);
                             // Returns early so no error block is launched after the account flow
                             // starts.
@@ -164,13 +163,13 @@ public final class SwitchLambda implements Function1 {
                 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                    // Example: if the target's c() gives Foo, the value element is named
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                    // Example: if the target's base class is Foo, the value element is named
                     // kotlinx.serialization.Polymorphic<Foo>.
-                    ClassSerialDescriptorBuilder.a(builder, "value",
-                            n0_2.q("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.target).a).c() + ">", CONTEXTUAL.INSTANCE,
-                            new SerialDescriptor[0]));
-                    builder.b = EmptyList.INSTANCE;
+                    builder.element("value",
+                            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">", CONTEXTUAL.INSTANCE,
+                            new SerialDescriptor[0], x -> Unit.INSTANCE), EmptyList.INSTANCE, false);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -223,7 +222,7 @@ public final class SwitchLambda implements Function1 {
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
                     List elements = (List) ((ObjectSerializer) this.target).c;
                     Mb.k_2.f(elements, "<set-?>");
-                    builder.b = elements;
+                    builder.setAnnotations(elements);
                     return Unit.INSTANCE;
                 }
             case 10:
