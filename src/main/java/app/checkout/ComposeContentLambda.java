@@ -41,10 +41,10 @@ import app.ui.components.ComposeComponents;
 import app.ui.components.CountryPickerLambda;
 import app.ui.components.LocaleSelectAction;
 import app.ui.sheet.BottomSheetContentKt;
-import app.ui.style.ThemeKt;
+import theme.ThemeKt;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
-import app.ui.theme.AppColors;
+import colors.AppColors;
 
 import app.io.j1_2;
 

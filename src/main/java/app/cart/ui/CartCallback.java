@@ -1,26 +1,28 @@
 package app.cart.ui;
 
-import httpcall.RealCall;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import okhttp3.internal.connection.RealCall;
+
+import kotlin.coroutines.Continuation;
 
 import app.basket.BasketItemUi;
 
 import app.io.CoroutineUtils;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-import session.SessionRevokeResponse;
+import kotlin.Unit;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * One class serves three roles chosen by kind: quantity +1 (0), quantity -1 (1), or cancelling a
@@ -47,7 +49,7 @@ public final class CartCallback implements Function1, Callback {
         if (((RealCall) call).canceled) {
             return;
         }
-        ((Continuation) this.target).resumeWith(CoroutineUtils.failureResult(iOException));
+        ((Continuation) this.target).resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override
@@ -65,16 +67,16 @@ public final class CartCallback implements Function1, Callback {
                 // The new quantity comes from the argument, but the item passed on is the captured
                 // target; for example, quantity 2 becomes 3.
                 Integer quantity = item.quantity + 1;
-                ((ComposableFunction2) this.onChange).invoke((BasketItemUi) this.target, quantity);
-                return SessionRevokeResponse.INSTANCE;
+                ((Function2) this.onChange).invoke((BasketItemUi) this.target, quantity);
+                return Unit.INSTANCE;
             }
             case 1: {
                 BasketItemUi item = (BasketItemUi) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // No bound is applied here: quantity 1 is passed on as 0.
                 Integer quantity = item.quantity - 1;
-                ((ComposableFunction2) this.onChange).invoke((BasketItemUi) this.target, quantity);
-                return SessionRevokeResponse.INSTANCE;
+                ((Function2) this.onChange).invoke((BasketItemUi) this.target, quantity);
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
@@ -84,7 +86,7 @@ public final class CartCallback implements Function1, Callback {
                     ((RealCall) ((Call) this.onChange)).cancel();
                 } catch (Throwable th2) {
                 }
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CartComposables {
     /**

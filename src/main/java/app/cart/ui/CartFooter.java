@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import app.io.BasketSummary;
 import app.io.CommonUtils;
 
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import app.checkout3.BasketSummaryUi;
 
@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.singleflight.CheckoutModifier;
 
 import app.setup.SerializerProvider;
 
@@ -52,7 +51,7 @@ public final class CartFooter implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckoutModifier shadowModifier = CommonUtils.shadowModifier(ModifierCompanion.instance, 8, null, 0L, ColorValue.transparent, 14);
+            Modifier shadowModifier = CommonUtils.shadowModifier(Modifier.Companion, 8, null, 0L, q0.t_2.j_2, 14);
             // The summary is read from uiState each time the body runs.
             BasketSummaryUi basketSummaryUi = this.uiState.summary;
             Function0 actionProvider = this.onClick;
