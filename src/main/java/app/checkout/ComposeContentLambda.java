@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 16;
                         // 16 of padding on all four sides of the list, with 8 between rows.
-                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, spacing, spacing, 0);
                         HorizontalOrVertical arrangement = ArrangementSpecs.g(8);
                         NavigateAction onOrderClick = (NavigateAction) (Function1) third;
                         // Rows come from ActionLambda case 9, so first must be the OrdersListUi

@@ -16,7 +16,7 @@ import app.io.j1_2;
  * Coroutine body that only switches the loading type to Fullscreen. It has no suspension point, so
  * it finishes within invokeSuspend.
  */
-public final class SetFullscreenState extends SuspendLambda implements Function2 {
+public final class SetFullscreenState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BasketViewModel $viewModel;
 
     public SetFullscreenState(BasketViewModel basketViewModel, Continuation continuation) {

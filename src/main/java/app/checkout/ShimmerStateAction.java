@@ -20,7 +20,7 @@ import app.io.j1_2;
  * Coroutine body that switches the basket to the shimmer loading type and resets the basket state
  * to its default.
  */
-public final class ShimmerStateAction extends SuspendLambda implements Function2 {
+public final class ShimmerStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BasketViewModel $viewModel;
 
     public ShimmerStateAction(BasketViewModel basketViewModel, Continuation continuation) {

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import app.basket.BasketItemUi;
 
-import app.io.CoroutineUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +45,7 @@ public final class CartCallback implements Function1, Callback {
     @Override
     public void onFailure(Call call, IOException iOException) {
         // A canceled call never resumes the continuation from here.
-        if (((RealCall) call).canceled) {
+        if (call.isCanceled()) {
             return;
         }
         ((Continuation) this.target).resumeWith(ResultKt.createFailure(iOException));
