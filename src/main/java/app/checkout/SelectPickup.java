@@ -2,7 +2,6 @@ package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.StringOutlines;
 
 /**
  * Selection event holding the chosen pickup id. The id may be null. A null id hashes to 0 and
@@ -35,6 +34,6 @@ public final class SelectPickup extends SelectionEvent {
     }
 
     public final String toString() {
-        return StringOutlines.build(new StringBuilder("SelectPickup(idSelected="), this.idSelected, ")");
+        return "SelectPickup(idSelected=" + this.idSelected + ")";
     }
 }
