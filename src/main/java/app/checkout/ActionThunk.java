@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 
-import polymorphic.SealedDescriptorBuilder;
 import kotlinx.serialization.SealedClassSerializer;
 
 import product.detail.ProductDetailUi;
@@ -72,8 +71,7 @@ import java.util.Locale;
 
 /**
  * Zero-argument action whose kind decides how `first` and `second` are cast. Wrong types throw
- * ClassCastException. Most kinds return Unit, but kinds 10, 14, 15 and 16 return a descriptor or a
- * name map.
+ * ClassCastException. Most kinds return Unit, but kind 15 returns a descriptor.
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -181,10 +179,6 @@ public final class ActionThunk implements Function0 {
                 NavigateDefaults.navigate(screenController, destination.screen().route(), CommonUtils.buildConfig(new NavigateAction(screenController, 8)), 4);
                 return Unit.INSTANCE;
             }
-            case 10:
-                // Builds a sealed-kind descriptor named by `first`, with no type-parameter
-                // descriptors.
-                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) this.second, 0));
             case 11: {
                 FocusManager focusManager = (FocusManager) this.first;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
@@ -231,78 +225,9 @@ public final class ActionThunk implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                EnumSerializer serializer = (EnumSerializer) this.first;
-                SerialDescriptor descriptor = (SerialDescriptor) serializer.descriptor;
-                // Without a stored descriptor, one is built from the enum constants, each added
-                // under name(). For constants A and B, that gives elements "A" and "B". The built
-                // descriptor is not stored here, so every call without one builds a new
-                // descriptor.
-                if (descriptor == null) {
-                    Enum[] values = (Enum[]) serializer.values;
-                    EnumDescriptor enumDescriptor = new EnumDescriptor((String) this.second, values.length);
-                    SerialDescriptor created = enumDescriptor;
-                    for (Enum value : values) {
-                        enumDescriptor.addElement(value.name(), false);
-                    }
-                    return created;
-                }
-                return descriptor;
-            }
             case 15:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchLambda((EnumSerializer) this.second, 9));
-            case 16: {
-                // Maps alternative JSON names, and lowercased element names when enums are
-                // case-insensitive, to element indexes.
-                LinkedHashMap mutableMap = new LinkedHashMap();
-                boolean caseInsensitive = ((Json) this.second).configuration.caseInsensitiveEnums;
-                SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                // enum names are only lowercased when the format decodes enums case-insensitively
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), ENUM.INSTANCE);
-                // Validation runs before any name is indexed.
-                JsonNamesMapKt.validate(descriptor, (Json) this.second);
-                int elementCount = descriptor.elementCount();
-                for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.elementAnnotations(index);
-                    ArrayList matching = new ArrayList();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            matching.add(annotation);
-                        }
-                    }
-                    // Only a single JsonNames annotation returned by singleOrNull is used.
-                    // Otherwise the element adds no alternative names.
-                    JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(matching);
-                    if (alternativeNames != null) {
-                        String[] names = alternativeNames.names();
-                        if (names != null) {
-                            for (String alternativeName : names) {
-                                if (lowercase) {
-                                    // Locale.ROOT keeps lowercasing the same on every device
-                                    // locale, so for example 'I' does not become a dotless i.
-                                    alternativeName = alternativeName.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
-                                }
-                                JsonNamesMapKt.putName(mutableMap, descriptor, alternativeName, index);
-                            }
-                        }
-                    }
-                    // Plain element names are never added. Only their lowercased forms are added,
-                    // and only when lowercase is true.
-                    String lowerName = null;
-                    if (lowercase) {
-                        lowerName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                    }
-                    if (lowerName != null) {
-                        JsonNamesMapKt.putName(mutableMap, descriptor, lowerName, index);
-                    }
-                }
-                // With no alternative names and case-sensitive enums, the map stays empty and the
-                // shared MapsKt.emptyMap() is returned.
-                return mutableMap.isEmpty() ? MapsKt.emptyMap() : mutableMap;
-            }
-            // Any kind above 16 or below 0 passes the basket item to onPlus.
+            // Any other kind passes the basket item to onPlus.
             default: {
                 Function1 onPlus = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(onPlus, "$onPlus");
