@@ -70,7 +70,6 @@ import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import json.LazyElement;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -107,7 +106,7 @@ import orders.model.OrderLine;
 
 /**
  * Small lambdas keyed by kind: client setup (0 to 3), no-op callbacks, date formats, form
- * validation, the navigation graph, serializer lookup and JSON helpers. Kinds 24 and above all
+ * validation, the navigation graph, serializer lookup and JSON helpers. Kinds 23 and above all
  * take the default branch.
  */
 public final class SetupBlock implements Function1 {
@@ -301,17 +300,6 @@ public final class SetupBlock implements Function1 {
                     throw new SerializationException("cookie `session` not present");
                 }
                 return new ValueResult(cookie2);
-            case 23:
-                ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
-                // Each element's serializer is supplied lazily through SerializerProvider kinds 21
-                // to 25, in the same order as the names.
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor2, "JsonPrimitive", new LazyElement(new SerializerProvider(21)));
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor2, "JsonNull", new LazyElement(new SerializerProvider(22)));
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor2, "JsonLiteral", new LazyElement(new SerializerProvider(23)));
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor2, "JsonObject", new LazyElement(new SerializerProvider(24)));
-                ClassSerialDescriptorBuilder.element(buildSerialDescriptor2, "JsonArray", new LazyElement(new SerializerProvider(25)));
-                return Unit.INSTANCE;
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
