@@ -61,8 +61,8 @@ import app.setup.SerializerProvider;
 import app.ui.category.CategoryDetailUi;
 import colors.AppColors;
 import app.util.ConcatAddressKt;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonType;
+import app.ui.components.ButtonState;
 import app.ui.components.ComposeComponents;
 import app.ui.components.CountryPickerLambda;
 import app.ui.components.LocaleSelectAction;
@@ -206,7 +206,7 @@ public final class CheckoutContent2 implements Function3 {
                     if (selected) {
                         composer.startReplaceableGroup(-134669253);
                         buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.5f).then(new HorizontalAlignElement(alignment));
-                        primaryButtonUi = new PrimaryButtonUi(ButtonSize.SMALL, ButtonStyle.DEFAULT_PLAIN_WHITE, new PlainText("Sélectionné"), Integer.valueOf(R.drawable.ic_check), null, 16);
+                        primaryButtonUi = new PrimaryButtonUi(ButtonType.SMALL, ButtonState.DEFAULT_PLAIN_WHITE, new PlainText("Sélectionné"), Integer.valueOf(R.drawable.ic_check), null, 16);
                         // A selected point gets a fixed action rather than a select callback, so
                         // clicking it again does not re-select.
                         SerializerProvider selectedAction = new SerializerProvider(11);
@@ -215,7 +215,7 @@ public final class CheckoutContent2 implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-134034962);
                         buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.5f).then(new HorizontalAlignElement(alignment));
-                        primaryButtonUi = new PrimaryButtonUi(ButtonSize.SMALL, ButtonStyle.DEFAULT_PLAIN_GREEN, new PlainText("Sélectionner"), null, null, 24);
+                        primaryButtonUi = new PrimaryButtonUi(ButtonType.SMALL, ButtonState.DEFAULT_PLAIN_GREEN, new PlainText("Sélectionner"), null, null, 24);
                         // The select action carries this row's PickupPointUi so the handler knows
                         // which point was chosen.
                         ActionLambda onSelect = (ActionLambda) (Function1) this.second;
@@ -409,7 +409,7 @@ public final class CheckoutContent2 implements Function3 {
                 if ((iIntValue11 & 81) != 16 || !composer10.getSkipping()) {
                     float f2 = 16;
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f2, 0.0f, 2), 0.0f, f2, 0.0f, 0.0f, 13);
-                    PrimaryButtonUi primaryButtonUi3 = new PrimaryButtonUi(ButtonSize.LARGE, ButtonStyle.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.product_detail_start_project), null, Integer.valueOf(R.drawable.ic_arrow_right), 8);
+                    PrimaryButtonUi primaryButtonUi3 = new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.product_detail_start_project), null, Integer.valueOf(R.drawable.ic_arrow_right), 8);
                     ProductDetailUi productDetailUi = (ProductDetailUi) this.second;
                     ScreenActionHandler screenActionHandler = (ScreenActionHandler) (Function1) this.first;
                     ComposeComponents.SelectableItem(primaryButtonUi3, buttonModifier2, new ActionThunk(6, screenActionHandler, productDetailUi), composer10, 48, 0);

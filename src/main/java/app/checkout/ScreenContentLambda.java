@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import Mb.k_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import actions.ActionType;
+import app.myinfo.ActionType;
 import app.addresses2.AddressViewModel;
 import app.checkout3.AddressScreenMode;
 import app.credits2.MyCreditsUi;
