@@ -1,14 +1,22 @@
 package app.profile;
 
-import E.B_2;
-import E.C_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.singleflight.Alignments;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import layout.ArrangementSpecs;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import E.z_2;
-import Lb.Function0;
-import Lb.Function3;
-import Mb.Intrinsics;
-import X.W_2;
-import X.e0_2;
-import X.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.card.CardContent;
 import app.ui.util.ComposeHelpers;
 import app.myinfo.ActionType;
@@ -21,23 +29,23 @@ import app.ui.components.ComposeComponents;
 import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
 import com.melrilia.app.R;
-import yb.Unit;
+import kotlin.Unit;
 
 // Content below the top bar: the section for the current mode, then the save button
 public final class ProfileTopBarContent implements Function3 {
     public final ActionType mode;
-    public final W_2 firstname;
-    public final W_2 lastname;
-    public final W_2 addressLine1;
-    public final W_2 addressLine2;
-    public final W_2 city;
-    public final W_2 country;
+    public final MutableState firstname;
+    public final MutableState lastname;
+    public final MutableState addressLine1;
+    public final MutableState addressLine2;
+    public final MutableState city;
+    public final MutableState country;
     public final Function0 onSave;
-    public final W_2 phone;
-    public final W_2 phoneLocale;
+    public final MutableState phone;
+    public final MutableState phoneLocale;
     public final FieldErrorResult state;
 
-    public ProfileTopBarContent(ActionType actionType, FieldErrorResult fieldErrorResult, e0_2 firstname, e0_2 lastname, e0_2 phone, e0_2 phoneLocale, e0_2 addressLine1, e0_2 addressLine2, ActionThunk actionThunk, e0_2 city, e0_2 country) {
+    public ProfileTopBarContent(ActionType actionType, FieldErrorResult fieldErrorResult, MutableState firstname, MutableState lastname, MutableState phone, MutableState phoneLocale, MutableState addressLine1, MutableState addressLine2, ActionThunk actionThunk, MutableState city, MutableState country) {
         this.mode = actionType;
         this.state = fieldErrorResult;
         this.firstname = firstname;
@@ -53,40 +61,40 @@ public final class ProfileTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C_2 scope = (C_2) obj;
-        X.q_2 composer = (X.q_2) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ContosoContentWithTopBar");
-        // The body is emitted unless the flags under mask 81 equal exactly 16 and composer.F()
+        // The body is emitted unless the flags under mask 81 equal exactly 16 and composer.getSkipping()
         // holds; otherwise U() runs.
-        if ((intValue & 81) != 16 || !composer.F()) {
-            j0.n_2 modifier = j0.n_2.a;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion;
             // 16 serves both as the outer padding and as the spacing between children.
             float f = 16;
-            j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, f);
-            B_2 measurePolicy = z_2.a(E.l_2.g(f), j0.b_2.z, composer, 6);
-            int compoundKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            j0.q_2 materialized = j0.a_2.d(composer, padded);
-            I0.j.h.getClass();
-            I0.n_2 nodeFactory = I0.i_2.b;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, f);
+            MeasurePolicy measurePolicy = z_2.a(ArrangementSpecs.g(f), Alignments.z, composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j0.a_2.d(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = I0.i_2.b;
             // Any other applier type ends here, since M() is called and null is thrown.
-            if (!(composer.a instanceof X.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 X.d_2.M();
                 throw null;
             }
-            composer.e0();
+            composer.startReusableNode();
             // O_3 decides between creating the node with nodeFactory and reusing the existing one.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             X.d_2.Z(I0.i_2.e, composer, measurePolicy);
             X.d_2.Z(I0.i_2.d, composer, localMap);
-            I0.h_2 keyHashSetter = I0.i_2.f;
+            Function2 keyHashSetter = I0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i.o_2.w(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             X.d_2.Z(I0.i_2.c, composer, materialized);
@@ -95,33 +103,33 @@ public final class ProfileTopBarContent implements Function3 {
             int ordinal = this.mode.ordinal();
             FieldErrorResult fieldErrorResult = this.state;
             Function0 function0 = this.onSave;
-            W_2 mutableState = this.phoneLocale;
+            MutableState mutableState = this.phoneLocale;
             if (ordinal == 0) {
                 // Each branch opens a group with its own key, closed by r(false) after the chain;
                 // the keys must stay distinct.
-                composer.a0(2019234562);
-                ComposeHelpers.MyInformationNameFields(fieldErrorResult, (e0_2) this.firstname, (e0_2) this.lastname, composer, 0);
+                composer.startReplaceGroup(2019234562);
+                ComposeHelpers.MyInformationNameFields(fieldErrorResult, (MutableState) this.firstname, (MutableState) this.lastname, composer, 0);
             } else if (ordinal == 1) {
-                composer.a0(2019242372);
-                CardContent.render(fieldErrorResult, (e0_2) this.phone, (e0_2) mutableState, composer, 0);
+                composer.startReplaceGroup(2019242372);
+                CardContent.render(fieldErrorResult, (MutableState) this.phone, (MutableState) mutableState, composer, 0);
             } else if (ordinal == 2) {
-                composer.a0(2019250369);
-                AddressSection.render(fieldErrorResult, (e0_2) this.addressLine1, (e0_2) this.addressLine2, (e0_2) mutableState, (ActionThunk) function0, composer, 0);
+                composer.startReplaceGroup(2019250369);
+                AddressSection.render(fieldErrorResult, (MutableState) this.addressLine1, (MutableState) this.addressLine2, (MutableState) mutableState, (ActionThunk) function0, composer, 0);
             } else if (ordinal != 3) {
-                composer.a0(2019233327);
-                composer.r(false);
-                throw new N0.f_2();
+                composer.startReplaceGroup(2019233327);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             } else {
-                composer.a0(2019261333);
-                PaymentUiKt.renderPasswordFields(fieldErrorResult, (e0_2) mutableState, (e0_2) this.city, (e0_2) this.country, composer, 0);
+                composer.startReplaceGroup(2019261333);
+                PaymentUiKt.renderPasswordFields(fieldErrorResult, (MutableState) mutableState, (MutableState) this.city, (MutableState) this.country, composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             E.e_2.b(composer, s2.a_2.H(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)));
             ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.save_action), null, null, 24), null, function0, composer, 0, 2);
             // Closes the node started before the branch.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
