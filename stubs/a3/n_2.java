@@ -18,4 +18,11 @@ public final class n_2 {
      */
     public static void C(Object value) {
     }
+
+    /** The same last step of a generated toString(), as a second outline of the build (w beside v). */
+    public static String w(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -15,4 +15,11 @@ public final class Outlines {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), block);
     }
+
+    /** The last step of a generated toString() whose last property is a boolean: appends value and suffix, returns the whole string. */
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -50,4 +50,11 @@ public final class o_2 {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    /** The last step of a toString() whose last property is a boolean: appends value and suffix, returns the whole string. */
+    public static String s(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class CreditsComposables {
     // Composable lambda that renders the credits screen destination.
-    public static final ComposableLambda creditsComposable = new ComposableLambda(CreditsScreenContent.INSTANCE, 1379453468, false);
+    public static final ComposableLambda creditsComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1379453468, false, CreditsScreenContent.INSTANCE);
 }

@@ -63,7 +63,7 @@ public final class DraftsScreenBuilder implements Function1 {
                 IndexedLambda contentType = new IndexedLambda(3, list);
                 // The item count comes from the same list the item content indexes into. The list
                 // must not change size between these two uses.
-                LazyColumn.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemsContent(list, loadingState, cardClick, delete)));
+                LazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProjectItemsContent(list, loadingState, cardClick, delete)));
                 return Unit.INSTANCE;
             default:
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.user.model.UserInfo;
 import app.ui.compose.AppComposables;
-import b6.c_2;
-import b6.h_2;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         UserInfo userInfo = (UserInfo) this.L$0;
         MyInfoViewModel myInfoViewModel = this.this$0;
-        MutableStateFlow mutableState = myInfoViewModel.uiStateFlow;
+        MutableStateFlow mutableState = myInfoViewModel.getUiStateFlow();
         Object value;
         // Compare-and-set loop: retries until h succeeds, leaving isLoading true exactly while
         // userInfo is null.
@@ -66,12 +66,12 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
             value = mutableState.getValue();
             DetailUiState detailUiState = (DetailUiState) value;
         } while (!mutableState.compareAndSet(value, new DetailUiState(userInfo == null)));
-        MutableState stateHolder = myInfoViewModel.emailField;
+        MutableState stateHolder = myInfoViewModel.getEmailField();
         // A null user or null email leaves the field text empty; the same applies to the names.
         stateHolder.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder.getValue(), (userInfo == null || userInfo.email == null) ? "" : userInfo.email));
-        MutableState stateHolder2 = myInfoViewModel.firstNameField;
+        MutableState stateHolder2 = myInfoViewModel.getFirstNameField();
         stateHolder2.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder2.getValue(), (userInfo == null || userInfo.firstName == null) ? "" : userInfo.firstName));
-        MutableState stateHolder3 = myInfoViewModel.lastNameField;
+        MutableState stateHolder3 = myInfoViewModel.getLastNameField();
         stateHolder3.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder3.getValue(), (userInfo == null || userInfo.lastName == null) ? "" : userInfo.lastName));
         // Split the stored number into a locale and the text shown in the phone field;
         // an unparsable number is shown as stored with the default locale
@@ -80,15 +80,15 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
         // empty text.
         if (str != null && (!o_2.u0(str))) {
             try {
-                c_2 instance = c_2.d();
-                h_2 parse = instance.o(str, null);
-                String valueOf = String.valueOf(parse.b);
+                PhoneNumberUtil instance = PhoneNumberUtil.getInstance();
+                PhoneNumber parse = instance.parse(str, null);
+                String valueOf = String.valueOf(parse.getCountryCode());
                 Intrinsics.checkNotNullParameter(valueOf, "raw");
                 Locale findLocaleForPhone = AppComposables.findLocaleForPhone(valueOf);
                 if (findLocaleForPhone == null) {
                     findLocaleForPhone = Locale.getDefault();
                 }
-                String format = instance.c(parse);
+                String format = instance.format(parse, PhoneNumberUtil.PhoneNumberFormat.E164);
                 Intrinsics.checkNotNull(format);
                 // A calling code of 33 becomes "+33"; a value already starting with "+" is used as
                 // is.
@@ -104,12 +104,12 @@ public final class PhoneLocaleUpdater extends SuspendLambda implements Function2
             createFailure = new Pair(Locale.getDefault(), "");
         }
         Pair pair = (Pair) createFailure;
-        Locale locale = (Locale) pair.first;
-        String str2 = (String) pair.second;
-        MutableState stateHolder4 = myInfoViewModel.phoneField;
+        Locale locale = (Locale) pair.getFirst();
+        String str2 = (String) pair.getSecond();
+        MutableState stateHolder4 = myInfoViewModel.getPhoneField();
         stateHolder4.setValue(X0.TextFieldValues.b((TextFieldValue) stateHolder4.getValue(), str2));
         // The locale is set after the phone text, always from the same parse result.
-        myInfoViewModel.localeField.setValue(locale);
+        myInfoViewModel.getLocaleField().setValue(locale);
         return Unit.INSTANCE;
     }
 }

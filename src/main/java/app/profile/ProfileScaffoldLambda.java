@@ -72,7 +72,7 @@ public final class ProfileScaffoldLambda implements Function2 {
             // The key -238620456 must stay fixed and unique for this content lambda across
             // recompositions.
             ComposableLambda content = f0.b_2.c(-238620456, composer, new ProfileTopBarContent(actionType, fieldErrorResult, firstname, lastname, phone, phoneLocale, addressLine1, addressLine2, actionThunk, city, country));
-            ScreenScaffold.TopBarScaffold(null, false, this.message, this.onBack, content, composer, 24624);
+            ScreenScaffold.TopBarScaffold(null, false, this.message, this.onBack, (kotlin.jvm.functions.Function3) content, composer, 24624);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
 			}
 			// Credits come from the repository's current user, not from the userInfo that was
 			// received.
-			UserInfo userInfo1 = (UserInfo) profileViewModel.userRepository.userInfoState.getValue();
+			UserInfo userInfo1 = (UserInfo) profileViewModel.userRepository.getUserInfoState().getValue();
 			if (userInfo1 != null) {
 				numberOfCredits = Double.valueOf(userInfo1.credits);
 			} else {

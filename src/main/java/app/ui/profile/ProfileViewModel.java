@@ -40,7 +40,7 @@ public final class ProfileViewModel extends ViewModel {
 	    // The initial state mirrors what ProfileStateUpdater computes, so the first frame already
 	    // shows the name and credits.
 	    boolean z = AuthRepository2.userType == AuthStatus.Authenticated;
-	    UserInfo userInfo = (UserInfo) userRepository2.userInfoState.getValue();
+	    UserInfo userInfo = (UserInfo) userRepository2.getUserInfoState().getValue();
 	    // A blank joined name becomes null. For example, empty first and last names give " ".
 	    if (userInfo == null || (fullName = userInfo.firstName + " " + userInfo.lastName) == null || !!StringsKt.isBlank(fullName)) {
 	        fullName = null;
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends ViewModel {
 	    // CompositeText.
 	    CompositeText compositeText = new CompositeText(new UiText[] { new PlainText("App’ v"), new PlainText("6.0.2") });
 	    Double d = null;
-	    UserInfo userInfo2 = (UserInfo) userRepository2.userInfoState.getValue();
+	    UserInfo userInfo2 = (UserInfo) userRepository2.getUserInfoState().getValue();
 	    if (userInfo2 != null) {
 	        // Credits stay null when the repository has no user yet.
 	        d = Double.valueOf(userInfo2.credits);
