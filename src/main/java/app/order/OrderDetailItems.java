@@ -22,10 +22,8 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.ui.state.BasicText;
 import U.T_2;
 
-import modifiers.FillModifiers;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +42,6 @@ import theme.ThemeKt;
 
 import app.singleflight.Alignments;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Vertical;
 
@@ -84,9 +81,9 @@ public final class OrderDetailItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item), 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(s2.a_2.n(item), 16, 0.0F, 2);
                     Horizontal horizontalArrangement = ArrangementSpecs.Start;
-                    Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                     // Row children sit 8 apart and are centred vertically, so the two columns and
                     // the divider line up.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.spacedBy(8, horizontalAlignment), Alignments.CenterVertically, composer, 54);
@@ -208,7 +205,7 @@ public final class OrderDetailItems implements Function3 {
                 if ((((intValue2 & 0xe) == 0 ? intValue2 | (composer2.changed(item2) ? 4 : 2) : intValue2) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item2), 16, 0.0F, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(s2.a_2.n(item2), 16, 0.0F, 2);
                     Horizontal horizontalArrangement2 = ArrangementSpecs.Start;
                     // This column is start-aligned, so the label and the value share the left
                     // edge.
@@ -252,7 +249,7 @@ public final class OrderDetailItems implements Function3 {
                 if ((((intValue3 & 0xe) == 0 ? intValue3 | (composer3.changed(item3) ? 4 : 2) : intValue3) & 0x5b) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(FillModifiers.fillParentMaxWidth(item3), 16, 0.0F, 2);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(s2.a_2.n(item3), 16, 0.0F, 2);
                     Horizontal horizontalArrangement3 = ArrangementSpecs.Start;
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(4, Alignments.Top), Alignments.Start, composer3, 54);
                     int currentGroupIndex5 = composer3.getCompoundKeyHash();
