@@ -1,7 +1,6 @@
 package app.draft;
 
-import app.cards.CardContent;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import java.util.Comparator;
 import project.model.Project;
 
@@ -13,15 +12,15 @@ public final class ProjectNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj_1) {
         Project project = (Project) obj;
-        DateTime dt1 = project.lastModifiedDateUtc;
+        Instant dt1 = project.lastModifiedDateUtc;
         if (dt1 == null) {
             dt1 = project.createdDateUtc;
         }
         Project project_1 = (Project) obj_1;
-        DateTime dt2 = project_1.lastModifiedDateUtc;
+        Instant dt2 = project_1.lastModifiedDateUtc;
         if (dt2 == null) {
             dt2 = project_1.createdDateUtc;
         }
-        return CardContent.compareDates(dt1, dt2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(dt1, dt2);
     }
 }

@@ -3,7 +3,7 @@ package app.draft;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.theme.ThemeKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        BackStackEntry navStackEntry = (BackStackEntry) obj_1;
+        NavBackStackEntry navStackEntry = (NavBackStackEntry) obj_1;
         Composer composer = (Composer) obj_2;
         ((Number) obj_3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
