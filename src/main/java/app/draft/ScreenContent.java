@@ -1,5 +1,7 @@
 package app.draft;
 
+import f0.b_2;
+
 import app.basket.BasketSuccess;
 import app.basket.BasketUiState;
 import app.cart.LoadingState;
@@ -17,7 +19,6 @@ import app.theme.ThemeKt;
 import app.ui.components.AuthScreenLambda;
 import app.ui.components.CountryPickerLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.lambda.LambdaFactory;
 import app.ui.material.ScaffoldLayout;
 import app.ui.state.StateEmitter;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // content must be a ComposableLambda; the cast through Function3
                     // throws otherwise.
-                    ScaffoldLayout.render(null, null, LambdaFactory.create(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), LambdaFactory.create(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambda) ((Function3) this.content), composer_1, 3456);
+                    ScaffoldLayout.render(null, null, b_2.c(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), b_2.c(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambda) ((Function3) this.content), composer_1, 3456);
                 }
                 return unit;
             default:
