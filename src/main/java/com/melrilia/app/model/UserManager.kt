@@ -34,9 +34,12 @@ class UserManager(private val auth: FirebaseAuth, private val firestore: Firebas
     }
 
     /** The credits the user holds; one pays for the order of one receiver. */
-    fun credits(): Double = (stored()?.get("credits") as Number?)?.toDouble() ?: 0.0
+    fun credits(): Double = credits(stored())
+
+    private fun credits(document: Map<String, Any?>?): Double = (document?.get("credits") as Number?)?.toDouble() ?: 0.0
 
     fun useCredits(count: Double, onDone: (Boolean) -> Unit) {
-        document().set(stored().orEmpty() + ("credits" to credits() - count)).addOnCompleteListener { onDone(it.isSuccessful) }
+        val data = stored().orEmpty()
+        document().set(data + ("credits" to credits(data) - count)).addOnCompleteListener { onDone(it.isSuccessful) }
     }
 }

@@ -62,6 +62,8 @@ class OrderViewModel(
     private var paymentMethod = "CARD"
     private var screenWidth = 0
 
+    private fun text(id: Int): String = MelriliaApplication.getContext().getString(id)
+
     fun getPriceSummary(): LiveData<PriceSummary> = priceSummary
 
     fun getOrderState(): LiveData<OrderState> = orderState
@@ -142,13 +144,13 @@ class OrderViewModel(
     }
 
     private fun unknownVoucher() {
-        voucherState.value = VoucherState(true, false, false, MelriliaApplication.getContext().getString(R.string.voucher_unknown))
+        voucherState.value = VoucherState(true, false, false, text(R.string.voucher_unknown))
     }
 
     /** Chooses "CARD", "CREDIT" or "VOUCHER" and answers the method now in use: credits only when they cover every receiver. */
     fun selectPaymentMethod(method: String): String {
         if (method == "CREDIT" && creditBalance < contacts.size) {
-            creditState.value = CreditState(hasError = true, isSuccess = false, message = MelriliaApplication.getContext().getString(R.string.credits_missing))
+            creditState.value = CreditState(hasError = true, isSuccess = false, message = text(R.string.credits_missing))
             return paymentMethod
         }
         paymentMethod = method
@@ -167,7 +169,7 @@ class OrderViewModel(
     fun choosePaymentMethod() {
         paymentMethod = "CARD"
         publish()
-        payButtonState.value = PayButtonState(true, true, MelriliaApplication.getContext().getString(R.string.card_payment))
+        payButtonState.value = PayButtonState(true, true, text(R.string.card_payment))
     }
 
     fun pay(activity: Activity) {
@@ -179,7 +181,7 @@ class OrderViewModel(
         orderState.value = OrderState(isSuccess = false, message = null, isLoading = true)
         paymentRepository.payByCard(activity, amountInCents) { paymentId ->
             if (paymentId != null) placeOrder(paymentId)
-            else orderState.value = OrderState(false, MelriliaApplication.getContext().getString(R.string.payment_refused), false)
+            else orderState.value = OrderState(false, text(R.string.payment_refused), false)
         }
     }
 
@@ -198,7 +200,7 @@ class OrderViewModel(
     }
 
     private fun onOrderPlaced(placed: Boolean) {
-        val message = if (placed) null else MelriliaApplication.getContext().getString(R.string.order_error)
+        val message = if (placed) null else text(R.string.order_error)
         orderState.value = OrderState(isSuccess = placed, message = message, isLoading = false)
     }
 
