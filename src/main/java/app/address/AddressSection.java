@@ -38,7 +38,6 @@ import app.addresses.AddressesListUi;
 import app.addresses.LoadState;
 import app.checkout.ActionThunk;
 import app.checkout.NavigateAction;
-import app.io.CoroutineUtils;
 import app.outline.ComposerOutline;
 import app.setup.SerializerProvider;
 import app.ui.components.ButtonType;
@@ -122,7 +121,7 @@ public final class AddressSection implements Function3 {
             // list is built even with zero addresses and receives the shimmer flag.
             if (!shimmer && listUi.addresses.isEmpty()) {
                 composer.startReplaceableGroup(-1844019738);
-                CoroutineUtils.EmptyState(0, action, composer, null);
+                AddressesEmptyState.EmptyState(0, action, composer, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1329910796);

@@ -17,7 +17,6 @@ import app.checkout.ControllerAction;
 import app.checkout.NavigateAction;
 import app.io.SharedUtils;
 import app.io.TopBarScaffold;
-import app.io.ParcelReader;
 import app.ui.text.ResourceText;
 
 import com.melrilia.app.R;
@@ -57,7 +56,7 @@ public final class AddressesScreen implements Function2 {
         if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
             NewAddressUi viewState = (NewAddressUi) ((State) this.state).getValue();
             // The value is read and checked, and the result is discarded.
-            ParcelReader.check(((MutableState) this.value).getValue());
+            ((MutableState) this.value).getValue();
             AddressViewModel viewModel = (AddressViewModel) this.host;
             MutableState firstState = viewModel.firstState;
             MutableState fourthState = viewModel.fourthState;
@@ -86,7 +85,7 @@ public final class AddressesScreen implements Function2 {
             AddressesListUi listUi = (AddressesListUi) this.state;
             // Kind 1 selects the list content branch of AddressSection.
             ComposableLambda content = f0.b_2.c(-1490389333, composer, new AddressSection(listUi, addAction, navigateAction, switchAction, 1));
-            TopBarScaffold.ContentWithTopBar(null, false, title, (Function0) this.host, content, composer, 24624);
+            TopBarScaffold.ContentWithTopBar(null, false, title, (Function0) this.host, (kotlin.jvm.functions.Function3) content, composer, 24624);
         } else {
             composer.skipToGroupEnd();
         }

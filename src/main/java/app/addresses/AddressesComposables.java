@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import app.checkout.NavigateAction;
-import app.io.Encoder;
 import app.io.SharedUtils;
 import components.PrimaryButtonViews;
 import components.PrimaryButtonReady;
@@ -20,9 +19,9 @@ import app.util.AppUtils;
 import address.AddressUi;
 
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import composable.ComposableLambdaWrapper;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -48,7 +47,7 @@ import com.melrilia.app.R;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import menu.MenuItem2;
+import app.addressitems.MenuItem2;
 
 import java.util.List;
 
@@ -116,13 +115,13 @@ public final class AddressesComposables extends Lambda implements Function4 {
                     // The index must lie inside the content list, or get throws.
                     AddressUi addressUi = (AddressUi) ((List) this.content).get(intValue);
                     composer.startReplaceGroup(631289442);
-                    Encoder.AddressItem(null, this.flag, addressUi, (NavigateAction) ((Function1) this.onAction), (SwitchLambda) ((Function1) this.extra), composer, 0);
+                    AddressRows.AddressItem(null, this.flag, addressUi, (NavigateAction) ((Function1) this.onAction), (SwitchLambda) ((Function1) this.extra), composer, 0);
                     // Closes the group opened by a0 above; the two calls must stay paired.
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope menuItemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -144,13 +143,13 @@ public final class AddressesComposables extends Lambda implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                Intrinsics.f(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 8, 0.0f, 2);
                 composer3.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composer3, 0);
@@ -159,7 +158,7 @@ public final class AddressesComposables extends Lambda implements Function4 {
                 CompositionLocalMap snapshot = composer3.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = I0.i_2.constructor;
-                ComposableLambdaWrapper materialized = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                 // Nodes can only be emitted with the expected applier; otherwise this throws
                 // before anything is emitted.
                 if (!(composer3.getApplier() instanceof Applier)) {
@@ -181,7 +180,7 @@ public final class AddressesComposables extends Lambda implements Function4 {
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     CompositeKeys.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
-                ComposeSupport.invokeContent(0, materialized, new SkippableUpdater(composer3), composer3, 2058660585);
+                ComposeSupport.invokeContent(0, materialized, composer3, 2058660585);
                 // true shows the done state; false shows a text label.
                 if (booleanValue) {
                     composer3.startReplaceableGroup(-576214542);
@@ -199,7 +198,7 @@ public final class AddressesComposables extends Lambda implements Function4 {
                 composer3.endReplaceGroup();
                 // Closes the groups opened above; the group calls must stay balanced.
                 HashCombiner.endGroups(composer3, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

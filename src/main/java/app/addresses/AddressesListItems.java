@@ -3,7 +3,6 @@ package app.addresses;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.NavigateAction;
-import composable.ComposableLambdaWrapper;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.painter.SwitchLambda;
 import app.pickup.ui.ItemListLambda;
@@ -35,12 +34,12 @@ public final class AddressesListItems implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumnScope = (LazyListScope) obj;
         AddressesListUi addressesListUi = this.uiState;
-        Intrinsics.f(addressesListUi, "$uiState");
+        Intrinsics.checkNotNullParameter(addressesListUi, "$uiState");
         Function1 function1 = this.onUpdate;
-        Intrinsics.f(function1, "$onUpdate");
+        Intrinsics.checkNotNullParameter(function1, "$onUpdate");
         Function1 function12 = this.onDelete;
-        Intrinsics.f(function12, "$onDelete");
-        Intrinsics.f(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(function12, "$onDelete");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         List list = addressesListUi.addresses;
         // The count is read once, and each row later indexes the same list, so the list must not
         // shrink while rows are composed.
@@ -48,7 +47,7 @@ public final class AddressesListItems implements Function1 {
         ItemListLambda itemListLambda = new ItemListLambda(20, list);
         // Mode 0 selects the address-row body.
         AddressesComposables addressesComposables = new AddressesComposables(list, this.enabled, function1, function12, 0);
-        lazyColumnScope.items(size, null, itemListLambda, new ComposableLambdaWrapper(addressesComposables, -632812321, true));
-        return Unit.a;
+        lazyColumnScope.items(size, null, itemListLambda, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, addressesComposables));
+        return Unit.INSTANCE;
     }
 }

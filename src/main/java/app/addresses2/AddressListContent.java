@@ -52,11 +52,11 @@ public final class AddressListContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The row count is addresses.size(), so an empty list produces no address rows. The key
         // lambda and the row content both read this same list.
-        LazyColumn.l(addresses.size(), null, new ItemListLambda(21, addresses), new ComposableLambda(new AddressesComposables(addresses, this.showFooter, (NavigateAction) onUpdateAddress, (SwitchLambda) onSelectAddress, 1), -632812321, true));
+        LazyColumn.items(addresses.size(), null, new ItemListLambda(21, addresses), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AddressesComposables(addresses, this.showFooter, (NavigateAction) onUpdateAddress, (SwitchLambda) onSelectAddress, 1)));
         // The new-address row is added only after loading. If the list is empty, it is the only
         // row.
         if (!this.showFooter) {
-            s2.a_2.o(LazyColumn, new ComposableLambda(new ItemContentLambda((ControllerAction) onNewAddressClick, 3), -495415721, true));
+            s2.a_2.o(LazyColumn, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-495415721, true, new ItemContentLambda((ControllerAction) onNewAddressClick, 3)));
         }
         return Unit.INSTANCE;
     }

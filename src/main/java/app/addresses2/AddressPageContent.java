@@ -17,7 +17,7 @@ import layout.ArrangementSpecs;
 import app.checkout.ActionRunner;
 import app.checkout.ControllerAction;
 import app.checkout.NavigateAction;
-import app.io.CoroutineUtils;
+import app.address.AddressesEmptyState;
 import app.painter.SwitchLambda;
 import app.ui.components.ButtonType;
 import app.ui.components.ButtonState;
@@ -75,7 +75,7 @@ public final class AddressPageContent implements Function3 {
                 // Each branch opens its own group with a distinct key. The r(false) after the
                 // if/else closes whichever group was opened.
                 composer.startReplaceGroup(-545954357);
-                CoroutineUtils.emptyState(0, this.onNewAddressClick, composer, null);
+                AddressesEmptyState.EmptyState(0, this.onNewAddressClick, composer, null);
             } else {
                 composer.startReplaceGroup(255450682);
                 Modifier modifierCompanion = Modifier.Companion;

@@ -11,7 +11,7 @@ import app.checkout.ActionRunner;
 import app.checkout.ControllerAction;
 import app.checkout.NavigateAction;
 import app.checkout3.AddressScreenMode;
-import app.io.ParcelReader;
+import app.io.TopBarScaffold;
 import app.painter.SwitchLambda;
 import app.ui.text.ResourceText;
 
@@ -71,7 +71,7 @@ public final class AddressSectionContent implements Function2 {
             }
             // z reaches AddressPageContent as isLoading, and from there it decides between empty
             // state, list, and validate button.
-            ParcelReader.AddressScaffold(null, false, new ResourceText(i), this.onBack, f0.b_2.c(-928175475, composer, new AddressPageContent(z, this.addresses, (ControllerAction) this.onNewAddressClick, (NavigateAction) this.onUpdateAddress, (SwitchLambda) this.onSelectAddress, (ActionRunner) this.onValidate)), composer, 24624);
+            TopBarScaffold.ContentWithTopBar(null, false, new ResourceText(i), this.onBack, (kotlin.jvm.functions.Function3) f0.b_2.c(-928175475, composer, new AddressPageContent(z, this.addresses, (ControllerAction) this.onNewAddressClick, (NavigateAction) this.onUpdateAddress, (SwitchLambda) this.onSelectAddress, (ActionRunner) this.onValidate)), composer, 24624);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.io.CoroutineUtils;
 import app.io.SharedUtils;
 
 import kotlin.Unit;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.addressitems.MenuItem2;
 import app.cart.LoadingType;
-import app.io.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
