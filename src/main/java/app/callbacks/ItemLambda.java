@@ -21,20 +21,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ClickCallback;
-import lambdas.MeanSelectCallback;
-import lambdas.UpdateCallback;
+import app.checkout.OptionSelectAction;
+import app.checkout.NavigateAction;
 
-import options.ProductOptionRow;
+import app.ui.items.ItemComposables;
 
 import order.ui.OrderUi;
 
-import phone.PhoneNumberViews;
+import app.ui.components.ComposeComponents;
 
 import product.detail.ProductDetailOption;
 
 import rows.ItemRows;
 
-import selection.OptionSelectCallback;
+import app.product.ui.ScreenActionHandler;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class ItemLambda implements Function2 {
                     boolean z10 = this.flag;
                     // Each stored callback must be the concrete type cast here, or the call throws
                     // ClassCastException.
-                    MeanSelectCallback meanSelectCallback = (MeanSelectCallback) onSelectMean;
+                    OptionSelectAction meanSelectCallback = (OptionSelectAction) onSelectMean;
                     CardContent.MeanOptions(this.modifier, items, z10, meanSelectCallback, composer, d0);
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ItemLambda implements Function2 {
                     k_2.f(onClick, "$onClick");
                     int d0 = X.d_2.d0(this.changed | 1);
                     boolean z10 = this.flag;
-                    UpdateCallback updateCallback = (UpdateCallback) onClick;
+                    NavigateAction updateCallback = (NavigateAction) onClick;
                     AppUtils.OrderRow(this.modifier, z10, orderUi, updateCallback, composer, d0);
                     return Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class ItemLambda implements Function2 {
                     Function0 onUpdate = (Function0) this.callback;
                     k_2.f(onUpdate, "$onUpdate");
                     int d0 = X.d_2.d0(this.changed | 1);
-                    PhoneNumberViews.PhoneNumberRow(this.modifier, phoneNumber, this.flag, onUpdate, composer, d0);
+                    ComposeComponents.PhoneNumberItem(this.modifier, phoneNumber, this.flag, onUpdate, composer, d0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -134,14 +134,14 @@ public final class ItemLambda implements Function2 {
                     k_2.f(onSelected, "$onSelected");
                     int d0 = X.d_2.d0(this.changed | 1);
                     Modifier optionModifier = this.modifier;
-                    OptionSelectCallback optionSelectCallback = (OptionSelectCallback) onSelected;
-                    ProductOptionRow.OptionRow(option, this.flag, optionSelectCallback, optionModifier, composer, d0);
+                    ScreenActionHandler optionSelectCallback = (ScreenActionHandler) onSelected;
+                    ItemComposables.OptionItem(option, this.flag, optionSelectCallback, optionModifier, composer, d0);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ItemLambda(ProductDetailOption option, boolean flag, OptionSelectCallback onSelected, Modifier modifier, int changed) {
+    public ItemLambda(ProductDetailOption option, boolean flag, ScreenActionHandler onSelected, Modifier modifier, int changed) {
         this.kind = 4;
         this.value = option;
         this.flag = flag;
@@ -163,7 +163,7 @@ public final class ItemLambda implements Function2 {
         this.changed = i;
     }
 
-    public ItemLambda(Modifier modifier, boolean flag, OrderUi item, UpdateCallback onClick, int changed) {
+    public ItemLambda(Modifier modifier, boolean flag, OrderUi item, NavigateAction onClick, int changed) {
         this.kind = 2;
         this.modifier = modifier;
         this.flag = flag;

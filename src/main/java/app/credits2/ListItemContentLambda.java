@@ -21,13 +21,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import app.categories.CategoriesUi;
-import app.categories.CategoryItemUi;
+import product.category.CategoryUi;
 import app.checkout.ActionLambda;
 import app.checkout.NavigateAction;
 import app.io.CoroutineUtils;
-import app.io.Encoder;
 import app.product.ui.ScreenActionHandler;
-import app.ui.action.ActionHandler;
+import callbacks.ActionHandler;
 import app.ui.category.CategoryDetailUi;
 import app.ui.category.SubCategoryDetailUi;
 import app.ui.compose.AppComposables;
@@ -150,7 +149,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                         SubCategoryDetailUi subCategoryDetailUi = (SubCategoryDetailUi) ((List) this.first).get(index);
                         composer.startReplaceGroup(-838667691);
                         // This row passes flags 64, where the other rows pass 0.
-                        ThemeKt.SubCategoryItem(((CategoryDetailUi) this.second).isLoading, subCategoryDetailUi, (NavigateAction) (Function1) this.third, composer, 64);
+                        app.ui.category.SubCategoryRowKt.SubCategoryRow(((CategoryDetailUi) this.second).isLoading, subCategoryDetailUi, (NavigateAction) (Function1) this.third, composer, 64);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -168,7 +167,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     if ((((intValue & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CategoryItemUi categoryItemUi = (CategoryItemUi) ((List) this.first).get(index);
+                        CategoryUi categoryItemUi = (CategoryUi) ((List) this.first).get(index);
                         composer.startReplaceGroup(-1417075823);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 0.0F, 2);
                         MeasurePolicy measurePolicy = E.s_2.e(Alignments.a, false);
@@ -287,7 +286,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     // Nothing is rendered when the search found no matching entry.
                     if (entry != null) {
                         ComposableLambda content = f0.b_2.c(-1263531443, composer, new p2.k_2(entry, scope));
-                        Encoder.EntryContent(entry, (g0.g) (g0.b_2) this.first, content, composer, 384);
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.first, (Function2) content, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }
