@@ -12,7 +12,7 @@ import app.myinfo.ActionType;
 import app.addresses2.AddressViewModel;
 import app.checkout3.AddressScreenMode;
 import app.credits2.MyCreditsUi;
-import app.io.AddressScreenKt;
+import app.io.AddressScreens;
 import app.notification.ui.NotificationCallback;
 import app.notification.ui.NotificationsUi;
 import app.pickup.ui.PickupPointUi;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                 k_2.f(controller, "$controller");
                 AddressViewModel viewModel = (AddressViewModel) this.arg3;
                 k_2.f(viewModel, "$viewModel");
-                AddressScreenKt.AddressScreen(mode, controller, viewModel, composer, X.d_2.d0(changedFlags | 1));
+                AddressScreens.show(mode, controller, viewModel, composer, X.d_2.d0(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

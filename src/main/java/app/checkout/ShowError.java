@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.ui.text.MessageText;
 import app.ui.text.UiText;
 
 import kotlin.jvm.internal.Intrinsics;

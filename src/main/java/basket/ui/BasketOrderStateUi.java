@@ -112,7 +112,7 @@ public final class BasketOrderStateUi {
         // A null shipping address adds 0 before the next multiply by 31. This keeps hashCode in
         // step with equals, which treats two nulls as equal.
         result = (result + (address == null ? 0 : address.hashCode())) * 31;
-        result = o_2.j(this.shippingModeProposal, result, 31);
+        result = (this.shippingModeProposal.hashCode() + result) * 31;
         result = (this.billingAddressSelected.hashCode() + result) * 31;
         return this.meanOfPayments.hashCode() + result;
     }
