@@ -93,7 +93,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.MEDIUM, ButtonState.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
+                    ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonType.MEDIUM, ButtonState.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
