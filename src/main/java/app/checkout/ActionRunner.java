@@ -28,7 +28,7 @@ import app.auth.SessionState;
 import app.ui.components.ErrorState;
 import app.ui.components.NeutralState;
 import app.signup.FieldErrorState;
-import signup.SignupAction;
+import app.signup.SignupField;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -106,13 +106,13 @@ public final class ActionRunner implements Function0<Object> {
                     FieldErrorState fieldErrorState = (FieldErrorState) obj;
                     // A null state or an error on any other field shows as neutral. Only CONFIRM
                     // errors are shown here.
-                    return (fieldErrorState != null ? fieldErrorState.field : null) == SignupAction.CONFIRM ? new ErrorState(fieldErrorState.message) : NeutralState.INSTANCE;
+                    return (fieldErrorState != null ? fieldErrorState.field : null) == SignupField.CONFIRM ? new ErrorState(fieldErrorState.message) : NeutralState.INSTANCE;
                 }
                 case 6: {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
-                    SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OPEN.INSTANCE, new SerialDescriptor[0], new H2.B_2(serializer, 4));
+                    SerialDescriptor descriptor = serializer.getDescriptor();
                     KClass baseClass = serializer.getBaseClass();
-                    return ContextAwareKt.withContext(descriptor, baseClass);
+                    return descriptor;
                 }
                 case 7: {
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;

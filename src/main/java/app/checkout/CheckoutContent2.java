@@ -69,7 +69,7 @@ import app.ui.components.LocaleSelectAction;
 import app.ui.components.PrimaryButtonUi;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.credits.TextLabel;
-import app.ui.pickup.PickupComponents;
+import app.ui.compose.AppComposables;
 import app.ui.text.CompositeText;
 import app.ui.text.PlainText;
 import app.ui.text.ResourceText;
@@ -175,7 +175,7 @@ public final class CheckoutContent2 implements Function3 {
                     }
                     Function0 dismissAction = (Function0) rememberedAction;
                     composer2.endReplaceGroup();
-                    PickupComponents.pickupPointList(arrayList, actionHandler, dismissAction, null, composer2, 392);
+                    AppComposables.PickupCancelSection(arrayList, actionHandler, dismissAction, null, composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -374,14 +374,14 @@ public final class CheckoutContent2 implements Function3 {
                     iIntValue9 |= composer8.changed(asyncImageScope) ? 4 : changedFallback;
                 }
                 if ((iIntValue9 & 91) != 18 || !composer8.getSkipping()) {
-                    AsyncState state = asyncImageScope.painter.getState();
+                    coil.compose.AsyncImagePainter.State state = asyncImageScope.getPainter().getState();
                     MutableState mutableState4 = (MutableState) this.second;
                     // The painter state is written on every run, so the holder always reflects the
                     // latest loading state.
                     mutableState4.setValue(state);
                     // Content is drawn only on success. Loading and error states render nothing
                     // here.
-                    if (mutableState4.getValue() instanceof SuccessState) {
+                    if (mutableState4.getValue() instanceof coil.compose.AsyncImagePainter.State.Success) {
                         // Passes on only the receiver bits of the flags.
                         ImageLoaderKt.imageContent(asyncImageScope, (Modifier) this.first, null, null, null, null, 0.0f, null, false, composer8, iIntValue9 & 14, 254);
                     }

@@ -20,7 +20,6 @@ import details.CardContent;
 import androidx.navigation.NavHostController;
 import payment.PaymentUiState;
 import product.detail.ProductDetailUi;
-import sheets.ThemeKt;
 import kotlin.Unit;
 
 /**
@@ -52,7 +51,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     // A new ControllerAction wrapping the controller is built on every draw of
                     // this sheet.
-                    ThemeKt.BottomSheetBody(0, new ControllerAction((NavHostController) this.arg, 2), composer, null);
+                    ComposeComponents.BackNavigationBar(0, new ControllerAction((NavHostController) this.arg, 2), composer, null);
                 }
                 return Unit.INSTANCE;
             }
