@@ -43,7 +43,7 @@ import app.pickup.ui.ItemListLambda;
 import app.pickup.ui.LazyItemContent;
 import app.pickup.ui.PickupPointUi;
 import app.ui.categories.CategoryListSections;
-import app.ui.categories.CategoryListUi;
+import app.categories.CategoriesUi;
 import app.ui.category.CategoryDetailUi;
 import app.ui.profile.ProfileViewModel;
 import profile.menu.ProfileMenuItem;
@@ -249,7 +249,7 @@ public final class ActionLambda implements Function1 {
             }
             case 11: {
                 LazyListScope lazyScope = (LazyListScope) arg;
-                CategoryListUi uiState = (CategoryListUi) this.first;
+                CategoriesUi uiState = (CategoriesUi) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function1 onCategoryClick = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");

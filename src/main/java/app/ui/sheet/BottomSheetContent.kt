@@ -39,7 +39,7 @@ fun BottomSheetContent(
     loadingState: LoadingState,
     textState: MutableState<TextFieldValue>,
     modifier: Modifier?,
-    onValidate: () -> Unit,
+    onValidate: () -> Any?,
     onDismiss: () -> Unit,
 ) {
     val isSending = loadingState.type == LoadingType.Fullscreen
