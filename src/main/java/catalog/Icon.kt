@@ -14,7 +14,6 @@ import app.checkout.ActionLambda
 import app.checkout.ControllerAction
 import app.checkout.NavigateAction
 import app.io.TopBarScaffold
-import app.ui.category.CategoryDetailProductUi
 import app.ui.category.CategoryDetailUi
 import app.ui.category.CategoryDetailViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -26,10 +25,10 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun CategoryDetailScreen(
     uiState: CategoryDetailUi,
-    onBack: () -> Unit,
-    onProductClick: (CategoryDetailProductUi) -> Unit,
+    onBack: ControllerAction,
+    onProductClick: NavigateAction,
 ) {
-    TopBarScaffold.ContentWithTopBar(null, uiState.isLoading, uiState.title, onBack) {
+    TopBarScaffold.ContentWithTopBar(null, uiState.isLoading, uiState.title, { onBack.invoke() }) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
             Modifier.fillMaxSize(),
