@@ -60,7 +60,7 @@ public final class ShippingLambda implements Function3 {
                     (Function1) this.first, (Function1) this.second, (Function1) this.third, composer, 6);
         } else {
             BasketSummary.Content(this.isShimmerVisible, Modifier.Companion, this.uiState.summaryUi,
-                    (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, 6);
+                    (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, 0);
         }
         return Unit.INSTANCE;
     }
