@@ -20,7 +20,6 @@ import details.CardContent;
 import androidx.navigation.NavHostController;
 import payment.PaymentUiState;
 import product.detail.ProductDetailUi;
-import sheets.ThemeKt;
 import kotlin.Unit;
 
 /**
@@ -52,7 +51,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     // A new ControllerAction wrapping the controller is built on every draw of
                     // this sheet.
-                    ThemeKt.BottomSheetBody(0, new ControllerAction((NavHostController) this.arg, 2), composer, null);
+                    ComposeComponents.BackNavigationBar(0, new ControllerAction((NavHostController) this.arg, 2), composer, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +92,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.MEDIUM, ButtonState.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
+                    ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonType.MEDIUM, ButtonState.DEFAULT_OUTLINE_GREEN, new ResourceText(R.string.address_add_action), Integer.valueOf(R.drawable.ic_plus), null, 16), null, (Function0) this.arg, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
