@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class AuthRepository(
-    private val settings: SettingsStore,
+    @JvmField internal val settings: SettingsStore,
     private val tokenService: SessionAuth
 ) {
     private val scope = CoroutineScope(P_2.a)

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.util.Patterns;
 
+import app.profile.FieldName;
 import app.ui.components.ErrorState;
 import app.ui.components.FieldState;
 import app.ui.components.NeutralState;

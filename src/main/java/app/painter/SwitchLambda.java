@@ -90,7 +90,15 @@ public final class SwitchLambda implements Function1 {
                 }
             case 1:
                 {
-                    ((J2.f_2) this.target).x = true;
+                    // coil's DiskLruCache journal-writer fault handler (FaultHidingSink's onException, merged here by
+                    // R8): marks the journal as failed. The flag is private to coil, so it is set by reflection.
+                    try {
+                        java.lang.reflect.Field hasJournalErrors = coil.disk.DiskLruCache.class.getDeclaredField("hasJournalErrors");
+                        hasJournalErrors.setAccessible(true);
+                        hasJournalErrors.setBoolean(this.target, true);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -196,7 +204,7 @@ public final class SwitchLambda implements Function1 {
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                     // index must be valid in both f and g, or ArrayIndexOutOfBoundsException is
                     // thrown. Index 0 gives f[0] + ": " + g[0].b().
-                    return descriptor.f[index] + ": " + descriptor.g[index].b();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 8:
                 {
@@ -213,14 +221,14 @@ public final class SwitchLambda implements Function1 {
                     do {
                         state = viewModel.uiState;
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, c8.i0_2.k0(title, viewModel.addresses)));
+                    } while (!state.compareAndSet(current, app.io.SharedUtils.mapOrderItems(title, viewModel.addresses)));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    List elements = (List) ((ObjectSerializer) this.target).c;
+                    List elements = ((ObjectSerializer) this.target).getDescriptor().getAnnotations();
                     Mb.k_2.f(elements, "<set-?>");
                     builder.setAnnotations(elements);
                     return Unit.INSTANCE;
@@ -230,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                     int index = (Integer) arg;
                     PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
                     // Same format as kind 7, but the element descriptor comes from k(index).
-                    return descriptor.e[index] + ": " + descriptor.getElementDescriptor(index).b();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             default:
                 {
@@ -239,9 +247,9 @@ public final class SwitchLambda implements Function1 {
                     TripleSerializer triple = (TripleSerializer) this.target;
                     // Elements are added as first, second, third, taken from the target's a, b and
                     // c in that order.
-                    ClassSerialDescriptorBuilder.a(builder, "first", triple.a.c());
-                    ClassSerialDescriptorBuilder.a(builder, "second", triple.b.c());
-                    ClassSerialDescriptorBuilder.a(builder, "third", triple.c.c());
+                    builder.element("first", triple.getDescriptor().getElementDescriptor(0), EmptyList.INSTANCE, false);
+                    builder.element("second", triple.getDescriptor().getElementDescriptor(1), EmptyList.INSTANCE, false);
+                    builder.element("third", triple.getDescriptor().getElementDescriptor(2), EmptyList.INSTANCE, false);
                     return Unit.INSTANCE;
                 }
         }

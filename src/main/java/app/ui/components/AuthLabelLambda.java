@@ -139,7 +139,7 @@ public final class AuthLabelLambda implements Function2 {
                             (FieldErrorState) ((MutableState) this.captured).getValue(),
                             ((LoginViewModel) this.state).email,
                             ((LoginViewModel) this.state).password,
-                            ((LoginViewModel) this.state).legalTermsChecked,
+                            ((LoginViewModel) this.state).extraText,
                             ((LoginViewModel) this.state).handler,
                             (AuthResultHandler) (Function1) this.payload,
                             composer5, 0

@@ -56,7 +56,7 @@ public final class AuthResultHandler implements Function1 {
                 // The state is written before onCancel runs. The provider's return value then
                 // replaces predicateResult.a on every edit.
                 state.setValue(it);
-                predicateResult.a = this.onCancel.invoke();
+                predicateResult.element = this.onCancel.invoke();
                 return Unit.INSTANCE;
             // Kind 1 does exactly what kind 0 does.
             case 1:
@@ -67,7 +67,7 @@ public final class AuthResultHandler implements Function1 {
                 k_2.f(predicateResult2, "$predicateResult");
                 k_2.f(it2, "it");
                 state2.setValue(it2);
-                predicateResult2.a = this.onCancel.invoke();
+                predicateResult2.element = this.onCancel.invoke();
                 return Unit.INSTANCE;
             default:
                 AuthEvent event = (AuthEvent) input;

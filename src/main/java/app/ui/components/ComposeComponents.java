@@ -622,7 +622,7 @@ public abstract class ComposeComponents {
             }
             // Weight 1 lets the title take the remaining row width, which pushes the update action
             // to the end of the row.
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-2094402609);
             String emptyText = "";
             String titleText = loading ? "" : title.resolveComposable(composer);
@@ -774,7 +774,7 @@ public abstract class ComposeComponents {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(PaymentUiKt.minFloat(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceGroup(-1003290262);
             String titleText = loading ? "" : AppUtils.getStringResource(R.string.list_item_phone_title, composer);
             composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.state.DeliveryMode;
+import U.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.CardContent;
@@ -24,7 +24,7 @@ public final class SpacerLambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            DeliveryMode.vectorIcon(CardContent.image(p), "", null, this.color, p, 48, 4);
+            J_2.b(CardContent.image(p, 0), "", null, this.color, p, 48, 4);
         }
         return Unit.INSTANCE;
     }
