@@ -202,8 +202,8 @@ public final class SwitchLambda implements Function1 {
                 {
                     int index = (Integer) arg;
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
-                    // index must be valid in both f and g, or ArrayIndexOutOfBoundsException is
-                    // thrown. Index 0 gives f[0] + ": " + g[0].b().
+                    // index must be a valid element index, or ArrayIndexOutOfBoundsException is
+                    // thrown. Index 0 gives the first element's name + ": " + its descriptor's serial name.
                     return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 8:
@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     int index = (Integer) arg;
                     PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
-                    // Same format as kind 7, but the element descriptor comes from k(index).
+                    // Same format as kind 7, for a plugin-generated descriptor.
                     return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             default:
@@ -245,8 +245,8 @@ public final class SwitchLambda implements Function1 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildClassSerialDescriptor");
                     TripleSerializer triple = (TripleSerializer) this.target;
-                    // Elements are added as first, second, third, taken from the target's a, b and
-                    // c in that order.
+                    // Elements are added as first, second, third: the descriptors of the target's
+                    // three element serializers, in that order.
                     builder.element("first", triple.getDescriptor().getElementDescriptor(0), EmptyList.INSTANCE, false);
                     builder.element("second", triple.getDescriptor().getElementDescriptor(1), EmptyList.INSTANCE, false);
                     builder.element("third", triple.getDescriptor().getElementDescriptor(2), EmptyList.INSTANCE, false);
