@@ -29,7 +29,7 @@ public final class Category {
         Companion = new CategoryCompanion();
         // Indexed by element position. Only slot 4, tags, holds a serializer. The string slots
         // stay null because those elements use StringSerializer directly.
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen1 tells whether the matching property was present in the input.

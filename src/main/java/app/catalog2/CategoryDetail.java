@@ -23,7 +23,7 @@ public final class CategoryDetail {
     static {
         Companion = new CategoryDetailCompanion();
         // Only slot 1 is used. category is serialized by CategorySerializer directly.
-        CHILD_SERIALIZERS = new KSerializer[]{null, new ArrayListSerializer(SubcategorySerializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SubcategorySerializer.INSTANCE)};
     }
 
     // Both properties are required; seen1 must have both bits set.

@@ -9,7 +9,7 @@ import app.serialization.model.Price;
  * decoded input or because null was passed in.
  */
 @Serializable
-public final class Product {
+public final class Product extends app.cart2.CartProduct {
     public static final ProductCompanion Companion = new ProductCompanion();
     public final String categoryName;
     public final String description;

@@ -12,14 +12,14 @@ import app.auth3.SessionStatusType;
 import app.cart2.CartDiscountIdentifier;
 import app.cart2.CartProduct;
 import app.cart2.DeliveryMode;
-import app.cart2.Product;
-import app.cart2.ProductSerializer;
+import app.catalog2.Product;
+import app.catalog2.ProductSerializer;
 import app.cart2.Project;
 import app.cart2.ProjectSerializer;
 
 import app.country.CountryDetails;
 
-import app.options.OptionType;
+import app.checkout3.AddressScreenMode;
 
 import app.ui.components.NeutralState;
 
@@ -424,38 +424,38 @@ public final class SerializerProvider implements Function0 {
             // Kind 11 returns Unit with no side effect, unlike kind 5, which also logs.
             case 11:
                 return unit;
-            // Kinds 12 to 19 all return neutralState. Reading OptionType.$VALUES first forces
-            // OptionType's class initialization if it has not run yet.
+            // Kinds 12 to 19 all return neutralState. Reading AddressScreenMode.values() first forces
+            // AddressScreenMode's class initialization if it has not run yet.
             case 12: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 13: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 14: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 15: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 16: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 17: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 18: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             case 19: {
-                OptionType[] values = OptionType.$VALUES;
+                AddressScreenMode[] values = AddressScreenMode.values();
                 return neutralState;
             }
             // Three names and three null rows, kept the same length.

@@ -21,11 +21,11 @@ public final class ProductDetailInformation {
      */
     public ProductDetailInformation(UiText title, Map<UiText, UiText> data) {
         // random id from the range 0 to 50
-        IntRange range = new IntRange(0, 50, 1);
+        IntRange range = new IntRange(0, 50);
         Random random = Random.Default;
         int randomId;
         try {
-            randomId = d5.v0_2.F(random, range);
+            randomId = kotlin.ranges.RangesKt.random(range, random);
         } catch (IllegalArgumentException e) {
             // A failure from the draw surfaces as NoSuchElementException, keeping its message.
             throw new NoSuchElementException(e.getMessage());

@@ -84,7 +84,7 @@ public final class ComposableSlotLambda implements Function2 {
                 Function1 onProductClick = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(onProductClick, "$onProductClick");
                 // captured2 must be a NavigateAction.
-                ThemeKt.SubCategoryRow(this.flag, ui, (NavigateAction) onProductClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                SubCategoryRowKt.SubCategoryRow(this.flag, ui, (NavigateAction) onProductClick, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 $composer2 = (Composer) $composer;
