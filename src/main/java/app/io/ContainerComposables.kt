@@ -10,10 +10,11 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * A box holding [content]; while [isShimmerVisible] a grey placeholder of the same size covers the
- * content (the loading state the screens draw before their data is there).
+ * content (the loading state the screens draw before their data is there). [content] is typed to
+ * return Any? so that a Java caller's ComposableLambda fits it.
  */
 @Composable
-fun Container(isShimmerVisible: Boolean, modifier: Modifier, content: @Composable () -> Unit) {
+fun Container(isShimmerVisible: Boolean, modifier: Modifier, content: @Composable () -> Any?) {
     Box(modifier) {
         content()
         if (isShimmerVisible) {
