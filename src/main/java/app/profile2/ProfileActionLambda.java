@@ -71,7 +71,7 @@ public final class ProfileActionLambda implements Function0 {
             case 6: {
                 Function1<Object, Unit> onNavigate = this.$onUpdateField;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
-                onNavigate.invoke(EmailCreationRoute.INSTANCE);
+                onNavigate.invoke(new EmailCreationRoute());
                 return Unit.INSTANCE;
             }
             // Any other $id, negatives included, lands here and navigates to a new EmailRoute.

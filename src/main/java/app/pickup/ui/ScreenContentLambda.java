@@ -4,7 +4,7 @@ import app.checkout.ControllerAction;
 import app.checkout.ActionLambda;
 import app.checkout.NavigateAction;
 
-import handlers.ActionHandler;
+import callbacks.ActionHandler;
 
 import app.ui.compose.AppComposables;
 
