@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // content must be a ComposableLambda; the cast through Function3
                     // throws otherwise.
-                    ScaffoldLayout.render(null, null, b_2.c(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), b_2.c(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (ComposableLambda) ((Function3) this.content), composer_1, 3456);
+                    ScaffoldLayout.render(null, null, (Function2) b_2.c(-33636508, composer_1, new CountryPickerLambda(2, (Function3) this.stateHolder, (NavHostController) this.navController)), (Function2) b_2.c(269250883, composer_1, new AuthScreenLambda((StateEmitter) this.snackbarState, 1)), null, 0, 0L, 0L, null, (Function3) (ComposableLambda) ((Function3) this.content), composer_1, 3456, 0);
                 }
                 return unit;
             default:

@@ -124,8 +124,8 @@ public final class ProfileTopBarContent implements Function3 {
                 PaymentUiKt.renderPasswordFields(fieldErrorResult, (MutableState) mutableState, (MutableState) this.city, (MutableState) this.country, composer, 0);
             }
             composer.endReplaceGroup();
-            E.e_2.b(composer, s2.a_2.H(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)));
-            ComposeComponents.PrimaryButton(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.save_action), null, null, 24), null, function0, composer, 0, 2);
+            E.e_2.b(composer, scope.weight(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 1.0f, true));
+            ComposeComponents.SelectableItem(new PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, new ResourceText(R.string.save_action), null, null, 24), null, function0, composer, 0, 2);
             // Closes the node started before the branch.
             composer.endNode();
         } else {
