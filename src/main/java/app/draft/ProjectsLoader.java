@@ -3,20 +3,20 @@ package app.draft;
 import Yb.H_2;
 
 import androidx.lifecycle.i0_2;
-import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.BinaryFunction;
-import app.io.CoroutineUtils;
-import app.lang.Unit;
-import app.suspend.Continuation;
-import app.suspend.impl.CoroutineSingletons;
-import app.suspend.lambda.SuspendLambdaBase;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only launches LoadDraftsAction in a separate coroutine and returns at once;
  * it does not wait for the drafts to load.
  */
-public final class ProjectsLoader extends SuspendLambdaBase implements BinaryFunction {
+public final class ProjectsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftsViewModel viewModel;
 
     public ProjectsLoader(DraftsViewModel draftsViewModel, Continuation continuation) {
@@ -32,17 +32,17 @@ public final class ProjectsLoader extends SuspendLambdaBase implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj_1) {
         // create builds a fresh instance on every invocation, so runs never share state.
-        return ((ProjectsLoader) create((CoroutineScopeHolder) obj, (Continuation) obj_1)).invokeSuspend(Unit.INSTANCE);
+        return ((ProjectsLoader) create((CoroutineScope) obj, (Continuation) obj_1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine is resumed with a failure, it is rethrown here before any work starts.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DraftsViewModel draftsViewModel = this.viewModel;
         draftsViewModel.getClass();
-        H_2.C(i0_2.k(draftsViewModel), AppDispatchers.background, null, new LoadDraftsAction(draftsViewModel), 2);
+        H_2.C(i0_2.k(draftsViewModel), Dispatchers.getIO(), null, new LoadDraftsAction(draftsViewModel), 2);
         return Unit.INSTANCE;
     }
 }
