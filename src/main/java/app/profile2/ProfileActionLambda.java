@@ -63,8 +63,8 @@ public final class ProfileActionLambda implements Function0 {
             case 5: {
                 Function1<Object, Unit> checkout = this.$onUpdateField;
                 Intrinsics.checkNotNullParameter(checkout, "$onNavigate");
-                // HomeLoginRoute and EmailRoute are created again on every invoke. SignupRoute and
-                // EmailCreationRoute are single instances.
+                // HomeLoginRoute, EmailCreationRoute and EmailRoute are created again on every
+                // invoke (all instances of each are equal). SignupRoute is a single instance.
                 checkout.invoke(new HomeLoginRoute());
                 return Unit.INSTANCE;
             }
