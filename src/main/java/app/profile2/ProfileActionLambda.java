@@ -63,15 +63,15 @@ public final class ProfileActionLambda implements Function0 {
             case 5: {
                 Function1<Object, Unit> checkout = this.$onUpdateField;
                 Intrinsics.checkNotNullParameter(checkout, "$onNavigate");
-                // HomeLoginRoute and EmailRoute are created again on every invoke. SignupRoute and
-                // EmailCreationRoute are single instances.
+                // HomeLoginRoute, EmailCreationRoute and EmailRoute are created again on every
+                // invoke (all instances of each are equal). SignupRoute is a single instance.
                 checkout.invoke(new HomeLoginRoute());
                 return Unit.INSTANCE;
             }
             case 6: {
                 Function1<Object, Unit> onNavigate = this.$onUpdateField;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
-                onNavigate.invoke(EmailCreationRoute.INSTANCE);
+                onNavigate.invoke(new EmailCreationRoute());
                 return Unit.INSTANCE;
             }
             // Any other $id, negatives included, lands here and navigates to a new EmailRoute.
