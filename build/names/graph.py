@@ -12,6 +12,8 @@ if os.path.exists(rp):
         if w and not w[0].startswith('#'): retired[w[0]]=w[1] if len(w)>1 else None
 retired_names={}
 fqn2file={}
+declared=set()
+topfuns={}
 pkgfiles=collections.defaultdict(list)
 for f in files:
     s=open(os.path.join(root,f),errors='ignore').read()
@@ -24,12 +26,18 @@ for f in files:
             for n in names: retired_names[n]=retired[f]
             pkgfiles[pkg].append(f)
         continue
-    fqn2file[pkg+'.'+name]=f
+    # A declared class names its file; a file's own name, where no file declares such a class.
+    if f.endswith('.java') or pkg+'.'+name not in declared: fqn2file[pkg+'.'+name]=f
     # top-level classes in kotlin files
     for c in re.findall(r'^(?:public |internal |private )?(?:data |sealed |abstract |open |enum |inline |value )*(?:class|object|interface)\s+(\w+)',s,re.M):
-        fqn2file.setdefault(pkg+'.'+c,f)
+        declared.add(pkg+'.'+c)
+        if f.endswith('.kt'): fqn2file[pkg+'.'+c]=f
+        else: fqn2file.setdefault(pkg+'.'+c,f)
     if f.endswith('.kt'): fqn2file.setdefault(pkg+'.'+name+'Kt',f)
     pkgfiles[pkg].append(f)
+    if f.endswith('.kt'): topfuns[f]=set(re.findall(r'^(?:(?:internal|public|private|suspend|inline|operator|infix) )*fun (?:<[^>]*> ?)?(?:[\w.<>?, ]+\.)?(\w+)\(',s,re.M))
+for f,fs in topfuns.items():
+    for n in fs: fqn2file.setdefault(os.path.dirname(f).replace('/','.')+'.'+n,f)
 fqn2file.update(retired_names)
 edges=collections.defaultdict(set)
 for f in files:
@@ -43,10 +51,20 @@ for f in files:
         for k in range(len(parts),1,-1):
             c='.'.join(parts[:k])
             if c in fqn2file: edges[f].add(fqn2file[c]); break
-    idents=set(re.findall(r'\b([A-Z]\w*)\b',s))
+    # Same-package names: the file declaring the class; a name imported from another package is that one.
+    code=re.sub(r'/\*.*?\*/|//[^\n]*','',s,flags=re.S)
+    idents=set(re.findall(r'\b([A-Z]\w*)\b',code))-{i.split('.')[-1] for i in re.findall(r'^import\s+([\w.]+)',s,re.M)}
     for g in pkgfiles[pkg]:
         n=os.path.splitext(os.path.basename(g))[0]
         if n in idents and g!=f: edges[f].add(retired.get(g,g))
+    # Kotlin: top-level functions of the package's other Kotlin files that this file calls.
+    if f.endswith('.kt'):
+        words=set(re.findall(r'\b(\w+)\b',code))
+        for g in pkgfiles[pkg]:
+            if g!=f and g.endswith('.kt') and g not in retired and topfuns.get(g,set())&words: edges[f].add(g)
+    for n in idents:
+        g=fqn2file.get(pkg+'.'+n)
+        if g and g!=f: edges[f].add(g)
 def closure(starts):
     seen=set(starts); st=list(starts)
     while st:
