@@ -36,6 +36,8 @@ for f in files:
     if f.endswith('.kt'): fqn2file.setdefault(pkg+'.'+name+'Kt',f)
     pkgfiles[pkg].append(f)
     if f.endswith('.kt'): topfuns[f]=set(re.findall(r'^(?:(?:internal|public|private|suspend|inline|operator|infix) )*fun (?:<[^>]*> ?)?(?:[\w.<>?, ]+\.)?(\w+)\(',s,re.M))
+    m=re.search(r'^@file:JvmName\("(\w+)"\)',s,re.M)
+    if m and f.endswith('.kt'): fqn2file.setdefault(pkg+'.'+m.group(1),f)
 for f,fs in topfuns.items():
     for n in fs: fqn2file.setdefault(os.path.dirname(f).replace('/','.')+'.'+n,f)
 fqn2file.update(retired_names)
@@ -65,6 +67,15 @@ for f in files:
     for n in idents:
         g=fqn2file.get(pkg+'.'+n)
         if g and g!=f: edges[f].add(g)
+# Files of one @file:JvmName class come in together; the class name leads to them.
+facades=collections.defaultdict(list)
+for f in files:
+    if f.endswith('.kt') and f not in retired:
+        s=open(os.path.join(root,f),errors='ignore').read()
+        m=re.search(r'^@file:JvmName\("(\w+)"\)',s,re.M)
+        if m: facades[os.path.dirname(f)+'/'+m.group(1)].append(f)
+for fs in facades.values():
+    for f in fs: edges[f].update(g for g in fs if g!=f)
 def closure(starts):
     seen=set(starts); st=list(starts)
     while st:

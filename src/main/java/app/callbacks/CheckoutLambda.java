@@ -9,7 +9,7 @@ import app.io.SharedUtils;
 import app.payment.ui.PaymentUiKt;
 import androidx.compose.ui.Modifier;
 
-import handlers.ActionHandler;
+import callbacks.ActionHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ public final class CheckoutLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onAddPromoCodeClick, "$onAddPromoCodeClick");
                 Function0 onDeleteCreditClick = (Function0) this.onTertiaryClick;
                 Intrinsics.checkNotNullParameter(onDeleteCreditClick, "$onDeleteCreditClick");
-                BasketSummary.render(this.enabled, this.modifier, uiState, onCheckoutClick, onAddPromoCodeClick, onDeleteCreditClick, ItemActions, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                BasketSummary.Content(this.enabled, this.modifier, uiState, onCheckoutClick, onAddPromoCodeClick, onDeleteCreditClick, ItemActions, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Also reached by any kind other than 0 or 1, though only the third constructor sets
             // one.

@@ -18,7 +18,6 @@ import app.ui.components.PrimaryButtonUi;
 import app.ui.text.ResourceText;
 import details.CardContent;
 import androidx.navigation.NavHostController;
-import payment.PaymentUiState;
 import product.detail.ProductDetailUi;
 import kotlin.Unit;
 
@@ -65,8 +64,9 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     Modifier modifierBase = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 16, 0.0f, 0.0f, 13);
-                    // Only the summary field of the payment state is shown.
-                    PaymentUiKt.PaymentSummary(((PaymentUiState) this.arg).summary, modifier, composer, 56);
+                    // The categories list's header (ActionLambda kind 11, which nothing builds): its summary has no
+                    // source, so only the spacing is kept.
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
