@@ -11,17 +11,29 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.auth.AuthResult
+import app.auth2.AuthEffect
 import app.auth2.EmailCreationRoute
 import app.auth2.FieldError
 import app.auth2.FieldValidator
+import app.auth2.LoginAction
+import app.auth2.LoginViewModel
+import app.auth2.NavigateBack
+import app.auth2.forgotPasswordEffectHandler
+import app.checkout.ActionLambda
+import app.ui.state.StateEmitter
 import app.ui.components.ComposeComponents
 import com.melrilia.app.R
 
@@ -62,5 +74,46 @@ fun LoginFormContent(
         TextButton(onClick = { onResult(EmailCreationRoute()) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_up))
         }
+    }
+}
+
+/**
+ * The e-mail sign-in screen ("email_login"): the flow's top bar (AuthenticationFrame), the form (LoginFormContent) over
+ * the view model's fields, its sign-in click (loginAction) and "forgot password" (LoginAction kind 0), under the
+ * loader. The view model's events go through forgotPasswordEffectHandler: a field error stays on its field, the reset
+ * confirmation and errors show in the snackbar, and the sign-in (NavigateBack) calls [onSuccessAuthentication].
+ * "Create my account" goes to the flow's host (ActionLambda's last kind: "email_creation").
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun AuthenticationFlow(
+    viewModel: LoginViewModel,
+    controller: NavHostController,
+    onSuccessAuthentication: () -> Unit,
+    onCancelAuthentication: () -> Unit,
+) {
+    val context = LocalContext.current
+    val loading = remember { mutableStateOf(false) }
+    val fieldError = remember { mutableStateOf<FieldError?>(null) }
+    val results = remember { StateEmitter() }
+    val onResult = remember(controller) { ActionLambda(13, controller, onSuccessAuthentication) }
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event ->
+            forgotPasswordEffectHandler(
+                event as AuthEffect,
+                { if (it == NavigateBack) onSuccessAuthentication() },
+                results, context, loading, fieldError,
+            )
+        }
+    }
+    AuthenticationFrame(R.string.authentication_sign_in_action_title, controller, onCancelAuthentication, results, loading.value) {
+        LoginFormContent(
+            fieldError.value,
+            viewModel.emailState as MutableState<TextFieldValue>,
+            viewModel.passwordState as MutableState<TextFieldValue>,
+            { viewModel.loginAction.invoke() },
+            { result: AuthResult -> onResult.invoke(result) },
+            { LoginAction(viewModel, 0).invoke() },
+        )
     }
 }
