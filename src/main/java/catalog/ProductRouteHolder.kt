@@ -94,14 +94,14 @@ private fun HomeScreen(viewModel: HomeViewModel, navController: NavController) {
         return
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        items(banners, key = { it.id ?: it.hashCode() }) { banner ->
+        items(banners, key = { "banner:" + (it.id ?: it.hashCode()) }) { banner ->
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 AsyncImage(banner.imageUrl, banner.title, Modifier.fillMaxWidth().height(160.dp))
                 banner.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 banner.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
         }
-        items(categories, key = { it.id ?: it.hashCode() }) { category ->
+        items(categories, key = { "category:" + (it.id ?: it.hashCode()) }) { category ->
             Row(
                 Modifier.fillMaxWidth().clickable(enabled = category.id != null) {
                     navController.navigate("products/detail/category/${category.id}")

@@ -18,6 +18,7 @@ import app.hilt.ActivityComponentProvider
 import app.setup.SetupBlock
 import components.ComponentManager
 import lifecycle.ViewModelFactory
+import android.app.Activity
 import android.os.Bundle
 
 /**
@@ -27,8 +28,9 @@ import android.os.Bundle
  */
 class MainActivity : ComponentActivity(), ComponentManager {
 
-    // Built on first use, after the Application is attached.
-    private val components by lazy { ActivityComponentProvider(this) }
+    // Built on first use, after the Application is attached; the Activity form (kind 0) builds the activity's
+    // component, the ComponentActivity form (kind 1) only holds the application's.
+    private val components by lazy { ActivityComponentProvider(this as Activity) }
 
     override fun getComponent(): Any = components.getComponent()
 

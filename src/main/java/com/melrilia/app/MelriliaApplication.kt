@@ -2,6 +2,8 @@ package com.melrilia.app
 
 import android.app.Application
 import android.content.Context
+import app.hilt.ApplicationComponentManager
+import components.ComponentManager
 import com.google.firebase.auth.FirebaseAuth
 import com.melrilia.app.ui.auth.LoginViewModel
 import com.melrilia.app.ui.auth.SignUpViewModel
@@ -18,8 +20,15 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import standin.CardPaymentService
 
-/** The application: starts Koin with the view models that the Activities ask for. */
-class MelriliaApplication : Application() {
+/**
+ * The application: starts Koin with the view models that the Activities ask for, and holds the main version's
+ * DI component (built on first use by ApplicationComponentManager) for MainActivity.
+ */
+class MelriliaApplication : Application(), ComponentManager {
+    private val componentManager by lazy { ApplicationComponentManager(this) }
+
+    override fun getComponent(): Any = componentManager.getComponent()
+
     override fun onCreate() {
         super.onCreate()
         app = this
