@@ -5,15 +5,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.io.BottomBar
+import app.navigation.AppRoute
 import app.hilt.ActivityComponentProvider
 import app.setup.SetupBlock
 import components.ComponentManager
@@ -23,7 +27,7 @@ import android.os.Bundle
 
 /**
  * The main version's launcher: a Compose activity that shows the shop's navigation graph
- * (SetupBlock kind 17), starting at the products. Its components come from ActivityComponentProvider,
+ * (SetupBlock kind 17), starting at the products, with the bottom bar of the top-level destinations. Its components come from ActivityComponentProvider,
  * which needs the Application to be a ComponentManager; its view models from lifecycle.ViewModelFactory.
  */
 class MainActivity : ComponentActivity(), ComponentManager {
@@ -48,9 +52,15 @@ class MainActivity : ComponentActivity(), ComponentManager {
                 AddressFlows.effectTen provides navController,
                 AddressFlows.effectNine provides snackbarHostState,
             ) {
-                Box(Modifier.fillMaxSize()) {
-                    NavHost(navController, startDestination = "products") { SetupBlock(17).invoke(this) }
-                    SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+                // The bottom bar shows on the top-level destinations (app.navigation.AppRoute).
+                val currentRoute = AppRoute.of(navController.currentBackStackEntryAsState().value?.destination?.route)
+                Scaffold(
+                    bottomBar = { if (currentRoute != null) BottomBar(currentRoute, navController) },
+                    snackbarHost = { SnackbarHost(snackbarHostState) },
+                ) { padding ->
+                    Box(Modifier.fillMaxSize().padding(padding)) {
+                        NavHost(navController, startDestination = "products") { SetupBlock(17).invoke(this) }
+                    }
                 }
             }
         }

@@ -23,4 +23,10 @@ class MainActivityTest {
         println("The first screen shows: $texts")
         assertTrue(texts.containsAll(listOf("Welcome offer", "Photo books", "Prints", "Calendars")))
     }
+
+    @Test
+    fun theBottomBarOpensTheBasket() {
+        screens.click("Panier")
+        screens.waitFor("Connectez-vous pour voir votre panier.")
+    }
 }
