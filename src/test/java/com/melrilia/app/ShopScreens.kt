@@ -1,6 +1,15 @@
 package com.melrilia.app
 
+import android.content.Context
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.net.HttpURLConnection
+import java.net.URL
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -48,6 +57,29 @@ class ShopScreens : AutoCloseable {
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
         config.getOrNull(SemanticsProperties.EditableText)?.text,
     ).joinToString(" ")
+
+    /**
+     * Starts signed in: makes the account in the Firebase stand-in, asks the shop stand-in for its session
+     * (auth/sessionLogin with the account's ID token) and keeps the cookie where the app's AuthRepository reads it.
+     * Call before the first use of [activity].
+     */
+    fun signedIn(email: String = "ada@example.com", password: String = "secret1") {
+        val auth = FirebaseAuth.getInstance()
+        done(auth.createUserWithEmailAndPassword(email, password))
+        val token = done(auth.currentUser!!.getIdToken(false)).token
+        val connection = URL(shop.baseUrl + "auth/sessionLogin").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
+        val context: Context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("session", session).commit()
+    }
+
+    private fun <T> done(task: Task<T>): T {
+        waitUntil("the Firebase stand-in") { task.isComplete }
+        return task.result
+    }
 
     /** The texts now on screen, in tree order. */
     fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotEmpty() }
