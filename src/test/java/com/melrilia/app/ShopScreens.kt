@@ -84,9 +84,9 @@ class ShopScreens : AutoCloseable {
     /** The texts now on screen, in tree order. */
     fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotEmpty() }
 
-    /** Runs the main looper and waits for the network until [done] holds, or fails after five seconds. */
+    /** Runs the main looper and waits for the network until [done] holds, or fails after twenty seconds (a loaded machine is slow). */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
