@@ -72,6 +72,9 @@ internal class Shop {
 
     fun saveAddress(u: User, id: String?, body: JsonObject) {
         if (id != null && id !in u.addresses) throw ApiError(404, "Unknown address")
+        // Every required field must be filled in: a blank one is refused and nothing is saved.
+        listOf("label", "firstName", "lastName", "country", "phoneNumber", "city", "postalCode", "addressLine1")
+            .firstOrNull { body.need(it).isBlank() }?.let { throw ApiError(400, "Missing field: $it") }
         val identifier = id ?: id("adr_")
         u.addresses[identifier] = obj(
             "identifier" to identifier, "label" to body.need("label"), "firstName" to body.need("firstName"),

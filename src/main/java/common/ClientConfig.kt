@@ -6,6 +6,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.contentType
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 
@@ -39,6 +41,10 @@ class ClientConfig(
             install(ContentNegotiation, SetupBlock(0) as (ContentNegotiation.Config) -> Unit)
             defaultRequest {
                 if (url != null) url(url)
+                // JSON both ways, as the first commit's default request (PluginConfigurator kind 0) set: the
+                // content negotiation serializes a body only under its Content-Type.
+                contentType(io.ktor.http.ContentType.Application.Json)
+                accept(io.ktor.http.ContentType.Application.Json)
                 val value = session?.invoke() as String?
                 if (value != null) header(HttpHeaders.Cookie, "session=$value")
             }

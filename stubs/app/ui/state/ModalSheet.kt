@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
@@ -34,8 +35,8 @@ object ModalSheet {
         border: BorderStroke?,
         content: Function3<ColumnScope, Composer, Int, *>,
     ) {
-        // The Java callers hand in a ComposableLambda (typed Function3<Object, ...>): taken as the composable content it is.
-        @Suppress("UNCHECKED_CAST")
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+        // The Java callers hand in a ComposableLambda (typed Function3<Object, ...>), called as the content: a cast to the
+        // composable function type would fail Kotlin's arity check (a ComposableLambda is a Function2 first).
+        DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest) { content.invoke(this, currentComposer, 0) }
     }
 }

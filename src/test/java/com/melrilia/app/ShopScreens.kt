@@ -38,7 +38,8 @@ class ShopScreens : AutoCloseable {
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, shop.baseUrl)
     }
 
-    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    val activity: MainActivity get() = controller.value.get()
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
@@ -73,7 +74,7 @@ class ShopScreens : AutoCloseable {
         val session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
         val context: Context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString("session", session).commit()
+            .putString("session", session).putString("userType", "Authenticated").commit() // as AuthRepository keeps a sign-in
     }
 
     private fun <T> done(task: Task<T>): T {
@@ -118,7 +119,45 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the node whose content description is [description] (an icon), or the nearest clickable node above it. */
+    fun clickDescription(description: String) {
+        waitUntil(description) { nodes().any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        var node: SemanticsNode? = nodes().last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "Nothing clickable holds $description" }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The text in the text field that shows [label]. */
+    fun fieldValue(label: String): String {
+        var node: SemanticsNode? = node(label)
+        while (node != null && node.config.getOrNull(SemanticsProperties.EditableText) == null) node = node.parent
+        return checkNotNull(node) { "No text field holds $label" }.config[SemanticsProperties.EditableText].text
+    }
+
+    /** Calls the shop stand-in as the signed-in user (the session [signedIn] kept) and returns its JSON answer, if any. */
+    fun shopCall(method: String, path: String, body: String? = null): kotlinx.serialization.json.JsonElement? {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val session = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString("session", null)
+        val connection = URL(shop.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Cookie", "session=$session")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = connection.inputStream.reader().readText()
+        return if (text.isEmpty()) null else Json.parseToJsonElement(text)
+    }
+
     override fun close() {
+        // Ends the Activity and runs what its screen left pending: work still queued when the test ends is dropped,
+        // and Compose's shared UI dispatcher would then wait for it in every later test of the run (blank screens).
+        if (controller.isInitialized()) {
+            controller.value.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         org.koin.core.context.stopKoin()
         shop.stop()
         System.clearProperty(ClientConfig.BASE_URL_PROPERTY)
