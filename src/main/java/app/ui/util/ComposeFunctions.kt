@@ -23,10 +23,8 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.cart.AuthLauncher
 import app.cart.LoadingState
 import app.cart.LoadingType
 import app.cart2.DeliveryMode
@@ -69,9 +67,7 @@ import basket.ui.Option
 import colors.AppColors
 import com.melrilia.app.R
 import com.stripe.android.paymentsheet.rememberPaymentSheet
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import order.ui.OrderListViewModel
 import order.ui.OrdersListUi
 
@@ -231,14 +227,13 @@ fun MyCreditsRoute(
     @Suppress("UNCHECKED_CAST")
     val uiState = (credits.uiState as StateFlow<MyCreditsUi>).collectAsState()
 
+    @Suppress("UNCHECKED_CAST")
     MyCreditsScreen(
         uiState = uiState.value,
         onNavigateUp = { controller.navigateUp() },
-        onBuyCredit = {
-            credits.viewModelScope.launch(Dispatchers.IO) {
-                AuthLauncher(credits, paymentSheet.asAuthRequestHandler()).launch()
-            }
-        },
+        // The credit list (CheckoutContent2 kind 2, ActionLambda kind 3) takes the buy action as ActionLambda kind 2,
+        // which launches AuthLauncher on the IO dispatcher.
+        onBuyCredit = app.checkout.ActionLambda(2, credits, paymentSheet.asAuthRequestHandler()) as (CreditUi) -> Unit,
     )
 }
 

@@ -73,7 +73,7 @@ class ShopScreens : AutoCloseable {
         val session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
         val context: Context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString("session", session).commit()
+            .putString("session", session).putString("userType", "Authenticated").commit() // as AuthRepository.signInByEmail leaves them
     }
 
     private fun <T> done(task: Task<T>): T {
@@ -115,6 +115,36 @@ class ShopScreens : AutoCloseable {
         var node: SemanticsNode? = node(label)
         while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
         checkNotNull(node) { "No text field holds $label" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the switch or checkbox nearest (in tree order) to the node showing [text], under their closest common ancestor. */
+    fun toggle(text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.isToggle() = config.getOrNull(SemanticsProperties.ToggleableState) != null
+        var node: SemanticsNode? = node(text)
+        var hit: SemanticsNode? = null
+        while (node != null && hit == null) {
+            val all = node.all()
+            val at = all.indexOfFirst { text in it.text() }
+            hit = all.withIndex().filter { it.value.isToggle() }.minByOrNull { Math.abs(it.index - at) }?.value
+            node = node.parent
+        }
+        checkNotNull(hit) { "No switch beside $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the first node showing [text] after [label] under their closest common ancestor (e.g. a row's "Modifier"). */
+    fun clickBeside(label: String, text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        var node: SemanticsNode? = node(label)
+        var hit: SemanticsNode? = null
+        while (node != null && hit == null) {
+            hit = node.all().dropWhile { label !in it.text() }.firstOrNull { text in it.text() && label !in it.text() }
+            node = node.parent
+        }
+        while (hit != null && hit.config.getOrNull(SemanticsActions.OnClick) == null) hit = hit.parent
+        checkNotNull(hit) { "Nothing clickable shows $text beside $label" }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,0 +1,76 @@
+package com.melrilia.app.profile
+
+import android.content.Context
+import android.os.Looper
+import com.melrilia.app.ShopScreens
+import com.melrilia.app.ui.webview.WebviewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.FirebaseStandIn
+import java.time.Duration
+
+/** The Profil tab and the screens it opens: notifications and my credits. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class ProfileTest {
+    private val screens = ShopScreens()
+
+    @After
+    fun close() {
+        // Lets the navigation's transitions end, else the next test's screen stays empty.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        screens.close()
+    }
+
+    private fun openProfile() {
+        screens.click("Profil")
+        screens.waitFor("App’ v6.0.2")
+    }
+
+    @Test
+    fun theProfileShowsTheSignedInAccountWithItsCreditsAndOpensThePages() {
+        screens.signedIn()
+        openProfile()
+        screens.waitFor("10 crédits")
+        assertTrue(screens.texts().containsAll(listOf("Mes commandes", "Mes informations", "Notifications", "Se déconnecter")))
+        screens.click("FAQ")
+        screens.waitUntil("the web view") { shadowOf(screens.activity).peekNextStartedActivity() != null }
+        val page = shadowOf(screens.activity).nextStartedActivity
+        assertEquals(WebviewActivity::class.java.name, page.component!!.className)
+        assertEquals("https://app.example/faq", page.dataString)
+        screens.click("Aide")
+        screens.waitUntil("the e-mail") { shadowOf(screens.activity).peekNextStartedActivity() != null }
+        assertEquals("mailto:info@app.example", shadowOf(screens.activity).nextStartedActivity.selector!!.dataString)
+    }
+
+    @Test
+    fun theOrderSwitchSubscribesToTheOrderTopicAndIsKept() {
+        screens.signedIn()
+        openProfile()
+        screens.click("Notifications")
+        screens.waitFor("Mes notifications")
+        screens.toggle("Suivi de mes commandes")
+        screens.waitUntil("the order topic") { FirebaseStandIn.subscribedTopics() == setOf("order_topic") }
+        val context: Context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        screens.waitUntil("the kept switch") { prefs.getBoolean("pushOrderSwitch", false) }
+        screens.toggle("Offres et promotions")
+        screens.waitUntil("the promo topic") { FirebaseStandIn.subscribedTopics() == setOf("order_topic", "promo_topic") }
+    }
+
+    @Test
+    fun myCreditsShowsThePacksAndTheCount() {
+        screens.signedIn()
+        openProfile()
+        screens.click("Mes crédits")
+        screens.waitFor("25 credits")
+        assertTrue(screens.texts().containsAll(listOf("10 crédits", "10 credits", "50 credits", "50 credits to spend in the shop")))
+    }
+}
