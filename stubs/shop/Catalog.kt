@@ -76,6 +76,9 @@ internal object Catalog {
 
     fun product(id: String) = products.firstOrNull { it.id == id }
 
+    /** The product of a variant's product code (its providerId), which the product page starts a project with. */
+    fun productOfCode(code: String) = products.firstOrNull { p -> p.variants.any { "provider-${it.id}" == code } }
+
     /** CategoryDetail: {"category", "subcategories": [{"id","categoryId","name","imageUrl","products"}]}. */
     fun categoryDetail(id: String): JsonObject? {
         val category = categories.firstOrNull { it.id == id } ?: return null

@@ -126,7 +126,8 @@ class ShopStandIn private constructor(private val server: HttpServer) {
             at("GET", "projects") -> ok(json(user().projects.values.toList()))
             at("POST", "projects") -> {
                 val u = user()
-                val product = Catalog.product(body().need("productId")) ?: throw ApiError(404, "Unknown product")
+                val productId = body().need("productId") // a product's id or a variant's product code
+                val product = Catalog.product(productId) ?: Catalog.productOfCode(productId) ?: throw ApiError(404, "Unknown product")
                 ok(shop.projectAuth(shop.newProject(u, product)))
             }
             at("GET", "projects", "*") -> ok(shop.projectAuth(shop.project(user(), path[1])))

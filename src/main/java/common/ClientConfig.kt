@@ -7,12 +7,15 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
 
 /**
  * Builder of the shop's HTTP clients (the service component's httpClient and the unauthenticated
  * client of SessionAuth). The component sets the fields, then calls build().
  *
+ * - every request says Content-Type: application/json, so ContentNegotiation writes the bodies as JSON.
  * - baseUrl: every request's URL is resolved against it. The system property `melrilia.shop.baseUrl`,
  *   read when build() runs, takes its place (tests and the start point the app at the shop stand-in).
  * - enabled: non-2xx answers throw (ClientRequestException, ServerResponseException), which the
@@ -39,6 +42,7 @@ class ClientConfig(
             install(ContentNegotiation, SetupBlock(0) as (ContentNegotiation.Config) -> Unit)
             defaultRequest {
                 if (url != null) url(url)
+                contentType(ContentType.Application.Json) // bodies go out as JSON (ContentNegotiation needs the type)
                 val value = session?.invoke() as String?
                 if (value != null) header(HttpHeaders.Cookie, "session=$value")
             }

@@ -38,7 +38,8 @@ class ShopScreens : AutoCloseable {
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, shop.baseUrl)
     }
 
-    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    val activity: MainActivity get() = controller.value.get()
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
@@ -119,6 +120,12 @@ class ShopScreens : AutoCloseable {
     }
 
     override fun close() {
+        // The activity ends and its last frames run: a frame the looper's reset dropped would leave Compose's
+        // (static) main dispatcher waiting for it, and the next test's screen would stay empty.
+        if (controller.isInitialized()) {
+            controller.value.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         org.koin.core.context.stopKoin()
         shop.stop()
         System.clearProperty(ClientConfig.BASE_URL_PROPERTY)

@@ -1,0 +1,137 @@
+package com.melrilia.app.catalog
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.auth.AuthRepository
+import app.di.ServiceComponent
+import com.melrilia.app.MelriliaApplication
+import com.melrilia.app.ShopScreens
+import com.melrilia.app.ui.authentication.AuthenticationActivity
+import com.melrilia.app.ui.webview.WebviewActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The catalog from the start: a category of the home, a product of the category, its options, starting a project. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+@OptIn(ExperimentalCoroutinesApi::class)
+class CatalogTest {
+    private val screens = ShopScreens()
+
+    @After
+    fun close() = screens.close()
+
+    private fun assertShows(vararg expected: String) {
+        // Prices are written with a no-break space before the currency.
+        val texts = screens.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+        assertTrue("The screen shows $texts", texts.containsAll(expected.toList()))
+    }
+
+    private fun openClassicBook() {
+        screens.click("Photo books")
+        screens.click("Classic A4 photo book")
+        screens.waitFor("Créer mon projet")
+    }
+
+    @Test
+    fun aCategoryOfTheHomeShowsItsSubcategoriesAndProducts() {
+        screens.click("Photo books")
+        screens.waitFor("Lay-flat books")
+        assertShows("Classic books", "Classic A4 photo book", "29,90 €", "Lay-flat books", "Lay-flat square book", "59,90 €")
+        assertFalse("Posters" in screens.texts())
+    }
+
+    @Test
+    fun aProductShowsItsOptionsAndTheSelectedOnesCharacteristics() {
+        openClassicBook()
+        assertShows("Hardcover A4 book.", "+ 0 €", "+ 10 €", "Format : 21 x 29.7 cm", "Pages : 24")
+        screens.click("48 pages")
+        screens.waitFor("Pages : 48")
+        assertFalse("Pages : 24" in screens.texts())
+    }
+
+    @Test
+    fun signedOutStartingAProjectAsksForSignIn() {
+        openClassicBook()
+        screens.click("Créer mon projet")
+        val started = nextStarted()
+        assertEquals(AuthenticationActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun signedInStartingAProjectOpensTheStudio() {
+        screens.signedIn()
+        openClassicBook()
+        screens.click("Créer mon projet")
+        val url = studioUrl()
+        val projectId = url.getQueryParameter("projectId")
+        assertEquals("Bearer", url.getQueryParameter("scheme"))
+        assertFalse(url.getQueryParameter("token").isNullOrEmpty())
+        // The shop now holds the project (beside the one every account starts with).
+        val projects = shopProjects()
+        assertEquals(2, projects.size)
+        val project = projects.single { it.jsonObject["projectId"]!!.jsonPrimitive.content == projectId }
+        assertEquals("book-classic-a4", project.jsonObject["productId"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun afterSigningInTheProjectAskedForStarts() {
+        openClassicBook()
+        screens.click("Créer mon projet")
+        val signIn = nextStarted()
+        assertEquals(AuthenticationActivity::class.java.name, signIn.component?.className)
+        // What the sign-in screen does: an account and its shop session, then RESULT_OK.
+        val component = (screens.activity.application as MelriliaApplication).component as ServiceComponent
+        val auth = component.authRepository.get() as AuthRepository
+        val created = CoroutineScope(Dispatchers.IO).async { auth.createByEmail("ada@example.com", "secret1") }
+        screens.waitUntil("the account") { created.isCompleted }
+        assertTrue(created.getCompleted().isSuccess)
+        shadowOf(screens.activity).receiveResult(signIn, Activity.RESULT_OK, null)
+        studioUrl()
+        assertEquals(2, shopProjects().size)
+    }
+
+    private fun nextStarted(): Intent {
+        screens.waitUntil("an activity to start") { shadowOf(screens.activity).peekNextStartedActivity() != null }
+        return shadowOf(screens.activity).nextStartedActivity
+    }
+
+    /** The studio's address, from the intent that opens it in WebviewActivity. */
+    private fun studioUrl(): Uri {
+        val started = nextStarted()
+        assertEquals(WebviewActivity::class.java.name, started.component?.className)
+        val url = started.data!!
+        assertEquals("https://studio.example/create", url.toString().substringBefore('?'))
+        return url
+    }
+
+    /** GET projects from the shop stand-in with the app's session. */
+    private fun shopProjects(): JsonArray {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val session = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString("session", null)
+        val connection = URL(screens.shop.baseUrl + "projects").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Cookie", "session=$session")
+        return Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonArray
+    }
+}
