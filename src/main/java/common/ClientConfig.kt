@@ -7,14 +7,16 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.accept
-import io.ktor.http.contentType
 import io.ktor.client.request.header
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
 
 /**
  * Builder of the shop's HTTP clients (the service component's httpClient and the unauthenticated
  * client of SessionAuth). The component sets the fields, then calls build().
  *
+ * - every request says Content-Type: application/json, so ContentNegotiation writes the bodies as JSON.
  * - baseUrl: every request's URL is resolved against it. The system property `melrilia.shop.baseUrl`,
  *   read when build() runs, takes its place (tests and the start point the app at the shop stand-in).
  * - enabled: non-2xx answers throw (ClientRequestException, ServerResponseException), which the
@@ -43,8 +45,8 @@ class ClientConfig(
                 if (url != null) url(url)
                 // JSON both ways, as the first commit's default request (PluginConfigurator kind 0) set: the
                 // content negotiation serializes a body only under its Content-Type.
-                contentType(io.ktor.http.ContentType.Application.Json)
-                accept(io.ktor.http.ContentType.Application.Json)
+                contentType(ContentType.Application.Json)
+                accept(ContentType.Application.Json)
                 val value = session?.invoke() as String?
                 if (value != null) header(HttpHeaders.Cookie, "session=$value")
             }
