@@ -46,7 +46,7 @@ class ShopScreens : AutoCloseable {
     private fun nodes(): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        composeRoot(activity.window.decorView)?.let {
+        composeRoot((shown ?: activity).window.decorView)?.let {
             it.measureAndLayoutForTest() // as Compose's test rule does: frames alone don't lay out under Robolectric
             walk(it.semanticsOwner.unmergedRootSemanticsNode)
         }
@@ -117,6 +117,9 @@ class ShopScreens : AutoCloseable {
         checkNotNull(node) { "No text field holds $label" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The Activity whose screen texts(), click() and type() read; the launcher's when null (e.g. a started AuthenticationActivity). */
+    var shown: android.app.Activity? = null
 
     override fun close() {
         org.koin.core.context.stopKoin()

@@ -17,7 +17,8 @@ import lifecycle.ViewModelFactory
  */
 class AuthenticationActivity : ComponentActivity(), ComponentManager {
 
-    private val components by lazy { ActivityComponentProvider(this) }
+    // The Activity constructor (kind 0): the activity component over the application's, as MainActivity's.
+    private val components by lazy { ActivityComponentProvider(this as android.app.Activity) }
 
     override fun getComponent(): Any = components.getComponent()
 
