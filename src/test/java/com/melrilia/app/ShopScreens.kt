@@ -99,7 +99,8 @@ class ShopScreens : AutoCloseable {
 
     private fun node(text: String): SemanticsNode {
         waitFor(text)
-        return nodes().last { text in it.text() }
+        val all = nodes()
+        return all.lastOrNull { it.text() == text } ?: all.last { text in it.text() } // an exact match first
     }
 
     /** Clicks the node showing [text], or the nearest clickable node above it. */
