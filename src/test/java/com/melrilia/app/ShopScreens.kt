@@ -47,7 +47,7 @@ class ShopScreens : AutoCloseable {
     private fun nodes(): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        composeRoot(activity.window.decorView)?.let {
+        composeRoot((shown ?: activity).window.decorView)?.let {
             it.measureAndLayoutForTest() // as Compose's test rule does: frames alone don't lay out under Robolectric
             walk(it.semanticsOwner.unmergedRootSemanticsNode)
         }
@@ -100,7 +100,8 @@ class ShopScreens : AutoCloseable {
 
     private fun node(text: String): SemanticsNode {
         waitFor(text)
-        return nodes().last { text in it.text() }
+        val all = nodes()
+        return all.lastOrNull { it.text() == text } ?: all.last { text in it.text() } // an exact match first
     }
 
     /** Clicks the node showing [text], or the nearest clickable node above it. */
@@ -180,6 +181,9 @@ class ShopScreens : AutoCloseable {
         checkNotNull(hit) { "Nothing clickable shows $text beside $label" }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The Activity whose screen texts(), click() and type() read; the launcher's when null (e.g. a started AuthenticationActivity). */
+    var shown: android.app.Activity? = null
 
     override fun close() {
         // Ends the Activity and runs what its screen left pending: work still queued when the test ends is dropped,
