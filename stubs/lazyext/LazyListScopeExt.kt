@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composable
 object LazyListScopeExt {
     @JvmStatic
     fun item(scope: LazyListScope, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(content))
     }
+
+    // Not `as`: Kotlin's checked cast to a function type reads a ComposableLambda (Function2 first) as arity 2.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }

@@ -110,6 +110,19 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Clicks the nearest clickable node before ([step] -1) or after ([step] 1), in tree order, the node showing
+     * exactly [text]: an icon without text beside a label (the basket's quantity minus and plus).
+     */
+    fun clickBeside(text: String, step: Int) {
+        waitUntil(text) { text in texts() }
+        val all = nodes()
+        var i = all.indexOfLast { it.text() == text } + step
+        while (all[i].config.getOrNull(SemanticsActions.OnClick) == null) i += step
+        all[i].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types [value] into the text field that shows [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = node(label)

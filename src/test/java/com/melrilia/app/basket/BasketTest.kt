@@ -1,0 +1,60 @@
+package com.melrilia.app.basket
+
+import android.content.Context
+import com.melrilia.app.ShopScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The basket and the checkout, from the start (bottom bar "Panier"), on the shop stand-in's cart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class BasketTest {
+    private val screens = ShopScreens()
+
+    @After
+    fun close() = screens.close()
+
+    /** Calls the shop stand-in with the signed-in session, as the test's setup; returns the answer's body. */
+    private fun call(method: String, path: String, body: String? = null): String {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val session = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString("session", null)
+        val connection = URL(screens.shop.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Cookie", "session=$session")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(true, connection.responseCode in 200..299)
+        return connection.inputStream.reader().readText()
+    }
+
+    private fun put(productId: String, quantity: Int) =
+        call("POST", "cart/update-quantity", """{"productId":"$productId","quantity":$quantity}""")
+
+    /** Signed in, with the stand-in's seeded project "My first photo book" (a Classic A4 book) in the cart. */
+    private fun withProjectInCart(quantity: Int): String {
+        screens.signedIn()
+        val projectId = Regex("\"projectId\":\"([^\"]+)\"").find(call("GET", "projects"))!!.groupValues[1]
+        put(projectId, quantity)
+        return projectId
+    }
+
+    private fun cart() = call("GET", "cart")
+
+    @Test
+    fun theBasketShowsItsItems() {
+        withProjectInCart(2)
+        screens.click("Panier")
+        screens.waitFor("My first photo book")
+        println("Basket: ${screens.texts()}")
+    }
+}
