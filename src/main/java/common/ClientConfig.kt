@@ -6,6 +6,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 
@@ -39,6 +41,8 @@ class ClientConfig(
             install(ContentNegotiation, SetupBlock(0) as (ContentNegotiation.Config) -> Unit)
             defaultRequest {
                 if (url != null) url(url)
+                // The APIs' setBody(...) calls name no content type; ContentNegotiation sends JSON only with one.
+                contentType(ContentType.Application.Json)
                 val value = session?.invoke() as String?
                 if (value != null) header(HttpHeaders.Cookie, "session=$value")
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.melrilia.app.ShopScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,16 +46,32 @@ class BasketTest {
         screens.signedIn()
         val projectId = Regex("\"projectId\":\"([^\"]+)\"").find(call("GET", "projects"))!!.groupValues[1]
         put(projectId, quantity)
+        screens.activity // started before the first wait, whose five seconds its start-up would use
         return projectId
     }
 
     private fun cart() = call("GET", "cart")
 
     @Test
-    fun theBasketShowsItsItems() {
+    fun theBasketShowsItsItemsAndTotals() {
         withProjectInCart(2)
         screens.click("Panier")
         screens.waitFor("My first photo book")
-        println("Basket: ${screens.texts()}")
+        val texts = shown()
+        assertTrue(texts.containsAll(listOf("Classic A4 photo book", "29,90 €", "2", "Sous-total", "59,80 €", "Total", "Commander")))
     }
+
+    @Test
+    fun quantityUpAndDownChangeTheCart() {
+        withProjectInCart(2)
+        screens.click("Panier")
+        screens.clickBeside("2", 1)
+        screens.waitFor("89,70")
+        assertTrue("\"quantity\":3" in cart())
+        screens.clickBeside("3", -1)
+        screens.waitFor("59,80")
+        assertTrue("\"quantity\":2" in cart())
+    }
+
+    private fun shown() = screens.texts().map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
 }
