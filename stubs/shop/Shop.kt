@@ -1,6 +1,7 @@
 // Stand-in for the shop API: the in-memory users, addresses, carts, orders and projects, and the cart's pricing.
 package shop
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -275,6 +276,21 @@ internal class Shop {
         u.deliveryAddress = null
         u.deliveryMode = null
         u.pickupAddress = null
+    }
+
+    /** Ships an order (as the shop's fulfilment would; no API call does, a test may): every line Shipped, with a tracking link. */
+    fun ship(orderNumber: String, carrier: String) {
+        val u = users.values.firstOrNull { u -> u.orders.any { it.str("orderNumber") == orderNumber } } ?: throw ApiError(404, "Unknown order")
+        val i = u.orders.indexOfFirst { it.str("orderNumber") == orderNumber }
+        val order = u.orders[i]
+        val lines = (order["lines"] as JsonArray).mapIndexed { n, line ->
+            val number = "$orderNumber-${n + 1}"
+            JsonObject((line as JsonObject) + mapOf(
+                "status" to obj("value" to "Shipped", "effectiveDateUtc" to now()),
+                "trackingInfo" to obj("carrier" to carrier, "trackingNumber" to number, "trackingUrl" to "https://tracking.example/$number"),
+            ))
+        }
+        u.orders[i] = JsonObject(order + ("lines" to JsonArray(lines)))
     }
 }
 

@@ -38,6 +38,9 @@ class ShopStandIn private constructor(private val server: HttpServer) {
 
     fun stop() = server.stop(0)
 
+    /** Ships one of the orders: its lines Shipped, each with the carrier's tracking link (for tests; no API call ships). */
+    fun ship(orderNumber: String, carrier: String = "Colissimo") = synchronized(shop) { shop.ship(orderNumber, carrier) }
+
     private class Reply(val status: Int, val body: JsonElement? = null, val cookie: String? = null)
 
     private fun handle(ex: HttpExchange) {

@@ -186,7 +186,7 @@ public final class SetupBlock implements Function1 {
                 OrderLine orderLine = (OrderLine) obj;
                 Intrinsics.checkNotNullParameter(orderLine, "it");
                 // A product named "Soap" with quantity 3 gives "Soap x 3".
-                return new StringBuilder().append(orderLine.product.name).append(" x ").append(orderLine.quantity).toString();
+                return new StringBuilder().append(orderLine.product.name).append(" x ").append((int) orderLine.quantity).toString();
             case 10:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.cart.LoadingState
+import app.cart.LoadingType
 import app.draft.ActionCollector
 import app.draft.DraftsScreenBuilder
 import app.draft.DraftsUiState
@@ -35,6 +36,7 @@ import app.draft.ProjectsLoader
 import app.draft.ScreenContent
 import app.draft.UiEvent
 import app.io.hiltViewModel
+import app.ui.components.FullscreenLoader
 import app.ui.state.StateEmitter
 import com.melrilia.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +76,7 @@ fun routeScreen(viewModel: DraftsViewModel?, navController: NavHostController?) 
 
 /**
  * The drafts list (DraftsScreenBuilder kind 0: the header, then one card per project, opened or
- * deleted with [onCardClick] and [onDelete]) and the button that starts a new project from the
+ * deleted with [onCardClick] and [onDelete]; covered by the full-screen loader while a draft opens or is deleted) and the button that starts a new project from the
  * catalog ([onAddProduct]). The cards offer no duplication, so [onDuplicate] is not called.
  */
 @Composable
@@ -86,11 +88,13 @@ fun draftsScreen(
     @Suppress("UNUSED_PARAMETER") onDuplicate: (Any?) -> Any?,
     onAddProduct: () -> Any?,
 ) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        DraftsScreenBuilder(uiState, loadingState, onCardClick, onDelete, 0).invoke(this)
-        item {
-            Button(onClick = { onAddProduct() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.draft_new_project))
+    FullscreenLoader(isLoading = loadingState.type == LoadingType.Fullscreen) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            DraftsScreenBuilder(uiState, loadingState, onCardClick, onDelete, 0).invoke(this)
+            item {
+                Button(onClick = { onAddProduct() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(stringResource(R.string.draft_new_project))
+                }
             }
         }
     }

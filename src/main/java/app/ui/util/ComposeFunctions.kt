@@ -35,6 +35,8 @@ import app.checkout.BasketStateUpdater
 import app.checkout.BasketViewModel
 import app.checkout.CheckoutContent2
 import app.checkout.ComposeContentLambda
+import app.checkout.ControllerAction
+import app.checkout.NavigateAction
 import app.checkout.DefaultSheet
 import app.checkout.OrderSummaryContent
 import app.checkout.PaymentSheetResultCallback
@@ -323,8 +325,8 @@ fun MyNotificationsRoute(
 fun MyOrdersScreen(
     uiState: OrdersListUi,
     onNavigateUp: () -> Unit,
-    onAddProductClick: () -> Unit,
-    onDetailOrderClick: (String) -> Unit,
+    onAddProductClick: ControllerAction,
+    onDetailOrderClick: NavigateAction,
 ) {
     TopBarScaffold.ContentWithTopBar(null, false, ResourceText(R.string.my_orders_title), onNavigateUp) {
         ComposeContentLambda(uiState, onAddProductClick, onDetailOrderClick, 2).invoke(this, currentComposer, 0)
@@ -340,7 +342,7 @@ fun OrdersRoute(
 
 /**
  * The my-orders destination; a null controller or view model takes the app's NavController and the
- * DI's view model. The empty state's button goes back; a tapped order opens its route.
+ * DI's view model. The empty state's button opens the products; a tapped order opens its detail.
  */
 @Composable
 fun MyOrdersRoute(
@@ -352,11 +354,13 @@ fun MyOrdersRoute(
     @Suppress("UNCHECKED_CAST")
     val uiState = (orders.ordersFlow as StateFlow<OrdersListUi>).collectAsState()
 
+    // ComposeContentLambda kind 2 takes the callbacks as ControllerAction (kind 10: the products) and
+    // NavigateAction (kind 3: "orders/detail/{orderId}").
     MyOrdersScreen(
         uiState = uiState.value,
         onNavigateUp = { controller.navigateUp() },
-        onAddProductClick = { controller.popBackStack() },
-        onDetailOrderClick = { route -> controller.navigate(route) },
+        onAddProductClick = ControllerAction(controller, 10),
+        onDetailOrderClick = NavigateAction(controller, 3),
     )
 }
 

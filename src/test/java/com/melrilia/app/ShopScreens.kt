@@ -38,7 +38,8 @@ class ShopScreens : AutoCloseable {
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, shop.baseUrl)
     }
 
-    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    val activity: MainActivity get() = controller.value.get()
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
@@ -70,10 +71,26 @@ class ShopScreens : AutoCloseable {
         val connection = URL(shop.baseUrl + "auth/sessionLogin").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Authorization", "Bearer $token")
-        val session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
+        session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
         val context: Context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString("session", session).commit()
+            .putString("session", session).putString("userType", "Authenticated").commit()
+    }
+
+    private lateinit var session: String
+
+    /** Calls the shop stand-in as the [signedIn] user (e.g. to seed data in a test's setup); gives the reply's body. */
+    fun call(method: String, path: String, body: String? = null): String {
+        val connection = URL(shop.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Cookie", "session=$session")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        check(connection.responseCode < 300) { "$method $path: ${connection.responseCode} ${connection.errorStream?.reader()?.readText()}" }
+        return connection.inputStream.reader().readText()
     }
 
     private fun <T> done(task: Task<T>): T {
@@ -110,6 +127,18 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the node described (content description) as [description], or the nearest clickable node above it. */
+    fun clickDescribed(description: String) {
+        waitUntil(description) { nodes().any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        var node: SemanticsNode? = nodes().last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "Nothing clickable is described as $description" }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Whether a progress indicator (e.g. a full-screen loader) is on screen. */
+    fun showsProgress(): Boolean = nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
     /** Types [value] into the text field that shows [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = node(label)
@@ -119,6 +148,12 @@ class ShopScreens : AutoCloseable {
     }
 
     override fun close() {
+        // Ends the activity and lets its last frame run, so that no frame (e.g. of a running animation) stays
+        // pending for the next test's screen.
+        if (controller.isInitialized()) {
+            controller.value.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         org.koin.core.context.stopKoin()
         shop.stop()
         System.clearProperty(ClientConfig.BASE_URL_PROPERTY)
