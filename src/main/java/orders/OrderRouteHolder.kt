@@ -1,7 +1,5 @@
 package orders
 
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import address.AddressFlows
@@ -14,12 +12,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import app.io.hiltViewModel
+import app.checkout.ActionLambda
 import app.order.ErrorDisplay
 import app.order.OrderDetailViewModel
 import app.ui.compose.AppComposables
 import app.ui.locals.LocalNavController
 import app.ui.util.OrdersRoute
-import com.melrilia.app.ui.webview.WebviewActivity
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import orderstate.OrderDetailState
@@ -43,8 +41,8 @@ object OrderRouteHolder {
 }
 
 /**
- * One order: its detail (OrderTrackingScreen); a line's tracking link opens in WebviewActivity (as
- * ActionLambda kind 7 does). The view model's error event shows in the app's snackbar host.
+ * One order: its detail (OrderTrackingScreen); a line's tracking link opens in WebviewActivity
+ * (ActionLambda kind 7). The view model's error event shows in the app's snackbar host.
  */
 @Composable
 private fun OrderDetailRoute(viewModel: OrderDetailViewModel) {
@@ -63,6 +61,7 @@ private fun OrderDetailRoute(viewModel: OrderDetailViewModel) {
     AppComposables.OrderTrackingScreen(
         uiState,
         { controller.popBackStack() },
-        { url -> launcher.launch(Intent(context, WebviewActivity::class.java).setData(Uri.parse(url))) },
+        // ActionLambda kind 8 casts the tracking callback to ActionLambda; kind 7 opens the URL in WebviewActivity.
+        @Suppress("UNCHECKED_CAST") (ActionLambda(7, launcher, context) as (String) -> Unit),
     )
 }

@@ -323,8 +323,9 @@ object AppUtils {
 
     /**
      * Order card: the order's picture over a row with its title and description (two lines at
-     * most) and, past a divider, the estimated delivery. Tapping it calls [onClick] with the order
-     * unless [isShimmerVisible] is set; a null [modifier] stands for none.
+     * most) and, past a divider, the estimated delivery. Tapping it calls [onClick] with the order's id
+     * (NavigateAction kind 3 opens "orders/detail/{orderId}") unless [isShimmerVisible] is set; a null
+     * [modifier] stands for none.
      */
     @Composable
     @JvmStatic
@@ -332,9 +333,9 @@ object AppUtils {
         modifier: Modifier?,
         isShimmerVisible: Boolean,
         item: OrderUi,
-        onClick: (OrderUi) -> Unit
+        onClick: (String) -> Unit
     ) {
-        val onTap = remember(isShimmerVisible, onClick, item) { { if (!isShimmerVisible) onClick(item) } }
+        val onTap = remember(isShimmerVisible, onClick, item) { { if (!isShimmerVisible) onClick(item.orderId) } }
         var imageState by remember { mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Loading(null)) }
         val imageShimmer = isShimmerVisible || imageState is AsyncImagePainter.State.Loading ||
             imageState is AsyncImagePainter.State.Error
@@ -409,13 +410,13 @@ object AppUtils {
     /** [DeliveryItemCard] under the name the order list calls. */
     @Composable
     @JvmStatic
-    fun OrderRow(modifier: Modifier?, isShimmerVisible: Boolean, item: OrderUi, onClick: (OrderUi) -> Unit) =
+    fun OrderRow(modifier: Modifier?, isShimmerVisible: Boolean, item: OrderUi, onClick: (String) -> Unit) =
         DeliveryItemCard(modifier, isShimmerVisible, item, onClick)
 
     /** [DeliveryItemCard] under the name the orders screen's list calls. */
     @Composable
     @JvmStatic
-    fun PaymentItemRow(modifier: Modifier?, isShimmerVisible: Boolean, item: OrderUi, onClick: (OrderUi) -> Unit) =
+    fun PaymentItemRow(modifier: Modifier?, isShimmerVisible: Boolean, item: OrderUi, onClick: (String) -> Unit) =
         DeliveryItemCard(modifier, isShimmerVisible, item, onClick)
 
     /**
