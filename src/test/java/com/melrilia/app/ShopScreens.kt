@@ -71,10 +71,26 @@ class ShopScreens : AutoCloseable {
         val connection = URL(shop.baseUrl + "auth/sessionLogin").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Authorization", "Bearer $token")
-        val session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
+        session = Json.parseToJsonElement(connection.inputStream.reader().readText()).jsonObject["session"]!!.jsonPrimitive.content
         val context: Context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString("session", session).putString("userType", "Authenticated").commit() // as AuthRepository keeps a sign-in
+            .putString("session", session).putString("userType", "Authenticated").commit()
+    }
+
+    private lateinit var session: String
+
+    /** Calls the shop stand-in as the [signedIn] user (e.g. to seed data in a test's setup); gives the reply's body. */
+    fun call(method: String, path: String, body: String? = null): String {
+        val connection = URL(shop.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Cookie", "session=$session")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        check(connection.responseCode < 300) { "$method $path: ${connection.responseCode} ${connection.errorStream?.reader()?.readText()}" }
+        return connection.inputStream.reader().readText()
     }
 
     private fun <T> done(task: Task<T>): T {
@@ -125,6 +141,9 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Whether a progress indicator (e.g. a full-screen loader) is on screen. */
+    fun showsProgress(): Boolean = nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
     /** Types [value] into the text field that shows [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = node(label)
@@ -150,20 +169,8 @@ class ShopScreens : AutoCloseable {
     }
 
     /** Calls the shop stand-in as the signed-in user (the session [signedIn] kept) and returns its JSON answer, if any. */
-    fun shopCall(method: String, path: String, body: String? = null): kotlinx.serialization.json.JsonElement? {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val session = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString("session", null)
-        val connection = URL(shop.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Cookie", "session=$session")
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = connection.inputStream.reader().readText()
-        return if (text.isEmpty()) null else Json.parseToJsonElement(text)
-    }
+    fun shopCall(method: String, path: String, body: String? = null): kotlinx.serialization.json.JsonElement? =
+        call(method, path, body).takeIf { it.isNotEmpty() }?.let(Json::parseToJsonElement)
 
     /** Clicks the switch or checkbox nearest (in tree order) to the node showing [text], under their closest common ancestor. */
     fun toggle(text: String) {
