@@ -24,16 +24,27 @@ import org.robolectric.Shadows.shadowOf
 import shop.ShopStandIn
 import standin.FirebaseStandIn
 import java.time.Duration
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * Test helper: the shop stand-in, with the launcher Activity started against it under Robolectric, and its
  * Compose screen read and used through the semantics tree (texts, clicks, typing).
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class ShopScreens : AutoCloseable {
     val shop: ShopStandIn = ShopStandIn.start()
 
     init {
+        // As Compose's test rule does: infinite animations (loaders, shimmers) run no frames, else the paused main
+        // looper never idles while one shows.
+        WindowRecomposerPolicy.setFactory {
+            it.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
         FirebaseStandIn.reset()
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, shop.baseUrl)
     }

@@ -51,7 +51,7 @@ class CatalogTest {
     private fun openClassicBook() {
         screens.click("Photo books")
         screens.click("Classic A4 photo book")
-        screens.waitFor("Créer mon projet")
+        screens.waitFor("Hardcover A4 book.") // the product loaded: the screen starts on a sample product
     }
 
     @Test
