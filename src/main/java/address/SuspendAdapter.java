@@ -1,12 +1,12 @@
 package address;
 
-import bc.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendAdapter implements f_2 {
+public final class SuspendAdapter implements FlowCollector {
 
     public final int kind;
     public final Function2 block;
@@ -17,7 +17,7 @@ public final class SuspendAdapter implements f_2 {
     }
 
     @Override
-    public final Object a(Object object, Continuation dlg) {
+    public final Object emit(Object object, Continuation dlg) {
         // Both kinds behave the same.
         switch (kind) {
             case 0: {

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zb.u_2;
+import kotlin.collections.MapsKt;
 
 public final class AttributeMap {
-    private volatile Object current = u_2.a;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(AttributeMap.class, Object.class, "current");

@@ -1,6 +1,6 @@
 package buffers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -14,7 +14,7 @@ public abstract class ByteBuffers {
 
     static {
         ByteBuffer order = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        Intrinsics.e(order, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(order, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY_BUFFER = order;
     }
 
@@ -23,7 +23,7 @@ public abstract class ByteBuffers {
      * unchanged. Out-of-range offsets throw.
      */
     public static final void copyBytes(ByteBuffer byteBuffer, ByteBuffer destination, int sourceOffset, int length, int destinationOffset) {
-        Intrinsics.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (byteBuffer.hasArray() && destination.hasArray() && !byteBuffer.isReadOnly() && !destination.isReadOnly()) {
             // Array offsets are relative to each buffer's start, so arrayOffset is added. For
             // example, arrayOffset 4 with sourceOffset 2 reads from array index 6.

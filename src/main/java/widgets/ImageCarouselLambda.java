@@ -1,6 +1,6 @@
 package widgets;
 
-import X.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.io.CommonUtils;
 
@@ -26,7 +26,7 @@ public final class ImageCarouselLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List imageUrls = this.imageUrls;
         Intrinsics.checkNotNullParameter(imageUrls, "$imageUrls");

@@ -1,7 +1,7 @@
 package app.account;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetRatingContinuation extends ContinuationImpl {
     public int label;

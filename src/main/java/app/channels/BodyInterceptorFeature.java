@@ -1,10 +1,10 @@
 package app.channels;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import util.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 /**
  * Holds the pipeline it was built with; it cannot be swapped later.
@@ -14,9 +14,9 @@ public final class BodyInterceptorFeature {
         new AttributeKey("BodyInterceptor");
     }
 
-    public final ComposableFunction pipeline;
+    public final Function2 pipeline;
 
-    public BodyInterceptorFeature(ComposableFunction pipeline, Function1 configure) {
+    public BodyInterceptorFeature(Function2 pipeline, Function1 configure) {
         this.pipeline = pipeline;
     }
 }

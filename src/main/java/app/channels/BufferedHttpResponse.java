@@ -1,30 +1,30 @@
 package app.channels;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import call.ContentConverter;
+import io.ktor.client.call.HttpClientCall;
 
-import response.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
-import http.Headers;
-import http.HttpProtocolVersion;
-import http.HttpStatusCode;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-import app.gmtdate.GmtDate;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Only the call and the body channel are replaced. Status, headers, version and both timestamps
  * are read from the wrapped response on every call.
  */
 public final class BufferedHttpResponse extends HttpResponse {
-    public final ContentConverter call;
-    public final s_2 content;
+    public final HttpClientCall call;
+    public final ByteReadChannel content;
     public final HttpResponse response;
     public final CoroutineContext coroutineContext;
 
-    public BufferedHttpResponse(ResponseCall call, s_2 contentChannel, HttpResponse originalResponse) {
+    public BufferedHttpResponse(ResponseCall call, ByteReadChannel contentChannel, HttpResponse originalResponse) {
         this.call = call;
         this.content = contentChannel;
         this.response = originalResponse;
@@ -44,22 +44,22 @@ public final class BufferedHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final ContentConverter getCall() {
+    public final HttpClientCall getCall() {
         return call;
     }
 
     @Override
-    public final s_2 getContent() {
+    public final ByteReadChannel getContent() {
         return content;
     }
 
     @Override
-    public final GmtDate getRequestTime() {
+    public final GMTDate getRequestTime() {
         return response.getRequestTime();
     }
 
     @Override
-    public final GmtDate getResponseTime() {
+    public final GMTDate getResponseTime() {
         return response.getResponseTime();
     }
 

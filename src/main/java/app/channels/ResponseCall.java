@@ -1,13 +1,13 @@
 package app.channels;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
-import call.ContentConverter;
+import io.ktor.client.call.HttpClientCall;
 
 /**
  * Binds the converter to the given client and adds nothing of its own.
  */
-public final class ResponseCall extends ContentConverter {
+public final class ResponseCall extends HttpClientCall {
     public ResponseCall(HttpClient httpClient) {
         super(httpClient);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 both store a SelectPickup for the given id. Every other kind stores the Boolean
@@ -12,9 +12,9 @@ import runtime.StateValue;
  */
 public final class SetStateAction implements Function1 {
     public final int kind;
-    public final StateValue stateHolder;
+    public final MutableState stateHolder;
 
-    public SetStateAction(StateValue stateValue, int kind) {
+    public SetStateAction(MutableState stateValue, int kind) {
         this.kind = kind;
         this.stateHolder = stateValue;
     }
@@ -25,14 +25,14 @@ public final class SetStateAction implements Function1 {
             case 0: {
                 // The id is not null-checked, so a null id is stored as SelectPickup(null).
                 String id = (String) obj;
-                StateValue stateValue = this.stateHolder;
+                MutableState stateValue = this.stateHolder;
                 Intrinsics.checkNotNullParameter(stateValue, "$showSheet$delegate");
                 stateValue.setValue(new SelectPickup(id));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String id = (String) obj;
-                StateValue stateValue = this.stateHolder;
+                MutableState stateValue = this.stateHolder;
                 Intrinsics.checkNotNullParameter(stateValue, "$showSheet$delegate");
                 stateValue.setValue(new SelectPickup(id));
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SetStateAction implements Function1 {
                 Boolean it = (Boolean) obj;
                 // Unboxing throws on a null argument, so null never reaches setValue.
                 it.booleanValue();
-                StateValue stateValue = this.stateHolder;
+                MutableState stateValue = this.stateHolder;
                 Intrinsics.checkNotNullParameter(stateValue, "$legalTermsChecked$delegate");
                 stateValue.setValue(it);
                 return Unit.INSTANCE;

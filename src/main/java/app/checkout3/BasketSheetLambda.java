@@ -1,16 +1,16 @@
 package app.checkout3;
 
-import Lb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.io.BasketSummary;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that redraws one basket summary row from the captured state and click

@@ -1,10 +1,14 @@
 package app.image;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLambda extends Lambda implements Lb.e_2 {
+public final class CompositionLambda extends Lambda implements Function3 {
     public static final CompositionLambda composableZero = new CompositionLambda(3, 0);
     public static final CompositionLambda composableOne = new CompositionLambda(3, 1);
 
@@ -17,10 +21,10 @@ public final class CompositionLambda extends Lambda implements Lb.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         int kind = this.kind;
-        E.y_2 $this$null = (E.y_2) receiver;
-        X.q_2 $composer = (X.q_2) composerObj;
+        BoxWithConstraintsScope $this$null = (BoxWithConstraintsScope) receiver;
+        Composer $composer = (Composer) composerObj;
         int $changed = ((Number) changed).intValue();
 
         // Both kinds behave the same. Kind only tells the two shared instances apart.
@@ -31,8 +35,8 @@ public final class CompositionLambda extends Lambda implements Lb.e_2 {
                 // example, 0x10 matches but 0x11 and 0x50 do not. On a match, U() runs only when
                 // F() is true. Otherwise nothing is emitted.
                 if (($changed & 0b01010001) == 0b00010000) {
-                    if ($composer.F()) {
-                        $composer.U();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -40,8 +44,8 @@ public final class CompositionLambda extends Lambda implements Lb.e_2 {
             default:
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 if (($changed & 0b01010001) == 0b00010000) {
-                    if ($composer.F()) {
-                        $composer.U();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         break;
                     }
                 }

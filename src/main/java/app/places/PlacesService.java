@@ -1,6 +1,6 @@
 package app.places;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style API. Each call may return COROUTINE_SUSPENDED and later resume through

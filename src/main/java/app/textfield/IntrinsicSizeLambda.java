@@ -1,15 +1,15 @@
 package app.textfield;
 
-import functions.ComposableFunction;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import measure.IntrinsicMeasurable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Shared instances that each run one intrinsic query on a measurable. The int argument is passed
  * straight to that query.
  */
-public final class IntrinsicSizeLambda extends Lambda implements ComposableFunction {
+public final class IntrinsicSizeLambda extends Lambda implements Function2 {
     public static final IntrinsicSizeLambda minWidth;
     public static final IntrinsicSizeLambda maxWidth;
     public static final IntrinsicSizeLambda minHeight;

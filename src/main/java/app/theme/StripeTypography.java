@@ -1,30 +1,30 @@
 package app.theme;
 
-import W0.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Value holder for font settings. equals, hashCode and toString all cover the same 18 fields. A
  * new field must go into all three, or equal objects may hash differently.
  */
 public final class StripeTypography {
-    public final o_2 body1FontFamily;
-    public final o_2 body2FontFamily;
-    public final o_2 captionFontFamily;
+    public final FontFamily body1FontFamily;
+    public final FontFamily body2FontFamily;
+    public final FontFamily captionFontFamily;
     public final float fontSizeMultiplier;
     /**
-     * May be null, as may every o_2 family. equals and hashCode accept null.
+     * May be null, as may every FontFamily family. equals and hashCode accept null.
      */
     public final Integer fontFamily;
     public final int fontWeightBold;
     public final int fontWeightMedium;
     public final int fontWeightNormal;
-    public final o_2 h4FontFamily;
-    public final o_2 h5FontFamily;
-    public final o_2 h6FontFamily;
+    public final FontFamily h4FontFamily;
+    public final FontFamily h5FontFamily;
+    public final FontFamily h6FontFamily;
     public final long largeFontSize;
     public final long mediumFontSize;
     public final long smallFontSize;
-    public final o_2 subtitle1FontFamily;
+    public final FontFamily subtitle1FontFamily;
     public final long xLargeFontSize;
     public final long xSmallFontSize;
     public final long xxSmallFontSize;
@@ -34,7 +34,7 @@ public final class StripeTypography {
      * from xxSmall to xLarge, fontFamily, then seven families ending with caption. This order
      * differs from the field declarations, so callers must follow this list.
      */
-    public StripeTypography(int i, int i10, int i11, float f4, long j10, long j11, long j12, long j13, long j14, long j15, Integer num, o_2 body1FontFamily, o_2 body2FontFamily, o_2 h4FontFamily, o_2 h5FontFamily, o_2 h6FontFamily, o_2 subtitle1FontFamily, o_2 captionFontFamily) {
+    public StripeTypography(int i, int i10, int i11, float f4, long j10, long j11, long j12, long j13, long j14, long j15, Integer num, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily) {
         this.fontWeightNormal = i;
         this.fontWeightMedium = i10;
         this.fontWeightBold = i11;

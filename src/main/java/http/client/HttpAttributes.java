@@ -1,8 +1,10 @@
 package http.client;
 
+import io.ktor.util.AttributeKey;
+
 public abstract class HttpAttributes {
     /**
      * One shared key for the body type; the string is its name.
      */
-    public static final mb.a_2 BODY_TYPE_KEY = new mb.a_2("BodyTypeAttributeKey");
+    public static final AttributeKey BODY_TYPE_KEY = new AttributeKey("BodyTypeAttributeKey");
 }

@@ -1,11 +1,11 @@
 package http.client;
 
-import Lb.a_2;
-import Mb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedHashMapFactory extends l_2 implements a_2 {
+public final class LinkedHashMapFactory extends Lambda implements Function0 {
     /**
      * Shared zero-arity instance; each c() call returns a new empty LinkedHashMap that keeps
      * insertion order.
@@ -17,7 +17,7 @@ public final class LinkedHashMapFactory extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new LinkedHashMap();
     }
 }

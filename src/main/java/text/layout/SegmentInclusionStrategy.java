@@ -3,12 +3,12 @@ package text.layout;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class SegmentInclusionStrategy implements Layout.TextInclusionStrategy {
-    public final ComposableFunction predicate;
+    public final Function2 predicate;
 
-    public SegmentInclusionStrategy(ComposableFunction predicate) {
+    public SegmentInclusionStrategy(Function2 predicate) {
         this.predicate = predicate;
     }
 

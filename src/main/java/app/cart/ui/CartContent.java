@@ -1,14 +1,16 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.checkout.ControllerAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.io.CommonUtils;
 
 import app.cart.LoadingState;
 
-import app.singleflight.CheckoutModifier;
+import androidx.compose.ui.Modifier;
 
 import app.basket.BasketSuccess;
 
@@ -16,31 +18,30 @@ import app.notification.ui.NotificationCallback;
 
 import app.setup.SerializerProvider;
 
-import functions.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
 
-import session.SessionRevokeResponse;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one UiStateContent call so it can be run again with the same values. It
- * always returns SessionRevokeResponse.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
-public final class CartContent implements ComposableFunction2 {
+public final class CartContent implements Function2 {
     public final BasketSuccess uiState;
     public final LoadingState loadingState;
-    public final CheckoutModifier modifier;
-    public final ActionProvider onCheckoutClick;
-    public final ComposableFunction2 onUpdateQuantity;
-    public final ActionProvider onAddPromoClick;
-    public final ActionProvider onDeleteCreditClick;
+    public final Modifier modifier;
+    public final Function0 onCheckoutClick;
+    public final Function2 onUpdateQuantity;
+    public final Function0 onAddPromoClick;
+    public final Function0 onDeleteCreditClick;
     public final int changedFlags;
 
-    public CartContent(BasketSuccess uiState, LoadingState loadingState, CheckoutModifier modifier, ControllerAction onCheckoutClick, NotificationCallback onUpdateQuantity, SerializerProvider onAddPromoClick, SerializerProvider onDeleteCreditClick, int changedFlags) {
+    public CartContent(BasketSuccess uiState, LoadingState loadingState, Modifier modifier, ControllerAction onCheckoutClick, NotificationCallback onUpdateQuantity, SerializerProvider onAddPromoClick, SerializerProvider onDeleteCreditClick, int changedFlags) {
         this.uiState = uiState;
         this.loadingState = loadingState;
         this.modifier = modifier;
@@ -63,17 +64,17 @@ public final class CartContent implements ComposableFunction2 {
         Intrinsics.checkNotNullParameter(basketSuccess, "$uiState");
         LoadingState loadingState = this.loadingState;
         Intrinsics.checkNotNullParameter(loadingState, "$loadingState");
-        ActionProvider actionProvider = this.onCheckoutClick;
+        Function0 actionProvider = this.onCheckoutClick;
         Intrinsics.checkNotNullParameter(actionProvider, "$onCheckoutClick");
-        ComposableFunction2 composableFunction2 = this.onUpdateQuantity;
+        Function2 composableFunction2 = this.onUpdateQuantity;
         Intrinsics.checkNotNullParameter(composableFunction2, "$onUpdateQuantity");
-        ActionProvider actionProvider2 = this.onAddPromoClick;
+        Function0 actionProvider2 = this.onAddPromoClick;
         Intrinsics.checkNotNullParameter(actionProvider2, "$onAddPromoClick");
-        ActionProvider actionProvider3 = this.onDeleteCreditClick;
+        Function0 actionProvider3 = this.onDeleteCreditClick;
         Intrinsics.checkNotNullParameter(actionProvider3, "$onDeleteCreditClick");
         // The casts hold because the constructor accepts only these concrete types. The lowest bit
         // is always set on the changed flags passed on.
-        CommonUtils.UiStateContent(basketSuccess, loadingState, this.modifier, (ControllerAction) actionProvider, (NotificationCallback) composableFunction2, (SerializerProvider) actionProvider2, (SerializerProvider) actionProvider3, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-        return SessionRevokeResponse.INSTANCE;
+        CommonUtils.UiStateContent(basketSuccess, loadingState, this.modifier, (ControllerAction) actionProvider, (NotificationCallback) composableFunction2, (SerializerProvider) actionProvider2, (SerializerProvider) actionProvider3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

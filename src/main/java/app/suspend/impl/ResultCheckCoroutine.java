@@ -1,24 +1,26 @@
 package app.suspend.impl;
 
-import Cb.d_2;
-import Cb.i_2;
+import kotlin.ResultKt;
 
-import Eb.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.io.CoroutineUtils;
 
-public final class ResultCheckCoroutine extends c_2 {
+public final class ResultCheckCoroutine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // If checkResult throws, the value is not returned.
-        CoroutineUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
     /**
      * Takes an explicit context along with the completion.
      */
-    public ResultCheckCoroutine(d_2 completion, i_2 context) {
+    public ResultCheckCoroutine(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

@@ -1,20 +1,22 @@
 package app.suspend.impl;
 
-import Cb.d_2;
+import kotlin.ResultKt;
 
-import Eb.h_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import app.io.CoroutineUtils;
 
-public final class ResultCheckLambda extends h_2 {
+public final class ResultCheckLambda extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // If checkResult throws, the value is not returned.
-        CoroutineUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
-    public ResultCheckLambda(d_2 completion) {
+    public ResultCheckLambda(Continuation completion) {
         super(completion);
     }
 }

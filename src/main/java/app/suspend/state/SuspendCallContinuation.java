@@ -1,16 +1,16 @@
 package app.suspend.state;
 
-import Cb.d_2;
+import kotlin.coroutines.Continuation;
 
-import Eb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int state;
     public final BannerRepository owner;
 
-    public SuspendCallContinuation(BannerRepository owner, d_2 completion) {
+    public SuspendCallContinuation(BannerRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
