@@ -2,7 +2,10 @@ package com.melrilia.app.auth
 
 import com.melrilia.app.ShopScreens
 import com.melrilia.app.ui.authentication.AuthenticationActivity
+import android.app.Activity
+import android.content.Context
 import org.junit.After
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +72,89 @@ class AuthenticationTest {
         screens.click("Continuer avec mon e-mail")
         screens.waitFor("Créez votre compte")
         assertTrue(screens.texts().containsAll(listOf("Confirmer le mot de passe", "J'accepte les conditions générales d'utilisation")))
+    }
+
+    /** An account in the Firebase stand-in, signed out (as someone who signed up earlier). */
+    private fun account(email: String = "ada@example.com", password: String = "secret1") {
+        val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+        val task = auth.createUserWithEmailAndPassword(email, password)
+        assertTrue(task.isSuccessful)
+        auth.signOut()
+    }
+
+    private fun prefs() = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE) }
+
+    @Test
+    fun signingInKeepsTheSessionAndReturnsSignedIn() {
+        account()
+        openAuthentication()
+        screens.click("J'ai déjà un compte")
+        screens.type("Adresse e-mail", "ada@example.com")
+        screens.type("Mot de passe", "secret1")
+        screens.click("Se connecter")
+        screens.waitUntil("the end of the sign-in") { auth.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        assertEquals("Authenticated", prefs().getString("userType", null))
+        assertTrue(prefs().getString("session", null).orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun aWrongPasswordSaysSo() {
+        account()
+        openAuthentication()
+        screens.click("J'ai déjà un compte")
+        screens.type("Adresse e-mail", "ada@example.com")
+        screens.type("Mot de passe", "wrong12")
+        screens.click("Se connecter")
+        screens.waitFor("La connexion a échoué")
+        assertTrue(!auth.isFinishing)
+    }
+
+    @Test
+    fun aForgottenPasswordSendsTheResetEmail() {
+        account()
+        openAuthentication()
+        screens.click("J'ai déjà un compte")
+        screens.type("Adresse e-mail", "ada@example.com")
+        screens.click("Mot de passe oublié ?")
+        screens.waitFor("Un e-mail de réinitialisation vous a été envoyé")
+        assertEquals(listOf("ada@example.com"), FirebaseStandIn.sentPasswordResets())
+    }
+
+    @Test
+    fun signingUpMakesTheAccountAndReturnsSignedIn() {
+        openAuthentication()
+        screens.click("Continuer avec mon e-mail")
+        screens.type("Adresse e-mail", "grace@example.com")
+        screens.type("Mot de passe", "secret1")
+        screens.type("Confirmer le mot de passe", "secret1")
+        screens.toggle("J'accepte les conditions générales d'utilisation")
+        screens.click("Créer mon compte")
+        screens.waitUntil("the end of the sign-up") { auth.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        assertEquals("grace@example.com", com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals("Authenticated", prefs().getString("userType", null))
+    }
+
+    @Test
+    fun signUpChecksTheFormAndRefusesAnExistingAccount() {
+        account()
+        openAuthentication()
+        screens.click("Continuer avec mon e-mail")
+        screens.toggle("J'accepte les conditions générales d'utilisation")
+        screens.click("Créer mon compte")
+        screens.waitFor("Ce champ est obligatoire")
+        screens.type("Adresse e-mail", "ada@example")
+        screens.click("Créer mon compte")
+        screens.waitFor("Email invalide")
+        screens.type("Adresse e-mail", "ada@example.com")
+        screens.type("Mot de passe", "secret1")
+        screens.type("Confirmer le mot de passe", "secret2")
+        screens.click("Créer mon compte")
+        screens.waitFor("Les mots de passe ne correspondent pas")
+        screens.type("Confirmer le mot de passe", "secret1")
+        screens.click("Créer mon compte")
+        screens.waitFor("Un compte existe déjà avec cet e-mail")
+        assertTrue(!auth.isFinishing)
     }
 }
