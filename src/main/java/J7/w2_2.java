@@ -36,7 +36,8 @@ public final class w2_2 implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = (changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if ((dirty & 0x91) == 0x10 && composer.getSkipping()) {
+        // Skips only when the index and this lambda (its groups: bit 0x80, ComposableLambda's own) are unchanged.
+        if ((dirty & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NotificationGroupKt.NotificationGroup((NotificationGroupUi) this.groups.get(index), this.onClick, composer, 0);

@@ -61,11 +61,14 @@ open class UserRepository(
     suspend fun updateUsername(firstName: String, lastName: String): Result<Boolean> =
         updateUser(UserRequest(firstName, lastName, null, 4))
 
-    /** The number is read for the locale's country and sent in international form (+33...). */
+    /**
+     * The number is read for the country whose dial code the phone field shows (findCountry: the locale's,
+     * else France) and sent in international form (+33...).
+     */
     suspend fun updatePhone(phoneNumber: String, locale: Locale): Result<Boolean> {
         val util = PhoneNumberUtil.getInstance()
         val parsed = try {
-            util.parse(phoneNumber, locale.country)
+            util.parse(phoneNumber, app.country.CountryUtilsKt.findCountry(locale).countryCode)
         } catch (e: NumberParseException) {
             return Result.failure(InvalidPhoneException(phoneNumber))
         }
