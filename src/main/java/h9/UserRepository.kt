@@ -68,7 +68,7 @@ open class UserRepository(
     suspend fun updatePhone(phoneNumber: String, locale: Locale): Result<Boolean> {
         val util = PhoneNumberUtil.getInstance()
         val parsed = try {
-            util.parse(phoneNumber, app.country.CountryUtilsKt.findCountry(locale).countryCode)
+            util.parse(phoneNumber, app.country.CountryUtilsKt.findCountry(locale).countryCode.uppercase())
         } catch (e: NumberParseException) {
             return Result.failure(InvalidPhoneException(phoneNumber))
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import com.melrilia.app.ShopScreens
 import com.melrilia.app.ui.webview.WebviewActivity
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Config
 import standin.FirebaseStandIn
 import java.time.Duration
 
-/** The Profil tab and the screens it opens: notifications and my credits. */
+/** The Profil tab and the screens it opens: my information, notifications and my credits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ProfileTest {
@@ -72,5 +74,56 @@ class ProfileTest {
         screens.click("Mes crédits")
         screens.waitFor("25 credits")
         assertTrue(screens.texts().containsAll(listOf("10 crédits", "10 credits", "50 credits", "50 credits to spend in the shop")))
+    }
+
+    private fun openMyInformation() {
+        screens.signedIn()
+        screens.shopCall("PUT", "user", """{"firstName":"Ada","lastName":"Lovelace"}""")
+        openProfile()
+        screens.click("Mes informations")
+        screens.waitFor("Ada Lovelace")
+    }
+
+    @Test
+    fun myInformationEditsTheName() {
+        openMyInformation()
+        screens.clickBeside("Nom et prénom", "Modifier")
+        screens.waitFor("Enregistrer")
+        assertEquals("Ada", screens.fieldValue("Prénom"))
+        screens.type("Prénom", "Grace")
+        screens.click("Enregistrer")
+        screens.waitFor("Grace Lovelace")
+        assertEquals("Grace", screens.shopCall("GET", "user")!!.jsonObject["firstName"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun myInformationRefusesAnInvalidPhoneAndSavesAValidOne() {
+        openMyInformation()
+        screens.clickBeside("Téléphone", "Modifier")
+        screens.waitFor("Numéro de téléphone")
+        screens.type("N° téléphone", "12")
+        screens.click("Enregistrer")
+        screens.waitFor("Numéro de téléphone invalide")
+        assertEquals("", screens.shopCall("GET", "user")!!.jsonObject["phoneNumber"]!!.jsonPrimitive.content)
+        screens.type("12", "612345678")
+        screens.click("Enregistrer")
+        screens.waitFor("+33612345678") // back on my information
+        assertTrue("Mot de passe" in screens.texts())
+        assertEquals("+33612345678", screens.shopCall("GET", "user")!!.jsonObject["phoneNumber"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun switchingTheOrderSwitchOffUnsubscribes() {
+        screens.signedIn()
+        openProfile()
+        screens.click("Notifications")
+        screens.waitFor("Mes notifications")
+        screens.toggle("Suivi de mes commandes")
+        screens.waitUntil("the order topic") { FirebaseStandIn.subscribedTopics() == setOf("order_topic") }
+        screens.toggle("Suivi de mes commandes")
+        screens.waitUntil("no topic") { FirebaseStandIn.subscribedTopics().isEmpty() }
+        val context: Context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals(false, prefs.getBoolean("pushOrderSwitch", true))
     }
 }
