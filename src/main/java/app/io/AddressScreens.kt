@@ -1,6 +1,8 @@
 package app.io
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,7 +35,9 @@ object AddressScreens {
     @Composable
     fun show(mode: AddressScreenMode, controller: NavHostController, viewModel: AddressViewModel) {
         val context = LocalContext.current
-        val results = AddressFlows.LocalHostState.current as StateEmitter
+        val hostState = AddressFlows.LocalHostState.current as SnackbarHostState
+        val results = remember { StateEmitter() }
+        LaunchedEffect(results) { results.results.collect { hostState.showSnackbar(it.message) } }
         val addresses by viewModel.uiStateReadOnly.collectAsState()
         val loadingState by viewModel.loadingState.collectAsState()
         LaunchedEffect(Unit) {

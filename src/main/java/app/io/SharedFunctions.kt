@@ -147,13 +147,13 @@ object SharedUtils {
         modifier: Modifier,
         isLoading: Boolean,
         item: MenuItem2,
-        onUpdate: (MenuItem2) -> Unit,
-        onSelect: (MenuItem2) -> Unit,
+        onUpdate: (String) -> Unit,
+        onSelect: (String) -> Unit,
     ) = AddressItem(modifier, isLoading, item, onUpdate, onSelect)
 
     /**
      * One address of the list: a check box, the label and an "update" link over the address lines, on
-     * the primary tint when selected. A click selects it; the link updates it. While [isLoading] the
+     * the primary tint when selected. A click selects it, the link updates it (both hand on its id). While [isLoading] the
      * texts are blank placeholders and the link does nothing.
      */
     @Composable
@@ -162,8 +162,8 @@ object SharedUtils {
         modifier: Modifier,
         isLoading: Boolean,
         item: MenuItem2,
-        onUpdate: (MenuItem2) -> Unit,
-        onSelect: (MenuItem2) -> Unit,
+        onUpdate: (String) -> Unit,
+        onSelect: (String) -> Unit,
     ) {
         val backgroundColor = if (item.isSelected) colorResource(R.color.primary1) else color(AppColors.surface)
         val accent = color(AppColors.accent(currentComposer))
@@ -171,7 +171,7 @@ object SharedUtils {
         Box(
             modifier = modifier
                 .background(backgroundColor, RoundedCornerShape(8.dp))
-                .noRippleClickable { onSelect(item) }
+                .noRippleClickable { onSelect(item.id) }
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(1.dp),
@@ -187,7 +187,7 @@ object SharedUtils {
                     } else {
                         Checkbox(
                             checked = item.isSelected,
-                            onCheckedChange = { onSelect(item) },
+                            onCheckedChange = { onSelect(item.id) },
                             colors = CheckboxDefaults.colors(accent, accent, border, border)
                         )
                     }
@@ -202,7 +202,7 @@ object SharedUtils {
                         text = if (isLoading) "" else stringResource(R.string.update_action),
                         modifier = Modifier
                             .placeholder(isLoading, width = 25.dp)
-                            .noRippleClickable { if (!isLoading) onUpdate(item) },
+                            .noRippleClickable { if (!isLoading) onUpdate(item.id) },
                         style = bodyStyle().copy(color = accent, textAlign = TextAlign.End)
                     )
                 }
