@@ -172,7 +172,9 @@ internal class Shop {
         if (mode != "pickup") u.pickupAddress = null
     }
 
+    /** The pickup point the parcel goes to: choosing one is choosing the pickup delivery (the app sends no mode for it). */
     fun updatePickup(u: User, body: JsonObject) {
+        u.deliveryMode = "pickup"
         u.pickupAddress = obj(
             "identifier" to body.need("identifier"), "name" to body.need("name"), "addressLine1" to body.need("addressLine1"),
             "addressLine2" to body.need("addressLine2"), "postalCode" to body.need("postalCode"), "city" to body.need("city"),

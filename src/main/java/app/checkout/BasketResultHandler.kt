@@ -25,7 +25,10 @@ class BasketResultHandler(
                     ),
                 )
             }
-            is CartEmptyEvent -> viewModel.emitter.emit(BasketCartEmptyState)
+            // Paid: the order is confirmed (orders/confirm), as confirmPayment does for a zero total.
+            is CartEmptyEvent -> viewModel.emitter.emit(
+                if (viewModel.feedCache.refresh()) BasketCartEmptyState else ShowError(ResourceText(R.string.basket_payment_error))
+            )
             is CartIdleEvent, null -> Unit
         }
     }

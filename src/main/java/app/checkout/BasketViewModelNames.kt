@@ -60,13 +60,16 @@ val BasketViewModel.incomingEvents: Flow<CartEvent> get() = mutableState2
 @Suppress("UNCHECKED_CAST")
 val BasketViewModel.promoInput: MutableState<TextFieldValue> get() = textState as MutableState<TextFieldValue>
 
-/** The shipping address chosen for the order: the id the delivery and invoice updates are sent for. */
+/**
+ * The shipping address chosen for the order (else the cart's own delivery address, which the summary
+ * shows): the id the delivery and invoice updates are sent for.
+ */
 var BasketViewModel.pendingUrl: String?
-    get() = selectedAddressId
+    get() = selectedAddressId ?: accountRepository.cartFlow.value?.deliveryAddress?.identifier
     set(value) { selectedAddressId = value }
 
 var BasketViewModel.pendingOrderId: String?
-    get() = selectedAddressId
+    get() = pendingUrl
     set(value) { selectedAddressId = value }
 
 /** Reading these starts the loading they name (ShimmerStateAction, SetFullscreenState, ...Retry). */

@@ -1,6 +1,7 @@
 // Stand-in for Stripe's PaymentSheet (com.stripe.android:paymentsheet, a billing service that is not served
 // here): only the members the app calls, under their real names. Presenting a payment pays nothing: the
-// result callback answers PaymentSheetResult.Canceled, so an order or a credit pack stays unpaid.
+// result callback answers PaymentSheetResult.Canceled, so an order or a credit pack stays unpaid. Only test
+// code may set [PaymentSheet.paidForTests] (the app never does), to answer Completed.
 package com.stripe.android.paymentsheet
 
 import androidx.compose.runtime.Composable
@@ -24,11 +25,17 @@ fun interface PaymentSheetResultCallback {
     fun onPaymentSheetResult(paymentSheetResult: PaymentSheetResult)
 }
 
-/** The payment sheet: presenting a payment intent answers [PaymentSheetResult.Canceled] (unpaid). */
+/** The payment sheet: presenting a payment intent answers [PaymentSheetResult.Canceled] (unpaid), or Completed in a test that set [paidForTests]. */
 class PaymentSheet internal constructor(private val callback: PaymentSheetResultCallback) {
     /** Presents the payment of the intent [paymentIntentClientSecret]; nothing is charged. */
     fun presentWithPaymentIntent(paymentIntentClientSecret: String) {
-        callback.onPaymentSheetResult(PaymentSheetResult.Canceled)
+        callback.onPaymentSheetResult(if (paidForTests) PaymentSheetResult.Completed else PaymentSheetResult.Canceled)
+    }
+
+    internal companion object {
+        /** Test code only: presented payments are paid (Completed). False (unpaid) unless a test sets it. */
+        @Volatile
+        internal var paidForTests = false
     }
 }
 

@@ -193,6 +193,9 @@ fun OrderSummaryScreen(
             ComposeContentLambda(viewModel, loadingState, showSheet, 0).invoke(this, currentComposer, 0)
         }
 
+        // The order is paid: back to the basket, which reloads the (now empty) cart.
+        is BasketStateCleared -> LaunchedEffect(Unit) { controller.popBackStack() }
+
         else -> {}
     }
 

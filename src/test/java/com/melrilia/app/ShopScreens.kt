@@ -58,11 +58,21 @@ class ShopScreens : AutoCloseable {
     private fun nodes(): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        composeRoot((shown ?: activity).window.decorView)?.let {
+        windows().mapNotNull(::composeRoot).forEach {
             it.measureAndLayoutForTest() // as Compose's test rule does: frames alone don't lay out under Robolectric
             walk(it.semanticsOwner.unmergedRootSemanticsNode)
         }
         return all
+    }
+
+    /** The shown Activity's window, then the windows opened over it (a modal bottom sheet's dialog), in the order they opened. */
+    private fun windows(): List<View> {
+        val base = (shown ?: activity).window.decorView
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        val activityWindow = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+        return listOf(base) + views.drop(views.indexOf(base) + 1).takeWhile { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type != activityWindow }
     }
 
     private fun SemanticsNode.text(): String = listOfNotNull(

@@ -73,5 +73,25 @@ class BasketTest {
         assertTrue("\"quantity\":2" in cart())
     }
 
+    @Test
+    fun removingAnItemEmptiesTheBasket() {
+        withProjectInCart(2)
+        screens.click("Panier")
+        screens.clickBeside("Classic A4 photo book", 1) // the line's trash icon, after its description and price
+        screens.waitFor("Votre panier est vide")
+        assertTrue("My first photo book" !in shown())
+        assertTrue("\"items\":[]" in cart())
+    }
+
+    @Test
+    fun orderGoesOnToTheOrderSummary() {
+        withProjectInCart(2)
+        screens.click("Panier")
+        screens.click("Commander")
+        screens.waitFor("Sélectionner une adresse")
+        assertTrue(shown().containsAll(listOf("Adresse de livraison", "Mode de livraison", "Adresse de facturation",
+            "Moyen de paiement", "Carte bancaire", "Utiliser 10 crédits", "Sous-total", "59,80 €", "Total", "Commander")))
+    }
+
     private fun shown() = screens.texts().map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
 }
