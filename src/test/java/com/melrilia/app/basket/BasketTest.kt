@@ -84,6 +84,15 @@ class BasketTest {
     }
 
     @Test
+    fun minusOnTheLastOneRemovesTheLine() {
+        withProjectInCart(1)
+        screens.click("Panier")
+        screens.clickBeside("1", -1)
+        screens.waitFor("Votre panier est vide")
+        assertTrue("\"items\":[]" in cart())
+    }
+
+    @Test
     fun orderGoesOnToTheOrderSummary() {
         withProjectInCart(2)
         screens.click("Panier")

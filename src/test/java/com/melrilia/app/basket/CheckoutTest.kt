@@ -100,6 +100,22 @@ class CheckoutTest {
         assertTrue("Identique à l’adresse de livraison" !in shown())
     }
 
+    /** The country pickers of a new address (from the order's address choice): the phone's dial code and the country. */
+    @Test
+    fun theCountryPickersOfANewAddress() {
+        openOrder(delivery = false)
+        screens.click("Sélectionner une adresse")
+        screens.click("Ajouter une adresse")
+        screens.click("+33") // the phone's prefix opens the sheet of countries
+        screens.click("Belgium")
+        waitFor("🇧🇪   +32")
+        assertTrue(shown().none { "+33" in it || it == "France" }) // the sheet is closed
+        screens.click("United States") // the country field opens its menu
+        screens.click("Italy")
+        screens.waitUntil("the country") { "Italy" in shown() && "Spain" !in shown() }
+        assertShows("🇧🇪   +32")
+    }
+
     @Test
     fun deliveryAtHomeExpressOrAtAPickupPoint() {
         openOrder()
