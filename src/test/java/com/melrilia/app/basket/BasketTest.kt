@@ -87,6 +87,7 @@ class BasketTest {
     fun minusOnTheLastOneRemovesTheLine() {
         withProjectInCart(1)
         screens.click("Panier")
+        screens.waitFor("My first photo book")
         screens.clickBeside("1", -1)
         screens.waitFor("Votre panier est vide")
         assertTrue("\"items\":[]" in cart())
@@ -96,6 +97,7 @@ class BasketTest {
     fun orderGoesOnToTheOrderSummary() {
         withProjectInCart(2)
         screens.click("Panier")
+        screens.waitFor("My first photo book") // the loaded cart, not the sample the screen starts on
         screens.click("Commander")
         screens.waitFor("Sélectionner une adresse")
         assertTrue(shown().containsAll(listOf("Adresse de livraison", "Mode de livraison", "Adresse de facturation",
