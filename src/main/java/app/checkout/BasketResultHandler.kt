@@ -25,10 +25,7 @@ class BasketResultHandler(
                     ),
                 )
             }
-            // Paid: the order is confirmed (orders/confirm), as confirmPayment does for a zero total.
-            is CartEmptyEvent -> viewModel.emitter.emit(
-                if (viewModel.feedCache.refresh()) BasketCartEmptyState else ShowError(ResourceText(R.string.basket_payment_error))
-            )
+            is CartEmptyEvent -> viewModel.emitter.emit(BasketCartEmptyState)
             is CartIdleEvent, null -> Unit
         }
     }

@@ -29,13 +29,18 @@ fun interface PaymentSheetResultCallback {
 class PaymentSheet internal constructor(private val callback: PaymentSheetResultCallback) {
     /** Presents the payment of the intent [paymentIntentClientSecret]; nothing is charged. */
     fun presentWithPaymentIntent(paymentIntentClientSecret: String) {
-        callback.onPaymentSheetResult(if (paidForTests) PaymentSheetResult.Completed else PaymentSheetResult.Canceled)
+        val paid = paidForTests ?: return callback.onPaymentSheetResult(PaymentSheetResult.Canceled)
+        paid(paymentIntentClientSecret)
+        callback.onPaymentSheetResult(PaymentSheetResult.Completed)
     }
 
     internal companion object {
-        /** Test code only: presented payments are paid (Completed). False (unpaid) unless a test sets it. */
+        /**
+         * Test code only: when set, presented payments are paid (Completed) once it has run with the intent's client
+         * secret (the test plays Stripe telling the shop). Null (unpaid) unless a test sets it.
+         */
         @Volatile
-        internal var paidForTests = false
+        internal var paidForTests: ((String) -> Unit)? = null
     }
 }
 

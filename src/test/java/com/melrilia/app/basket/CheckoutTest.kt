@@ -30,7 +30,7 @@ class CheckoutTest {
 
     @After
     fun close() {
-        PaymentSheet.paidForTests = false
+        PaymentSheet.paidForTests = null
         screens.close()
     }
 
@@ -191,7 +191,8 @@ class CheckoutTest {
 
     @Test
     fun aPaidPaymentConfirmsTheOrder() {
-        PaymentSheet.paidForTests = true
+        // Stripe tells the shop that the payment intent is paid; the shop confirms the order.
+        PaymentSheet.paidForTests = { screens.call("POST", "orders/confirm") }
         openOrder()
         screens.click("Commander")
         waitFor("Votre panier est vide")

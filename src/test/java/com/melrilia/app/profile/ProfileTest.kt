@@ -3,6 +3,7 @@ package com.melrilia.app.profile
 import android.content.Context
 import android.os.Looper
 import com.melrilia.app.ShopScreens
+import com.stripe.android.paymentsheet.PaymentSheet
 import com.melrilia.app.ui.webview.WebviewActivity
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -28,6 +29,7 @@ class ProfileTest {
     fun close() {
         // Lets the navigation's transitions end, else the next test's screen stays empty.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        PaymentSheet.paidForTests = null
         screens.close()
     }
 
@@ -68,12 +70,19 @@ class ProfileTest {
     }
 
     @Test
-    fun myCreditsShowsThePacksAndTheCount() {
+    fun myCreditsShowsThePacksAndTheCountAndAPackGoesToPayment() {
         screens.signedIn()
         openProfile()
         screens.click("Mes crédits")
         screens.waitFor("25 credits")
         assertTrue(screens.texts().containsAll(listOf("10 crédits", "10 credits", "50 credits", "50 credits to spend in the shop")))
+        // A pack is paid through the payment sheet, with the payment intent the shop makes for the basket.
+        screens.call("POST", "cart/update-quantity", """{"productId":"book-classic-a4","quantity":1}""")
+        var presented: String? = null
+        PaymentSheet.paidForTests = { presented = it }
+        screens.click("50 credits")
+        screens.waitUntil("the payment sheet") { presented != null }
+        assertTrue(presented!!, presented!!.startsWith("pi_"))
     }
 
     private fun openMyInformation() {
