@@ -46,7 +46,7 @@ import app.ui.compose.AppComposables
 import app.ui.category.CategoryDetailUi
 import app.ui.category.CategoryDetailViewModel
 import app.ui.category.SubCategoryDetailUi
-import app.ui.state.StateEmitter
+import app.ui.state.rememberSnackbarEmitter
 import app.ui.text.UiText
 import coil.compose.AsyncImage
 import home.HomeViewModel
@@ -156,8 +156,8 @@ fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavControlle
     @Suppress("UNCHECKED_CAST")
     val loading by (viewModel.loadingState as StateFlow<LoadingState>).collectAsState()
     val selected = viewModel.selectedOptionState.value as ProductDetailOption?
-    val results = remember { StateEmitter() }
     val snackbarHostState = remember { SnackbarHostState() }
+    val results = rememberSnackbarEmitter(snackbarHostState)
     // Signed in from AuthenticationActivity: the project the user asked for is started.
     val authLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         ScreenActionHandler(viewModel, 0).invoke(it)
@@ -168,7 +168,6 @@ fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavControlle
         @Suppress("UNCHECKED_CAST")
         (viewModel.eventFlow as SharedFlow<ScreenEvent>).collect { handler.handle(it) }
     }
-    LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
     Box(Modifier.fillMaxSize()) {
         // While a project starts (loading), the loader covers the page and its button.
         AppComposables.PickupSheetContent(

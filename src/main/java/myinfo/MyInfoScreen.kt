@@ -20,7 +20,7 @@ import app.profile.FieldErrorResult
 import app.profile.MyInfoViewModel
 import app.profile.ProfileScaffoldLambda
 import app.profile.ResultObserver
-import app.ui.state.StateEmitter
+import app.ui.state.rememberSnackbarEmitter
 import app.ui.text.ResourceText
 import com.melrilia.app.R
 
@@ -34,13 +34,12 @@ import com.melrilia.app.R
 fun MyInfoScreen(controller: NavHostController, mode: ActionType, viewModel: MyInfoViewModel) {
     val context = LocalContext.current
     val fieldError = remember { mutableStateOf<FieldErrorResult?>(null) }
-    val results = remember { StateEmitter() }
     val snackbarHostState = remember { SnackbarHostState() }
+    val results = rememberSnackbarEmitter(snackbarHostState)
     LaunchedEffect(viewModel) {
         val observer = ResultObserver(controller, results, context, fieldError)
         viewModel.eventsReadOnly.collect { observer(it) }
     }
-    LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
     val title = when (mode) {
         ActionType.Username -> R.string.my_information_username_title
         ActionType.Phone -> R.string.my_information_phone_title

@@ -1,15 +1,12 @@
 package app.io
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import address.AddressFlows
 import app.addresses2.AddressAction
 import app.addresses2.AddressViewModel
 import app.addresses2.handleEvent
@@ -20,7 +17,8 @@ import app.checkout.ControllerAction
 import app.checkout.NavigateAction
 import app.checkout3.AddressScreenMode
 import app.painter.SwitchLambda
-import app.ui.state.StateEmitter
+import app.ui.locals.LocalSnackbarHostState
+import app.ui.state.rememberSnackbarEmitter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -35,9 +33,7 @@ object AddressScreens {
     @Composable
     fun show(mode: AddressScreenMode, controller: NavHostController, viewModel: AddressViewModel) {
         val context = LocalContext.current
-        val hostState = AddressFlows.LocalHostState.current as SnackbarHostState
-        val results = remember { StateEmitter() }
-        LaunchedEffect(results) { results.results.collect { hostState.showSnackbar(it.message) } }
+        val results = rememberSnackbarEmitter(LocalSnackbarHostState.current)
         val addresses by viewModel.uiStateReadOnly.collectAsState()
         val loadingState by viewModel.loadingState.collectAsState()
         LaunchedEffect(Unit) {

@@ -60,7 +60,7 @@ import app.basket.BasketItemUi
 import app.checkout.ActionThunk
 import app.serialization.model.AddressResponse
 import app.ui.locals.LocalSnackbarHostState
-import app.ui.state.StateEmitter
+import app.ui.state.rememberSnackbarEmitter
 import app.ui.text.CompositeText
 import app.ui.text.DefaultLabel
 import app.ui.text.PlainText
@@ -464,7 +464,7 @@ object SharedUtils {
         val focusManager = LocalFocusManager.current
         val context = LocalContext.current
         val snackbarHostState = LocalSnackbarHostState.current
-        val results = remember { StateEmitter() }
+        val results = rememberSnackbarEmitter(snackbarHostState)
         val error = remember { mutableStateOf<UiText?>(null) }
         val isLoading = remember { mutableStateOf<Boolean?>(false) }
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
@@ -472,7 +472,6 @@ object SharedUtils {
             val collector = EventCollectorLambda(navController, results, isLoading, error, context)
             viewModel.events.collect { collector(it) }
         }
-        LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
         Box(Modifier.fillMaxSize()) {
             AddressesScreen(viewModel, uiState, error, navController, focusManager, 0).invoke(currentComposer, 0)
             if (isLoading.value == true) {

@@ -37,7 +37,7 @@ import app.draft.ScreenContent
 import app.draft.UiEvent
 import app.io.hiltViewModel
 import app.ui.components.FullscreenLoader
-import app.ui.state.StateEmitter
+import app.ui.state.rememberSnackbarEmitter
 import com.melrilia.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -53,8 +53,8 @@ fun routeScreen(viewModel: DraftsViewModel?, navController: NavHostController?) 
     val drafts = viewModel ?: hiltViewModel<DraftsViewModel>()
     val controller = navController ?: AddressFlows.effectTen.current as NavHostController
     val context = LocalContext.current
-    val results = remember { StateEmitter() }
     val snackbarHostState = remember { SnackbarHostState() }
+    val results = rememberSnackbarEmitter(snackbarHostState)
     val webLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     @Suppress("UNCHECKED_CAST")
     val uiState = (drafts.uiState as StateFlow<DraftsUiState>).collectAsState()
@@ -67,7 +67,6 @@ fun routeScreen(viewModel: DraftsViewModel?, navController: NavHostController?) 
         @Suppress("UNCHECKED_CAST")
         (drafts.eventsFlow as SharedFlow<UiEvent>).collect { collector(it) }
     }
-    LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
     Box(Modifier.fillMaxSize()) {
         ScreenContent(uiState, loadingState, drafts, controller, 0).invoke(currentComposer, 0)
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))

@@ -24,6 +24,14 @@ import app.ui.theme.ThemeStyle
 
 private fun color(bits: Long) = Color(bits.toULong())
 
+/** An emitter whose result messages [hostState] shows, each once, while the caller is on screen. */
+@Composable
+fun rememberSnackbarEmitter(hostState: SnackbarHostState): StateEmitter {
+    val emitter = remember { StateEmitter() }
+    LaunchedEffect(emitter) { emitter.results.collect { hostState.showSnackbar(it.message) } }
+    return emitter
+}
+
 /** The snackbar host of a screen: each result message the emitter sends is shown once, in [style]'s colours. */
 @Composable
 fun EventHost(emitter: StateEmitter, modifier: Modifier?, style: ThemeStyle) {

@@ -62,7 +62,7 @@ import app.ui.components.ComposeComponents
 import app.ui.components.FullscreenLoader
 import app.ui.locals.LocalNavController
 import app.ui.locals.LocalSnackbarHostState
-import app.ui.state.StateEmitter
+import app.ui.state.rememberSnackbarEmitter
 import app.ui.text.ResourceText
 import basket.ui.BasketOrderStateUi
 import basket.ui.Option
@@ -148,7 +148,7 @@ fun OrderSummaryScreen(
     val paymentSheet = rememberPaymentSheet(PaymentSheetResultCallback(viewModel, 0)::onPaymentSheetResult)
     val sheetState = rememberModalBottomSheetState()
     val showSheet = remember { mutableStateOf<Any?>(null) }
-    val results = remember { StateEmitter() }
+    val results = rememberSnackbarEmitter(snackbarHostState)
     val uiState = viewModel.uiStateFlow.collectAsState()
     val loadingState = viewModel.loadingFlow.collectAsState()
 
@@ -157,7 +157,6 @@ fun OrderSummaryScreen(
         val updater = BasketStateUpdater(results, context, showSheet as MutableState<BasketStateCleared?>)
         viewModel.effects.collect { updater(it) }
     }
-    LaunchedEffect(results) { results.results.collect { snackbarHostState.showSnackbar(it.message) } }
 
     val state = uiState.value
     if (state != null) {
