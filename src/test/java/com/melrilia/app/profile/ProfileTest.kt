@@ -1,7 +1,6 @@
 package com.melrilia.app.profile
 
 import android.content.Context
-import android.os.Looper
 import com.melrilia.app.ShopScreens
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.melrilia.app.ui.webview.WebviewActivity
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.FirebaseStandIn
-import java.time.Duration
 
 /** The Profil tab and the screens it opens: my information, notifications and my credits. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +25,6 @@ class ProfileTest {
 
     @After
     fun close() {
-        // Lets the navigation's transitions end, else the next test's screen stays empty.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         PaymentSheet.paidForTests = null
         screens.close()
     }
