@@ -165,7 +165,7 @@ public final class OrderDetailItems implements Function3 {
                     // The first column is closed before the divider so the divider becomes a
                     // sibling inside the row, not a child of the column.
                     composer.endNode();
-                    T_2.HorizontalDivider(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), 1, AppColors.dividerColor(composer), composer, 54);
+                    T_2.e(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), 1, AppColors.dividerColor(composer), composer, 54);
                     Modifier weighted2 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(ArrangementSpecs.spacedByVertical(spacing, verticalAlignment), horizontalAlignment, composer, 54);
                     int currentGroupIndex3 = composer.getCompoundKeyHash();

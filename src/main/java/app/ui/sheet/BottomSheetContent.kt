@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.cart.LoadingState
 import app.cart.LoadingType
@@ -52,10 +53,11 @@ fun BottomSheetContent(
             text = stringResource(R.string.basket_main_promo_code_title),
             style = titleStyle().copy(color = Color(AppColors.textPrimary.toULong()))
         )
-        ComposeComponents.StatefulTextField(
-            Modifier.fillMaxWidth(), textState, R.string.basket_main_promo_code_title, null, null, !isSending, 1, 1,
+        // Defaults 0x2000: the field remembers its own interaction source.
+        ComposeComponents.ValidatedTextField(
+            Modifier.fillMaxWidth(), textState, R.string.basket_main_promo_code_title, null, null, null, null, !isSending, 1, 1,
             KeyboardOptions(imeAction = ImeAction.Done), KeyboardActions(onDone = { if (!isSending) onValidate() }),
-            null, { NeutralState.INSTANCE }, currentComposer, 0, 0, 1024
+            VisualTransformation.None, null, { NeutralState.INSTANCE }, currentComposer, 0, 0, 0x2000
         )
         ComposeComponents.SelectableItem(
             PrimaryButtonUi(ButtonType.LARGE, ButtonState.DEFAULT_PLAIN_GREEN, ResourceText(R.string.validate_action), null, null),

@@ -182,6 +182,9 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The laid-out size, in pixels, of the node showing [text]. */
+    fun sizeOf(text: String): androidx.compose.ui.unit.IntSize = node(text).size
+
     /** The text in the text field that shows [label]. */
     fun fieldValue(label: String): String {
         var node: SemanticsNode? = node(label)

@@ -137,6 +137,7 @@ class CheckoutTest {
         openOrder()
         screens.click("Code promo")
         screens.type("Code promo", "welcome10")
+        assertEquals("welcome10", screens.fieldValue("Code promo")) // a plain field: the code shows as typed
         screens.click("Valider")
         waitFor("Code promo appliqué")
         waitFor("58,72 €")

@@ -76,6 +76,8 @@ class OrdersTest {
         )))
         assertTrue(texts.toString(), texts.any { "1 rue de Rivoli, Paris 75001" in it })
         assertFalse(texts.contains("Suivre mon colis")) // nothing shipped yet
+        // The header's two columns stand beside a vertical divider, not squeezed to nothing by a horizontal one
+        assertTrue(listOf("Commandé le", "Total").all { screens.sizeOf(it).width > 0 })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melrilia.app.ui.auth
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,6 +11,7 @@ import com.melrilia.app.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +60,8 @@ class SignUpActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.signUpPwdError).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.signUpPhoneError).visibility)
         assertFalse(activity.findViewById<TextView>(R.id.signUpSignUpBtn).isEnabled)
+        // The error tint falls on a border with no fill, so the typed text stays readable
+        assertNull((activity.findViewById<View>(R.id.signUpEmailContainer).background as GradientDrawable).color)
     }
 
     @Test

@@ -151,6 +151,7 @@ class ContactActivity(@LayoutRes private val layoutResId: Int = R.layout.activit
                 CountryCodes.SPAIN -> contactCountrySpainSelected.visibility = View.VISIBLE
                 else -> contactCountryFranceSelected.visibility = View.VISIBLE
             }
+            selectedCountry = contactData?.country ?: CountryCodes.FRANCE
         } else if (isMeContact) {
             contactNameEt.setText(viewModel.userManager().currentUser().lastName)
             contactFirstNameEt.setText(viewModel.userManager().currentUser().firstName)

@@ -9,7 +9,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.melrilia.app.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,7 @@ class AccountDataActivityTest {
     @Test
     fun savingTheNamesStoresThemAndSaysSo() {
         assertEquals("Lovelace", activity.findViewById<EditText>(R.id.accountDataLastNameEt).text.toString())
-        assertTrue(activity.findViewById<TextView>(R.id.accountDataConnectedTv).text.endsWith("ada@example.com"))
+        assertEquals("Vous êtes connecté en tant que ada@example.com", activity.findViewById<TextView>(R.id.accountDataConnectedTv).text.toString())
         activity.findViewById<EditText>(R.id.accountDataFirstNameEt).setText("Augusta")
         idle()
         activity.findViewById<TextView>(R.id.accountDataBtn).performClick()

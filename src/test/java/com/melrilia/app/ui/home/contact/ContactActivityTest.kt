@@ -72,10 +72,10 @@ class ContactActivityTest {
 
     @Test
     fun editingAContactReplacesIt() {
-        val old = ContactData("Lovelace", "Ada", "75001", "Paris", "1 rue de Rivoli", "FR")
+        val old = ContactData("Lovelace", "Ada", "75001", "Paris", "1 rue de Rivoli", "BE")
         FirebaseFirestore.getInstance().collection("users/$uid/contacts").add(
             mapOf("lastName" to "Lovelace", "firstName" to "Ada", "zipCode" to "75001", "cityName" to "Paris",
-                "address" to "1 rue de Rivoli", "country" to "FR", "isUserAddress" to true)
+                "address" to "1 rue de Rivoli", "country" to "BE", "isUserAddress" to true)
         )
         val activity = start(Intent().putExtra("new", false).putExtra("me", true).putExtra("contactData", old))
         assertEquals("Paris", activity.findViewById<EditText>(R.id.contactCityEt).text.toString())
@@ -86,6 +86,7 @@ class ContactActivityTest {
         val saved = contacts()
         assertEquals(1, saved.size)
         assertEquals("Lyon", saved[0]?.get("cityName"))
+        assertEquals("BE", saved[0]?.get("country")) // the flags untouched: the contact's own country stays
         assertEquals(true, saved[0]?.get("isUserAddress"))
     }
 }
