@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.util.AppUtils
 import coil.compose.AsyncImage
 import com.melrilia.app.R
+import theme.AppColors
 
 /** The cards of the drafts screen. */
 object CardContent {
@@ -43,7 +45,7 @@ object CardContent {
         imageUrl: String,
         onDelete: () -> Unit,
     ) {
-        Card(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Card(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), colors = CardDefaults.cardColors(AppColors.surface, AppColors.content)) {
             Row(
                 Modifier.fillMaxWidth().padding(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),

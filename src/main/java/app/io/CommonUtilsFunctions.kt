@@ -145,7 +145,7 @@ object CommonUtils {
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 content = LazyListContentLambda(uiState, isShimmer, listListener, 1) as LazyListScope.() -> Unit
             )
-            Surface(shadowModifier(Modifier, 8f, null, Color.Black.value.toLong(), Color.Black.value.toLong(), 6)) {
+            Surface(shadowModifier(Modifier, 8f, null, Color.Black.value.toLong(), Color.Black.value.toLong(), 6), color = color(AppColors.surface)) {
                 CartFooter(uiState, isShimmer, footerListener, primaryCallback, secondaryCallback)
                     .invoke(currentComposer, 0)
             }

@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -21,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AuthResult
@@ -34,7 +32,9 @@ import app.auth2.NavigateBack
 import app.auth2.forgotPasswordEffectHandler
 import app.checkout.ActionLambda
 import app.ui.state.StateEmitter
+import app.ui.components.AppControls
 import app.ui.components.ComposeComponents
+import app.ui.text.ResourceText
 import com.melrilia.app.R
 
 /**
@@ -63,17 +63,12 @@ fun LoginFormContent(
             Modifier.fillMaxWidth(), password, R.string.password_hint, null, null, true, 1, 1, null, null, null,
             FieldValidator(password, fieldError, 1), currentComposer, 0, 0, 0x7f8,
         )
-        TextButton(onClick = onForgotPassword) { Text(stringResource(R.string.forgot_password)) }
-        Button(
-            onClick = {
-                focusManager.clearFocus()
-                onLogin()
-            },
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource(R.string.login)) }
-        TextButton(onClick = { onResult(EmailCreationRoute()) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.sign_up))
-        }
+        AppControls.Link(stringResource(R.string.forgot_password), onForgotPassword)
+        AppControls.Button(ResourceText(R.string.login), {
+            focusManager.clearFocus()
+            onLogin()
+        })
+        AppControls.Link(stringResource(R.string.sign_up), { onResult(EmailCreationRoute()) }, Modifier.fillMaxWidth(), TextAlign.Center)
     }
 }
 

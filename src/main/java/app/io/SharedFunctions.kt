@@ -475,7 +475,7 @@ object SharedUtils {
         Box(Modifier.fillMaxSize()) {
             AddressesScreen(viewModel, uiState, error, navController, focusManager, 0).invoke(currentComposer, 0)
             if (isLoading.value == true) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center))
+                CircularProgressIndicator(Modifier.align(Alignment.Center), color(AppColors.accent(currentComposer)))
             }
         }
     }

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -16,8 +14,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.checkout.ActionRunner
 import app.signup.AuthEvent
@@ -25,9 +25,11 @@ import app.signup.FieldErrorState
 import app.signup.FieldValidator
 import app.signup.HomeLoginRoute
 import app.signup.SignupField
+import app.ui.components.AppControls
 import app.ui.components.ComposeComponents
 import app.ui.text.ResourceText
 import com.melrilia.app.R
+import theme.textTertiary
 
 /**
  * The account-creation form (e-mail, password, its confirmation, the legal-terms box) and its submit button.
@@ -65,16 +67,15 @@ fun ValidatedSubmitButton(
             Modifier, ResourceText(R.string.legal_terms_accept), fieldError?.field == SignupField.LEGAL_TERMS,
             legalTermsChecked.value, { checked: Any? -> legalTermsChecked.value = checked as Boolean }, currentComposer, 0,
         )
-        fieldError?.takeIf { it.field == SignupField.LEGAL_TERMS }?.let { Text(it.message.resolve(currentComposer)) }
-        Button(
-            onClick = {
-                focusManager.clearFocus()
-                onCreateAccountClicked(legalTermsChecked.value)
-            },
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource(R.string.sign_up)) }
-        TextButton(onClick = { onResult(HomeLoginRoute()) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.authentication_sign_in_action))
+        fieldError?.takeIf { it.field == SignupField.LEGAL_TERMS }?.let {
+            Text(it.message.resolve(currentComposer), style = textTertiary().copy(color = colorResource(R.color.error)))
         }
+        AppControls.Button(ResourceText(R.string.sign_up), {
+            focusManager.clearFocus()
+            onCreateAccountClicked(legalTermsChecked.value)
+        })
+        AppControls.Link(
+            stringResource(R.string.authentication_sign_in_action), { onResult(HomeLoginRoute()) }, Modifier.fillMaxWidth(), TextAlign.Center,
+        )
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.ComposeComponents
 import app.ui.text.UiText
+import theme.AppColors
 
 /** The screens' scaffold with a top bar (addresses, credits, notifications, orders, my information). */
 object TopBarScaffold {
@@ -45,7 +46,7 @@ object TopBarScaffold {
                 Spacer(Modifier.width(12.dp))
                 Text(title.resolveComposable(currentComposer), style = MaterialTheme.typography.titleLarge)
             }
-            if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (loading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = AppColors.accent(), trackColor = AppColors.border())
             content()
         }
     }

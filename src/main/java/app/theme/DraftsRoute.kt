@@ -8,13 +8,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.cart.LoadingState
@@ -36,8 +32,10 @@ import app.draft.ProjectsLoader
 import app.draft.ScreenContent
 import app.draft.UiEvent
 import app.io.hiltViewModel
+import app.ui.components.AppControls
 import app.ui.components.FullscreenLoader
 import app.ui.state.rememberSnackbarEmitter
+import app.ui.text.ResourceText
 import com.melrilia.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -91,9 +89,7 @@ fun draftsScreen(
         LazyColumn(Modifier.fillMaxSize()) {
             DraftsScreenBuilder(uiState, loadingState, onCardClick, onDelete, 0).invoke(this)
             item {
-                Button(onClick = { onAddProduct() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.draft_new_project))
-                }
+                AppControls.Button(ResourceText(R.string.draft_new_project), { onAddProduct() }, Modifier.padding(16.dp))
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import theme.AppColors
 
 /** Shows [content], covered by a progress indicator over a veil while [isLoading]. */
 @Composable
@@ -16,7 +17,7 @@ fun FullscreenLoader(isLoading: Boolean, modifier: Modifier = Modifier, content:
         content()
         if (isLoading) {
             Box(Modifier.fillMaxSize().background(Color.White.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
+                CircularProgressIndicator(color = AppColors.accent())
             }
         }
     }

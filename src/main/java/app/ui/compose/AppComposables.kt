@@ -21,10 +21,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -44,7 +45,11 @@ import app.io.TopBarScaffold
 import app.order.OrderItem
 import app.pickup.ui.PickupPointUi
 import app.product.ui.ProductViewModel
+import app.ui.components.AppControls
+import app.ui.components.ButtonState
+import app.ui.components.ComposeComponents
 import app.ui.profile.ProfileUiState
+import app.ui.text.ResourceText
 import catalog.ProductDetailScreen
 import app.ui.text.UiText
 import product.detail.ProductDetailOption
@@ -68,6 +73,13 @@ import profile.menu.LogoutItem
 import profile.menu.NotificationsItem
 import profile.menu.PrivacyPolicyItem
 import profile.menu.ProfileMenuItem
+import theme.AppColors
+import theme.badgeStyle
+import theme.bodyStyle
+import theme.sectionTitleStyle
+import theme.textPrimary
+import theme.textTertiary
+import theme.titleStyle
 
 /** Helpers the screens call statically (the phone rows, UiText's plurals). */
 object AppComposables {
@@ -143,10 +155,11 @@ object AppComposables {
         LazyColumn(Modifier.fillMaxSize()) {
             if (uiState.isConnected) {
                 item {
-                    Text(uiState.displayName.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onOrderClick, Modifier.weight(1f)) { Text(stringResource(R.string.my_orders_title)) }
-                        Button(onAddressesClick, Modifier.weight(1f)) { Text(stringResource(R.string.my_addresses_title)) }
+                    Text(uiState.displayName.orEmpty(), Modifier.padding(16.dp), style = sectionTitleStyle().copy(color = AppColors.content))
+                    // One above the other: side by side, the design system's buttons are too narrow for their labels.
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        AppControls.Button(ResourceText(R.string.my_orders_title), onOrderClick)
+                        AppControls.Button(ResourceText(R.string.my_addresses_title), onAddressesClick)
                     }
                 }
             }
@@ -155,23 +168,19 @@ object AppComposables {
                     Modifier.fillMaxWidth().clickable { onItemClick(menuItem) }.padding(16.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(menuItem.label.resolveString(context), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                    Text(menuItem.label.resolveString(context), Modifier.weight(1f), style = textPrimary().copy(color = AppColors.content))
                     menuItem.badge?.let { badge ->
-                        Text(
-                            badge.badgeText.resolveString(context),
-                            style = MaterialTheme.typography.labelMedium,
-                            color = MaterialTheme.colorScheme.tertiary,
-                        )
+                        Text(badge.badgeText.resolveString(context), style = badgeStyle().copy(color = AppColors.accent()))
                     }
                 }
-                HorizontalDivider()
+                HorizontalDivider(color = colorResource(R.color.divider))
             }
             item {
                 Text(
                     uiState.displayVersion.resolveString(context),
                     Modifier.fillMaxWidth().padding(16.dp),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.bodySmall,
+                    style = textTertiary().copy(color = colorResource(R.color.text_secondary)),
                 )
             }
         }
@@ -197,12 +206,12 @@ object AppComposables {
         val context = LocalContext.current
         Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(item.name.resolveString(context), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                Text(item.quantity.resolveString(context), style = MaterialTheme.typography.bodyMedium)
+                Text(item.name.resolveString(context), Modifier.weight(1f), style = textPrimary().copy(color = AppColors.content))
+                Text(item.quantity.resolveString(context), style = bodyStyle().copy(color = AppColors.content))
             }
-            Text(item.status.resolveString(context), style = MaterialTheme.typography.bodySmall)
+            Text(item.status.resolveString(context), style = textTertiary().copy(color = AppColors.content))
             item.trackingUrl?.let { url ->
-                TextButton({ onTrackingClick(url) }) { Text(stringResource(R.string.order_detail_tracking)) }
+                AppControls.Link(stringResource(R.string.order_detail_tracking), { onTrackingClick(url) }, Modifier.padding(vertical = 8.dp))
             }
         }
     }
@@ -216,8 +225,8 @@ object AppComposables {
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(stringResource(R.string.my_orders_empty), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-            Button(onAddProductClick) { Text(stringResource(R.string.basket_empty_action)) }
+            Text(stringResource(R.string.my_orders_empty), textAlign = TextAlign.Center, style = titleStyle().copy(color = AppColors.content))
+            AppControls.Button(ResourceText(R.string.basket_empty_action), onAddProductClick)
         }
     }
 
@@ -226,16 +235,11 @@ object AppComposables {
     @JvmStatic
     fun PickupPointRow(item: PickupPointUi, onSelect: (PickupPointUi) -> Unit, modifier: Modifier?) {
         val context = LocalContext.current
-        Row(
-            (modifier ?: Modifier).fillMaxWidth().clickable { onSelect(item) }.padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RadioButton(item.selected, { onSelect(item) })
-            Column(Modifier.padding(start = 8.dp)) {
-                Text(item.name.resolveString(context), style = MaterialTheme.typography.bodyLarge)
-                Text(item.address.resolveString(context), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        // The design system's radio row: the name over the address.
+        ComposeComponents.LabeledValue(
+            item.name.resolveString(context), item.address.resolveString(context), item.selected, { onSelect(item) },
+            (modifier ?: Modifier).clickable { onSelect(item) }.padding(16.dp), true, currentComposer, 0, 0,
+        )
     }
 
     /** [PickupPointRow] under the name the pickup list's items call. */
@@ -330,9 +334,7 @@ object AppComposables {
             LazyColumn(Modifier.weight(1f, fill = false)) {
                 items(items, key = { it.pointId }) { point -> PickupPointItem(point, onSelect, null) }
             }
-            TextButton(onCancel, Modifier.align(Alignment.CenterHorizontally).padding(16.dp)) {
-                Text(stringResource(R.string.cancel))
-            }
+            AppControls.Button(ResourceText(R.string.cancel), onCancel, Modifier.padding(16.dp), ButtonState.DEFAULT_OUTLINE_BLACK)
         }
     }
 

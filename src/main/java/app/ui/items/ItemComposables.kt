@@ -3,24 +3,23 @@
 package app.ui.items
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.ui.components.ComposeComponents
 import app.ui.text.asString
 import product.detail.ProductDetailOption
+import theme.AppColors
+import theme.bodyStyle
 
 /**
- * One option of a product (the product page's option list, ListItemContentLambda case 4): a radio button
- * marked when [isSelected], the option's title and description, its price on the right; a tap on the row or
- * the button hands the option to [onSelected].
+ * One option of a product (the product page's option list, ListItemContentLambda case 4): the design system's radio
+ * row (ComposeComponents.LabeledValue), marked when [isSelected], with the option's title and description, then its
+ * price on the right; a tap on the row or the button hands the option to [onSelected].
  */
 @Composable
 fun OptionItem(option: ProductDetailOption, isSelected: Boolean, onSelected: (ProductDetailOption) -> Unit, modifier: Modifier) {
@@ -28,11 +27,10 @@ fun OptionItem(option: ProductDetailOption, isSelected: Boolean, onSelected: (Pr
         modifier.fillMaxWidth().clickable { onSelected(option) },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        RadioButton(isSelected, { onSelected(option) })
-        Column(Modifier.weight(1f).padding(start = 8.dp)) {
-            Text(option.title.asString(), style = MaterialTheme.typography.bodyLarge)
-            option.description?.let { Text(it.asString(), style = MaterialTheme.typography.bodySmall) }
-        }
-        Text(option.price.asString())
+        ComposeComponents.LabeledValue(
+            option.title.asString(), option.description?.asString(), isSelected, { onSelected(option) }, Modifier.weight(1f), true,
+            currentComposer, 0, 0,
+        )
+        Text(option.price.asString(), style = bodyStyle().copy(color = AppColors.content))
     }
 }

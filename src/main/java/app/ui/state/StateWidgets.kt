@@ -2,25 +2,23 @@
 
 package app.ui.state
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults as MaterialButtonDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
+import app.ui.components.ButtonState
+import app.ui.components.ButtonType
+import app.ui.components.ComposeComponents
+import app.ui.components.PrimaryButtonUi
+import app.ui.text.PlainText
 import app.ui.text.UiText
 import app.ui.theme.ThemeStyle
+import colors.AppColors
 
 private fun color(bits: Long) = Color(bits.toULong())
 
@@ -42,7 +40,11 @@ fun EventHost(emitter: StateEmitter, modifier: Modifier?, style: ThemeStyle) {
     }
 }
 
-/** The app's action button in [style]'s colours, with an optional icon (drawable id) before an optional text. */
+/**
+ * The app's action button: the design system's button (ComposeComponents.SelectableItem) with an optional icon (drawable
+ * id) before an optional text, in the colours of [style] (the dark button for ButtonDefaults.style, else the green one);
+ * greyed and inert unless [enabled].
+ */
 @Composable
 fun ActionButton(
     onClick: () -> Unit,
@@ -52,19 +54,13 @@ fun ActionButton(
     icon: Int? = null,
     style: ThemeStyle,
 ) {
-    Button(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled,
-        colors = MaterialButtonDefaults.buttonColors(
-            containerColor = color(style.containerColor),
-            contentColor = color(style.contentColor),
-        ),
-    ) {
-        Row {
-            if (icon != null) Icon(painterResource(icon), contentDescription = null)
-            if (icon != null && text != null) Spacer(Modifier.width(8.dp))
-            if (text != null) Text(text.resolve(androidx.compose.runtime.currentComposer))
-        }
+    val state = when {
+        !enabled -> ButtonState.DISABLED
+        style.containerColor == AppColors.TEXT -> ButtonState.DEFAULT_PLAIN_BLACK
+        else -> ButtonState.DEFAULT_PLAIN_GREEN
     }
+    ComposeComponents.SelectableItem(
+        PrimaryButtonUi(ButtonType.LARGE, state, text ?: PlainText(""), icon, null), modifier, { if (enabled) onClick() },
+        currentComposer, 0, 0,
+    )
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -55,6 +56,7 @@ class MainActivity : ComponentActivity(), ComponentManager {
                 // The bottom bar shows on the top-level destinations (app.navigation.AppRoute).
                 val currentRoute = AppRoute.of(navController.currentBackStackEntryAsState().value?.destination?.route)
                 Scaffold(
+                    containerColor = colorResource(R.color.background),
                     bottomBar = { if (currentRoute != null) BottomBar(currentRoute, navController) },
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                 ) { padding ->

@@ -84,6 +84,14 @@ class BasketTest {
     }
 
     @Test
+    fun anEmptyBasketLeadsToTheProducts() {
+        screens.signedIn()
+        screens.click("Panier")
+        screens.click("Voir les produits")
+        screens.waitFor("Photo books")
+    }
+
+    @Test
     fun minusOnTheLastOneRemovesTheLine() {
         withProjectInCart(1)
         screens.click("Panier")

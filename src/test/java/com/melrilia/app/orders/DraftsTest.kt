@@ -37,6 +37,13 @@ class DraftsTest {
     }
 
     @Test
+    fun aNewProjectStartsFromTheProducts() {
+        openDrafts()
+        screens.click("Créer un nouveau projet")
+        screens.waitFor("Photo books")
+    }
+
+    @Test
     fun aDraftOpensInTheStudioWebView() {
         openDrafts()
         screens.click("My first photo book")

@@ -56,10 +56,12 @@ class OrdersTest {
     }
 
     @Test
-    fun myOrdersWithoutOrdersSaySo() {
+    fun myOrdersWithoutOrdersSaySoAndLeadToTheProducts() {
         screens.signedIn()
         openMyOrders()
         screens.waitFor("Vous n'avez pas encore passé de commande")
+        screens.click("Voir les produits")
+        screens.waitFor("Photo books")
     }
 
     @Test
