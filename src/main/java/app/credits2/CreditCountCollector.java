@@ -1,29 +1,33 @@
 package app.credits2;
 
-import Cb.d_2;
-import Eb.j;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.io.CoroutineUtils;
 import app.ui.text.PluralText;
 import app.user.model.UserInfo;
-import bc.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.melrilia.app.R;
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that updates the credits label. create stores each new UserInfo in input before
  * invokeSuspend runs.
  */
-public final class CreditCountCollector extends j implements Lb.d_2 {
+public final class CreditCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final CreditsViewModel viewModel;
 
-    public CreditCountCollector(CreditsViewModel creditsViewModel, d_2 continuation) {
+    public CreditCountCollector(CreditsViewModel creditsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = creditsViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CreditCountCollector creditCountCollector = new CreditCountCollector(this.viewModel, continuation);
         creditCountCollector.input = obj;
         return creditCountCollector;
@@ -31,16 +35,16 @@ public final class CreditCountCollector extends j implements Lb.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreditCountCollector) create((UserInfo) obj, (d_2) obj2)).invokeSuspend(z_2.a);
+        return ((CreditCountCollector) create((UserInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rewrites the current credit label from the user's credit count.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Db.a_2 suspended = Db.a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         UserInfo userInfo = (UserInfo) this.input;
-        f0_2 mutableState = this.viewModel.mutableUiState;
+        MutableStateFlow mutableState = this.viewModel.mutableUiState;
         Object value;
         MyCreditsUi myCreditsUi;
         int credits;
@@ -53,7 +57,7 @@ public final class CreditCountCollector extends j implements Lb.d_2 {
             // A null user shows 0 credits, and any other count is cast to int.
             credits = userInfo != null ? (int) userInfo.credits : 0;
             objArr = new Object[]{new Integer(credits)};
-        } while (!mutableState.h(value, MyCreditsUi.copy(myCreditsUi, new PluralText(objArr, R.plurals.my_credits, credits), null, 5)));
-        return z_2.a;
+        } while (!mutableState.compareAndSet(value, MyCreditsUi.copy(myCreditsUi, new PluralText(objArr, R.plurals.my_credits, credits), null, 5)));
+        return Unit.INSTANCE;
     }
 }
