@@ -1,5 +1,11 @@
 package app.addresses2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.io.CoroutineUtils;
 
 import kotlin.Unit;
@@ -9,16 +15,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts the address fetch and returns at once, without waiting for the fetch
  * to finish.
  */
-public final class LoadAddressesCoroutine extends Eb.j implements Lb.d_2 {
+public final class LoadAddressesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressViewModel viewModel;
 
-    public LoadAddressesCoroutine(AddressViewModel addressViewModel, Cb.d_2 continuation) {
+    public LoadAddressesCoroutine(AddressViewModel addressViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addressViewModel;
     }
 
     @Override
-    public final Cb.d_2 create(Object obj, Cb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The receiver argument is ignored. Each run gets a fresh instance that shares only the
         // view model.
         return new LoadAddressesCoroutine(this.viewModel, continuation);
@@ -26,13 +32,13 @@ public final class LoadAddressesCoroutine extends Eb.j implements Lb.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAddressesCoroutine) create((Yb.F_2) obj, (Cb.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAddressesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AddressViewModel addressViewModel = this.viewModel;
         // getClass() only acts as a null check on the view model.
         addressViewModel.getClass();

@@ -5,12 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.addresses2.AddressAction
 import app.addresses2.AddressViewModel
 import app.addresses2.handleEvent
-import app.addresses2.loadAddresses
+import app.addresses2.LoadAddressesCoroutine
 import app.cart.LoadingState
 import app.checkout.ActionRunner
 import app.checkout.ControllerAction
@@ -19,15 +18,14 @@ import app.checkout3.AddressScreenMode
 import app.painter.SwitchLambda
 import app.ui.locals.LocalSnackbarHostState
 import app.ui.state.rememberSnackbarEmitter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The screens of the order's address choice. */
 object AddressScreens {
     /**
      * "basket/address/{mode}": the address book to choose the order's [mode] address from. It loads
-     * the book when shown; choosing and validating go through [viewModel], whose events go back to
-     * the order summary (select_address_id) or to the snackbar.
+     * the book when shown (LoadAddressesCoroutine); choosing and validating go through [viewModel], whose
+     * events go back to the order summary (select_address_id) or to the snackbar.
      */
     @JvmStatic
     @Composable
@@ -36,9 +34,8 @@ object AddressScreens {
         val results = rememberSnackbarEmitter(LocalSnackbarHostState.current)
         val addresses by viewModel.uiStateReadOnly.collectAsState()
         val loadingState by viewModel.loadingState.collectAsState()
-        LaunchedEffect(Unit) {
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadAddresses() }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, block = LoadAddressesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(Unit) {
             viewModel.events.collect { event -> viewModel.handleEvent(event as AddressAction, controller, results, context) }
         }
