@@ -25,6 +25,7 @@ class ShopStandIn private constructor(private val server: HttpServer) {
 
     private val shop = Shop()
     private val sessions = HashMap<String, User>() // session cookie value -> user
+    private val failures = HashMap<String, Int>() // path under /api/ -> calls still answered 503
 
     companion object {
         fun start(port: Int = 0): ShopStandIn {
@@ -41,11 +42,21 @@ class ShopStandIn private constructor(private val server: HttpServer) {
     /** Ships one of the orders: its lines Shipped, each with the carrier's tracking link (for tests; no API call ships). */
     fun ship(orderNumber: String, carrier: String = "Colissimo") = synchronized(shop) { shop.ship(orderNumber, carrier) }
 
+    /** For tests: the next [times] calls of [path] (under /api/, e.g. "catalog") answer 503, a shop failing for a moment. */
+    fun failNext(path: String, times: Int = 1) = synchronized(failures) { failures[path] = times }
+
+    private fun failing(ex: HttpExchange): Reply? = synchronized(failures) {
+        val path = ex.requestURI.path.removePrefix("/api/")
+        val left = failures.remove(path) ?: return null
+        if (left > 1) failures[path] = left - 1
+        Reply(503, obj("message" to "Service unavailable"))
+    }
+
     private class Reply(val status: Int, val body: JsonElement? = null, val cookie: String? = null)
 
     private fun handle(ex: HttpExchange) {
         val reply = try {
-            route(ex)
+            failing(ex) ?: route(ex)
         } catch (e: ApiError) {
             Reply(e.status, obj("message" to e.message))
         } catch (e: Exception) {

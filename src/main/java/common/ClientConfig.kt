@@ -1,27 +1,26 @@
 package common
 
+import app.setup.PluginConfigurator
 import app.setup.SetupBlock
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.accept
-import io.ktor.client.request.header
-import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
-import io.ktor.http.contentType
 
 /**
  * Builder of the shop's HTTP clients (the service component's httpClient and the unauthenticated
- * client of SessionAuth). The component sets the fields, then calls build().
+ * client of SessionAuth). The component sets the fields, then calls build(), which installs the
+ * first commit's PluginConfigurator blocks: the default request (baseUrl, JSON both ways, the
+ * `session` cookie asked of [session] before each request), 15 s timeouts and retries with
+ * exponential backoff (one when [singleRetry] is set, five otherwise).
  *
- * - every request says Content-Type: application/json, so ContentNegotiation writes the bodies as JSON.
- * - baseUrl: every request's URL is resolved against it. The system property `melrilia.shop.baseUrl`,
- *   read when build() runs, takes its place (tests and the start point the app at the shop stand-in).
+ * - baseUrl: the system property `melrilia.shop.baseUrl`, read when build() runs, takes its place
+ *   (tests and the start point the app at the shop stand-in).
  * - enabled: non-2xx answers throw (ClientRequestException, ServerResponseException), which the
  *   repositories catch and map to HttpError.
- * - session: asked before each request; a non-null answer is sent as the `session` cookie.
  */
 class ClientConfig(
     /** Carried over from the build's constructor call (always 1); no setting depends on it. */
@@ -30,26 +29,19 @@ class ClientConfig(
     @JvmField var baseUrl: String? = null
     @JvmField var enabled: Boolean = false
     @JvmField var session: Function0<Any?>? = null
+    @JvmField var singleRetry: Boolean = false
 
+    @Suppress("UNCHECKED_CAST")
     fun build(): HttpClient {
-        val url = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: baseUrl
-        val session = session
+        System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.let { baseUrl = it }
         return HttpClient(OkHttp) {
             expectSuccess = enabled
             // Kind 2: the OkHttp engine's dispatcher; kind 0: JSON through kotlinx.serialization.
-            @Suppress("UNCHECKED_CAST")
             engine((SetupBlock(2) as (OkHttpConfig) -> Unit))
-            @Suppress("UNCHECKED_CAST")
             install(ContentNegotiation, SetupBlock(0) as (ContentNegotiation.Config) -> Unit)
-            defaultRequest {
-                if (url != null) url(url)
-                // JSON both ways, as the first commit's default request (PluginConfigurator kind 0) set: the
-                // content negotiation serializes a body only under its Content-Type.
-                contentType(ContentType.Application.Json)
-                accept(ContentType.Application.Json)
-                val value = session?.invoke() as String?
-                if (value != null) header(HttpHeaders.Cookie, "session=$value")
-            }
+            install(DefaultRequest, PluginConfigurator(this@ClientConfig, 0) as (DefaultRequest.DefaultRequestBuilder) -> Unit)
+            install(HttpTimeout, PluginConfigurator(this@ClientConfig, 1) as (HttpTimeout.HttpTimeoutCapabilityConfiguration) -> Unit)
+            install(HttpRequestRetry, PluginConfigurator(this@ClientConfig, 2) as (HttpRequestRetry.Configuration) -> Unit)
         }
     }
 

@@ -1,23 +1,26 @@
 package app.setup;
 
-import client.ClientConfig;
+import kotlin.collections.MapsKt;
 
-import plugins.PluginScope;
-import plugins.TimeoutConfig;
+import common.ClientConfig;
 
-import http.ContentTypes;
-import http.CookieEncoder;
-import http.CookieValue;
-import http.JsonContentType;
-import http.UrlUtils;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 
-import content.ContentType;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.CookieKt;
+import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
+import io.ktor.http.ContentType.Application;
+import io.ktor.http.URLParserKt;
 
-import functions.ActionProvider;
+import io.ktor.http.ContentType;
 
-import headers.HeadersBuilder;
+import kotlin.jvm.functions.Function0;
 
-import policies.CookiePolicy;
+import io.ktor.http.HeadersBuilder;
+
+import java.util.Map;
 
 import java.util.List;
 
@@ -25,11 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import retry.HttpClientBuilder;
+import io.ktor.client.plugins.HttpRequestRetry.Configuration;
 
-import errors.ConfigurationException;
-
-import backoff.ExponentialBackoff;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Install blocks for the HTTP client plugins, all reading one ClientConfig. Kind 0 sets default
@@ -48,31 +49,31 @@ public final class PluginConfigurator implements Function1 {
         ClientConfig clientConfig = this.owner;
         switch (this.kind) {
             case 0:
-                PluginScope install = (PluginScope) obj;
+                DefaultRequestBuilder install = (DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "this$0");
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 // Without a base URL the request url is left as it is.
                 String baseUrl = (String) clientConfig.baseUrl;
                 if (baseUrl != null) {
-                    UrlUtils.applyUrl(install.url, baseUrl);
+                    URLParserKt.takeFrom(install.getUrl(), baseUrl);
                 }
-                ContentType contentTypes = JsonContentType.VALUE;
+                ContentType contentTypes = Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentTypes, "type");
-                List list = ContentTypes.all;
+                List list = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 String value = contentTypes.toString();
-                HeadersBuilder headersBuilder = install.headers;
+                HeadersBuilder headersBuilder = install.getHeaders();
                 // Content-Type replaces any earlier value on the headers builder, while Accept is
                 // appended through the request builder.
                 headersBuilder.set("Content-Type", value);
-                install.requestBuilder().append("Accept", contentTypes.toString());
+                install.getHeaders().append("Accept", contentTypes.toString());
                 // The session provider is called each time this block runs. A missing provider or
                 // a null result sends no session cookie.
-                ActionProvider actionProvider = (ActionProvider) clientConfig.sessionProvider;
+                Function0 actionProvider = (Function0) clientConfig.session;
                 if (actionProvider != null) {
                     String str = (String) actionProvider.invoke();
                     if (str != null) {
-                        CookiePolicy policy = CookiePolicy.INSTANCE;
-                        String cookieValue = CookieEncoder.render(new CookieValue("session", str, 0, null, null, null, false, false, policy, 4));
+                        Map policy = MapsKt.emptyMap();
+                        String cookieValue = CookieKt.renderCookieHeader(new Cookie("session", str, CookieEncoding.URI_ENCODING, 0, null, null, null, false, false, policy));
                         // An existing Cookie header is extended rather than duplicated: "a=1"
                         // becomes "a=1; " followed by the rendered session cookie.
                         if (headersBuilder.contains("Cookie")) {
@@ -85,34 +86,31 @@ public final class PluginConfigurator implements Function1 {
                 }
                 return unit;
             case 1:
-                TimeoutConfig install2 = (TimeoutConfig) obj;
+                HttpTimeoutCapabilityConfiguration install2 = (HttpTimeoutCapabilityConfiguration) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "this$0");
                 Intrinsics.checkNotNullParameter(install2, "$this$install");
                 // 15000 ms, i.e. 15 seconds, used alike for request, connect and socket timeouts.
                 // Each is validated before it is assigned.
                 Long MY_TIMEOUT = 15000L;
-                TimeoutConfig.validateTimeout(MY_TIMEOUT);
-                install2.requestTimeoutMillis = MY_TIMEOUT;
-                TimeoutConfig.validateTimeout(MY_TIMEOUT);
-                install2.connectTimeoutMillis = MY_TIMEOUT;
-                TimeoutConfig.validateTimeout(MY_TIMEOUT);
-                install2.socketTimeoutMillis = MY_TIMEOUT;
+                install2.setRequestTimeoutMillis(MY_TIMEOUT);
+                install2.setConnectTimeoutMillis(MY_TIMEOUT);
+                install2.setSocketTimeoutMillis(MY_TIMEOUT);
                 return unit;
             default:
-                HttpClientBuilder install3 = (HttpClientBuilder) obj;
+                Configuration install3 = (Configuration) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "this$0");
                 Intrinsics.checkNotNullParameter(install3, "$this$install");
-                install3.retry = new ExponentialBackoff(1);
+                install3.exponentialDelay(2.0, 60000L, 1000L, true);
                 // One retry when singleRetry is set, five otherwise; the throw cannot be reached.
                 boolean z = clientConfig.singleRetry;
                 if (!z) {
                     retryCount = z ? 1 : 0;
                     if (retryCount != 0) {
-                        throw new ConfigurationException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     retryCount = 5;
                 }
-                install3.maxRetries = (int) retryCount;
+                install3.setMaxRetries((int) retryCount);
                 return unit;
         }
     }

@@ -24,6 +24,13 @@ class MainActivityTest {
         assertTrue(texts.containsAll(listOf("Welcome offer", "Photo books", "Prints", "Calendars")))
     }
 
+    /** Every shop request goes through the first commit's client set-up (PluginConfigurator): one that fails is asked again. */
+    @Test
+    fun aCatalogRequestThatFailsIsRetried() {
+        screens.shop.failNext("catalog")
+        screens.waitFor("Photo books")
+    }
+
     @Test
     fun theBottomBarOpensTheBasket() {
         screens.click("Panier")
