@@ -1,26 +1,28 @@
 package app.login;
 
-import actions.ActionProvider;
+import o2.NavigateDefaults;
+
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util.ComposeHelpers;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ScreenController;
+import androidx.navigation.NavHostController;
 
-import results.SessionRevokeResponse;
+import kotlin.Unit;
 
-public final class LoginModeAction implements ActionProvider {
+public final class LoginModeAction implements Function0 {
     public final int kind;
-    public final ScreenController controller;
+    public final NavHostController controller;
     public final LoginMode mode;
 
     /**
      * Both kinds set mode to SIGN_IN; kind only chooses which branch invoke takes.
      */
-    public LoginModeAction(ScreenController screenController, int kind) {
+    public LoginModeAction(NavHostController screenController, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -45,39 +47,39 @@ public final class LoginModeAction implements ActionProvider {
             case 0:
                 LoginMode loginMode = this.mode;
                 Intrinsics.checkNotNullParameter(loginMode, "$mode");
-                ScreenController screenController = this.controller;
+                NavHostController screenController = this.controller;
                 Intrinsics.checkNotNullParameter(screenController, "$controller");
                 // Ordinal 0 maps to email_login and 1 to email_creation. Any further LoginMode
-                // constant throws UnexpectedBranchException.
+                // constant throws NoWhenBranchMatchedException.
                 int ordinal = loginMode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "email_creation";
                 } else {
                     str = "email_login";
                 }
-                ScreenController.navigate(screenController, str, null, 6);
-                return SessionRevokeResponse.INSTANCE;
+                NavigateDefaults.navigate(screenController, str, null, 6);
+                return Unit.INSTANCE;
             default:
                 LoginMode loginMode2 = this.mode;
                 Intrinsics.checkNotNullParameter(loginMode2, "$mode");
-                ScreenController screenController2 = this.controller;
+                NavHostController screenController2 = this.controller;
                 Intrinsics.checkNotNullParameter(screenController2, "$controller");
                 // This mapping differs from kind 0: ordinal 0 gives email_creation and 1 gives
                 // home_login.
                 int ordinal2 = loginMode2.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "home_login";
                 } else {
                     str = "email_creation";
                 }
                 ComposeHelpers.addIfMissing(screenController2, str);
-                return SessionRevokeResponse.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
