@@ -117,7 +117,7 @@ fun BasketViewModel.onSelectMeanOfPayment(option: Option) {
     if (option is Credits) viewModelScope.launch(Dispatchers.IO) { CreditAddTask(this@onSelectMeanOfPayment, option, null)(this) }
 }
 
-/** Removes the credits from the order (CreditBalanceLoader). */
+/** Removes the credits from the order (CreditBalanceLoader; case 0 of the retired ReferenceAction, `viewModel::onDeleteCreditClick`). */
 fun BasketViewModel.onDeleteCreditClick() {
     viewModelScope.launch(Dispatchers.IO) { CreditBalanceLoader(this@onDeleteCreditClick, null)(this) }
 }
