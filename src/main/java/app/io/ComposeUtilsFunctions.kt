@@ -35,6 +35,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
+import app.auth3.SessionCookie
 import app.cart.LoadingState
 import app.cart.LoadingType
 import app.checkout.ActionThunk
@@ -51,6 +52,8 @@ import basketscreen.BasketLaunchEffect
 import basketscreen.BasketViewModel
 import colors.AppColors
 import com.melrilia.app.R
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.setCookie
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -80,6 +83,16 @@ object ComposeUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ensureBuffered(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
+    /**
+     * The shop's `session` cookie from a response's Set-Cookie headers, with its expiry (epoch
+     * milliseconds) when the cookie has one; null when the response sets no such cookie.
+     */
+    @JvmStatic
+    fun getSessionCookie(response: HttpResponse): SessionCookie? {
+        val cookie = response.setCookie().firstOrNull { it.name == "session" } ?: return null
+        return SessionCookie(cookie.value, cookie.expires?.timestamp)
+    }
 
     /** The baskets screen under the name its route (ComposableRoute kind 0) calls. */
     @JvmStatic

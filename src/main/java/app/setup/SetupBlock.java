@@ -24,7 +24,7 @@ import app.ui.text.PlainText;
 
 import android.util.Patterns;
 
-import app.io.CoreUtils;
+import app.io.ComposeUtils;
 import app.io.NavigationUtils;
 import app.io.SerializationUtils;
 
@@ -287,7 +287,7 @@ public final class SetupBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // A response without the session cookie ends in a SerializationException instead
                 // of a result. Kind 22 behaves the same.
-                SessionCookie cookie = CoreUtils.sessionCookie(it7);
+                SessionCookie cookie = ComposeUtils.getSessionCookie(it7);
                 if (cookie == null) {
                     throw new SerializationException("cookie `session` not present");
                 }
@@ -295,7 +295,7 @@ public final class SetupBlock implements Function1 {
             case 22:
                 HttpResponse it8 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                SessionCookie cookie2 = CoreUtils.sessionCookie(it8);
+                SessionCookie cookie2 = ComposeUtils.getSessionCookie(it8);
                 if (cookie2 == null) {
                     throw new SerializationException("cookie `session` not present");
                 }
