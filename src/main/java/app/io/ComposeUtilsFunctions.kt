@@ -187,7 +187,7 @@ object ComposeUtils {
     /**
      * The sign-in screen: a back arrow (back in the navigation, or [onCancelAuthentication] when there
      * is nothing to go back to) with the screen's title, then the logo, title and subtitle, the
-     * "continue with e-mail" button and the "sign in" link (signin.SignInClickAction kinds 0 and 1).
+     * "continue with e-mail" button and the "sign in" link (app.login.LoginModeAction kinds 1 and 0).
      * [onSuccessAuthentication] and [onGoogleSignIn] are not used by the screen itself.
      */
     @JvmStatic
@@ -239,7 +239,7 @@ object ComposeUtils {
                 )
                 Row(
                     Modifier.fillMaxWidth()
-                        .clickable { signin.SignInClickAction(controller, 0).invoke() }
+                        .clickable { app.login.LoginModeAction(controller, 1).invoke() }
                         .padding(top = 56.dp)
                         .height(50.dp)
                         .background(accent, RoundedCornerShape(100.dp)),
@@ -257,7 +257,7 @@ object ComposeUtils {
                     Modifier.fillMaxWidth().padding(top = 32.dp).clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { signin.SignInClickAction(controller, 1).invoke() }
+                        onClick = { app.login.LoginModeAction(controller, 0).invoke() }
                     ),
                     style = linkTextStyle().copy(color = accent, textAlign = TextAlign.Center)
                 )
