@@ -1,59 +1,61 @@
 package catalog
 
 import address.AddressFlows
-import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.cart.LoadingState
+import app.categories.CategoriesUi
+import app.checkout.ActionLambda
+import app.checkout.NavigateAction
 import app.io.hiltViewModel
 import app.product.ui.AuthEffectHandler
 import app.product.ui.ProductViewModel
 import app.product.ui.ScreenActionHandler
 import app.product.ui.ScreenEvent
-import app.ui.category.CategoryDetailProductUi
-import app.ui.compose.AppComposables
-import app.ui.category.CategoryDetailUi
-import app.ui.category.CategoryDetailViewModel
-import app.ui.category.SubCategoryDetailUi
+import app.ui.components.AuthLabelLambda
 import app.ui.state.rememberSnackbarEmitter
-import app.ui.text.UiText
+import app.ui.text.PlainText
 import coil.compose.AsyncImage
+import colors.AppColors
 import home.HomeViewModel
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import product.detail.ProductDetailOption
+import marketing.model.MarketingBanner
+import product.category.CategoryUi
 import product.detail.ProductDetailUi
+import theme.bodyStyle
+import theme.titleStyle
 
 /**
  * The catalog's destinations in the navigation graph (SetupBlock kind 17): the home screen
@@ -69,7 +71,7 @@ object ProductRouteHolder {
 
     @JvmField
     val categoryDetail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        CategoryDetailScreen(hiltViewModel(), navController())
+        CategoryDetailRoute(navController(), hiltViewModel())
     }
 
     @JvmField
@@ -80,12 +82,17 @@ object ProductRouteHolder {
 
 /** The NavController MainActivity provides to its screens. */
 @Composable
-private fun navController(): NavController = AddressFlows.effectTen.current as NavController
+private fun navController(): NavHostController = AddressFlows.effectTen.current as NavHostController
 
-private fun UiText.text(context: Context): String = resolveString(context)
+private fun color(bits: Long): Color = Color(bits.toULong())
 
+/**
+ * The home: the marketing banners, then the catalog's categories as the categories list draws them
+ * (ActionLambda kind 11: its header, a tile a category, its footer); a tile opens its category
+ * (NavigateAction kind 5). A category without an id has no page and is left out.
+ */
 @Composable
-private fun HomeScreen(viewModel: HomeViewModel, navController: NavController) {
+private fun HomeScreen(viewModel: HomeViewModel, navController: NavHostController) {
     val categories by viewModel.categories.collectAsState()
     val banners by viewModel.banners.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
@@ -93,69 +100,50 @@ private fun HomeScreen(viewModel: HomeViewModel, navController: NavController) {
         Loader()
         return
     }
+    val categoriesUi = CategoriesUi(
+        isLoading,
+        categories.filter { it.id != null }.map { CategoryUi(it.id, PlainText(it.name.orEmpty()), it.imageUrl) },
+    )
+    @Suppress("UNCHECKED_CAST")
+    val categoryList = ActionLambda(11, categoriesUi, NavigateAction(navController, 5)) as LazyListScope.() -> Unit
     LazyColumn(Modifier.fillMaxSize()) {
-        items(banners, key = { "banner:" + (it.id ?: it.hashCode()) }) { banner ->
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                AsyncImage(banner.imageUrl, banner.title, Modifier.fillMaxWidth().height(160.dp))
-                banner.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-                banner.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            }
-        }
-        items(categories, key = { "category:" + (it.id ?: it.hashCode()) }) { category ->
-            Row(
-                Modifier.fillMaxWidth().clickable(enabled = category.id != null) {
-                    navController.navigate("products/detail/category/${category.id}")
-                }.padding(16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AsyncImage(category.imageUrl, category.name, Modifier.size(64.dp))
-                Column(Modifier.padding(start = 16.dp)) {
-                    Text(category.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                    category.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-            }
-            HorizontalDivider()
-        }
+        items(banners, key = { "banner:" + (it.id ?: it.hashCode()) }) { Banner(it) }
+        categoryList()
     }
 }
 
+/** A marketing banner: its picture (rounded), its title and its description, 16 dp in from the sides. */
 @Composable
-private fun CategoryDetailScreen(viewModel: CategoryDetailViewModel, navController: NavController) {
-    val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as StateFlow<CategoryDetailUi>).collectAsState()
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { Text(state.title.text(context), Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall) }
-        @Suppress("UNCHECKED_CAST")
-        items(state.subCategories as List<SubCategoryDetailUi>) { sub ->
-            Text(sub.name.text(context), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            @Suppress("UNCHECKED_CAST")
-            LazyRow {
-                items(sub.products as List<CategoryDetailProductUi>) { product ->
-                    Column(
-                        Modifier.padding(8.dp).clickable(enabled = !state.isLoading) {
-                            navController.navigate("products/detail/product/${product.id}")
-                        },
-                    ) {
-                        AsyncImage(product.imageUrl, null, Modifier.size(140.dp))
-                        Text(product.name.text(context), style = MaterialTheme.typography.bodyMedium)
-                        Text(product.price.text(context), style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        }
+private fun Banner(banner: MarketingBanner) {
+    Column(
+        Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        Arrangement.spacedBy(8.dp),
+        Alignment.Start,
+    ) {
+        AsyncImage(
+            banner.imageUrl,
+            banner.title,
+            Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(8.dp)),
+            contentScale = ContentScale.Crop,
+        )
+        banner.title?.let { Text(it, style = titleStyle().copy(color = color(AppColors.textPrimary))) }
+        banner.description?.let { Text(it, style = bodyStyle().copy(color = color(AppColors.secondaryText))) }
     }
 }
 
-/** The product destination (also AppComposables.FullscreenHost, the name the route's restart lambda calls). */
+/**
+ * The product destination (also AppComposables.FullscreenHost, the name the route's restart lambda
+ * calls): the page as the first commit's content draws it (AuthLabelLambda kind 1: the product's list,
+ * back by ControllerAction kind 12), the view model's events (AuthEffectHandler: sign-in, the studio
+ * web view, errors in the snackbar host) and the loader while a project starts.
+ */
 @Composable
-fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavController) {
+fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavHostController) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as StateFlow<ProductDetailUi>).collectAsState()
+    val state = (viewModel.uiState as StateFlow<ProductDetailUi>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val loading by (viewModel.loadingState as StateFlow<LoadingState>).collectAsState()
-    val selected = viewModel.selectedOptionState.value as ProductDetailOption?
     val snackbarHostState = remember { SnackbarHostState() }
     val results = rememberSnackbarEmitter(snackbarHostState)
     // Signed in from AuthenticationActivity: the project the user asked for is started.
@@ -170,16 +158,16 @@ fun ProductDetailScreen(viewModel: ProductViewModel, navController: NavControlle
     }
     Box(Modifier.fillMaxSize()) {
         // While a project starts (loading), the loader covers the page and its button.
-        AppComposables.PickupSheetContent(
-            state, selected, { navController.popBackStack() },
-            { ScreenActionHandler(viewModel, 1).invoke(it) }, { ScreenActionHandler(viewModel, 2).invoke(it) },
-        )
+        AuthLabelLambda(viewModel, state, navController).invoke(currentComposer, 0)
         if (loading.type != null) Loader()
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }
 
+/** A progress circle in the app's primary colour at the middle of the screen. */
 @Composable
 private fun Loader() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = color(AppColors.primary(currentComposer)))
+    }
 }

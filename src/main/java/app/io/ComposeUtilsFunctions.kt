@@ -7,11 +7,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -44,6 +47,7 @@ import app.notification.ui.NotificationCallback
 import app.setup.SerializerProvider
 import app.ui.components.ComposeComponents
 import app.ui.components.EmptyStateAction
+import app.ui.pager.PagerItemContent
 import app.ui.profile.StartAuthenticationAction
 import app.ui.text.ResourceText
 import basketscreen.BasketEventHandler
@@ -57,6 +61,7 @@ import kotlinx.serialization.builtins.nullable
 import theme.bodyTextStyle
 import theme.buttonTextStyle
 import theme.linkTextStyle
+import theme.sectionTitleStyle
 
 /**
  * The app's own functions that R8 merged into the first commit's `app/io/ComposeUtils.java` (a file of
@@ -168,6 +173,27 @@ object ComposeUtils {
                 currentComposer,
                 0
             )
+        }
+    }
+
+    /**
+     * The product page's reassurances (its list's last item, app.product.ui.SpacerItem): the section's
+     * title, 16 dp in from the sides, over a horizontal pager (12 dp side padding) of the four
+     * widgets.ReassuranceItem.items, each page drawn by PagerItemContent kind 1; 8 dp between them.
+     */
+    @JvmStatic
+    @Composable
+    fun ReassurancesSection(modifier: Modifier) {
+        val items = widgets.ReassuranceItem.items
+        Column(modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.Start) {
+            Text(
+                stringResource(R.string.reassurances_group_title),
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                style = sectionTitleStyle().copy(color = color(AppColors.textPrimary))
+            )
+            HorizontalPager(rememberPagerState { items.size }, contentPadding = PaddingValues(horizontal = 12.dp)) { page ->
+                PagerItemContent(1, items).invoke(this, page, currentComposer, 0)
+            }
         }
     }
 

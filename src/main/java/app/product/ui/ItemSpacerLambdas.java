@@ -1,6 +1,7 @@
 package app.product.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One ComposableLambda wrapping SpacerItem.INSTANCE, created once at class load and shared by all
@@ -11,6 +12,6 @@ public abstract class ItemSpacerLambdas {
 
     static {
         SpacerItem spacerItem = SpacerItem.INSTANCE;
-        spacerLambda = new ComposableLambda(spacerItem, 183105695, false);
+        spacerLambda = ComposableLambdaKt.composableLambdaInstance(183105695, false, spacerItem);
     }
 }

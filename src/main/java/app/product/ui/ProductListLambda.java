@@ -4,9 +4,9 @@ import app.checkout.CheckoutContent2;
 import app.checkout.ControllerAction;
 import app.checkout.ItemContentLambda;
 
-import composeoutlines.ComposeCalls;
+import kotlin.jvm.functions.Function4;
 
-import functions.ActionProvider;
+import kotlin.jvm.functions.Function0;
 
 import infocontent.InfoItemContent;
 
@@ -16,15 +16,15 @@ import app.pickup.ui.ItemListLambda;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.SessionRevokeResponse;
+import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import product.detail.ProductDetailOption;
 import product.detail.ProductDetailUi;
@@ -36,7 +36,7 @@ import product.detail.ProductDetailUi;
  */
 public final class ProductListLambda implements Function1 {
     public final ProductDetailUi uiState;
-    public final ActionProvider onBack;
+    public final Function0 onBack;
     public final ProductDetailOption selectedOption;
     public final Function1 onSelected;
     public final Function1 onStartProject;
@@ -51,18 +51,18 @@ public final class ProductListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope LazyColumn = (ListScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         ProductDetailUi uiState = this.uiState;
-        Intrinsics.f(uiState, "$uiState");
-        ActionProvider onBack = this.onBack;
-        Intrinsics.f(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Function0 onBack = this.onBack;
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         Function1 onSelected = this.onSelected;
-        Intrinsics.f(onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         Function1 onStartProject = this.onStartProject;
-        Intrinsics.f(onStartProject, "$onStartProject");
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        ComposeCalls.o(LazyColumn, new ComposableLambda(new CheckoutContent2(8, uiState, (ControllerAction) onBack), 1419568056, true));
-        ComposeCalls.o(LazyColumn, new ComposableLambda(new ItemContentLambda(uiState, 2), -199567775, true));
+        Intrinsics.checkNotNullParameter(onStartProject, "$onStartProject");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        s2.a_2.o(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1419568056, true, new CheckoutContent2(8, uiState, (ControllerAction) onBack)));
+        s2.a_2.o(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-199567775, true, new ItemContentLambda(uiState, 2)));
         List list = uiState.options;
         int size = list.size();
         ItemListLambda itemListLambda = new ItemListLambda(12, list);
@@ -71,16 +71,16 @@ public final class ProductListLambda implements Function1 {
         ListItemContentLambda listItemContentLambda = new ListItemContentLambda(list, this.selectedOption, (ScreenActionHandler) onSelected, 4);
         // The row count is options.size(). An empty list emits no option rows, but the items
         // around it still appear.
-        LazyColumn.l(size, null, itemListLambda, new ComposableLambda(listItemContentLambda, -632812321, true));
-        ComposeCalls.o(LazyColumn, new ComposableLambda(new CheckoutContent2(9, (ScreenActionHandler) onStartProject, uiState), 2139252608, true));
+        LazyColumn.items(size, null, itemListLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemContentLambda));
+        s2.a_2.o(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2139252608, true, new CheckoutContent2(9, (ScreenActionHandler) onStartProject, uiState)));
         List list2 = uiState.informations;
         int size2 = list2.size();
         ItemListLambda itemListLambda2 = new ItemListLambda(13, list2);
         InfoItemContent infoItemContent = new InfoItemContent(2, list2, uiState);
         // Same pattern for informations; each row also receives the whole uiState.
-        LazyColumn.l(size2, null, itemListLambda2, new ComposableLambda(infoItemContent, -1091073711, true));
+        LazyColumn.items(size2, null, itemListLambda2, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, infoItemContent));
         // Reuses the single static spacer lambda instead of building a new one.
-        ComposeCalls.o(LazyColumn, ItemSpacerLambdas.spacerLambda);
-        return SessionRevokeResponse.a;
+        s2.a_2.o(LazyColumn, ItemSpacerLambdas.spacerLambda);
+        return Unit.INSTANCE;
     }
 }

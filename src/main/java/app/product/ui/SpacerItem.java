@@ -1,35 +1,37 @@
 package app.product.ui;
 
-import app.io.SectionComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.ThreeArgFunction;
+import app.io.ComposeUtils;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.SessionRevokeResponse;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.singleflight.ModifierCompanion;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that renders ReassurancesSection with a padding modifier built from 32.
  */
-public final class SpacerItem implements ThreeArgFunction {
+public final class SpacerItem implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(item, "$this$item");
-        // When the bits masked with 81 equal 16 and composer.F() holds, only composer.U() runs.
-        if ((intValue & 81) == 16 && composer.F()) {
-            composer.U();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // When the bits masked with 81 equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SectionComposables.ReassurancesSection(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.a, 0.0f, 32, 0.0f, 0.0f, 13), composer, 6);
+            ComposeUtils.ReassurancesSection(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), composer, 6);
         }
-        return SessionRevokeResponse.a;
+        return Unit.INSTANCE;
     }
 }

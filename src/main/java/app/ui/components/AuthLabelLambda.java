@@ -55,7 +55,7 @@ public final class AuthLabelLambda implements Function2 {
         this.state = state;
     }
 
-    public AuthLabelLambda(ProductViewModel captured, MutableState state, NavHostController payload) {
+    public AuthLabelLambda(ProductViewModel captured, State state, NavHostController payload) {
         this.kind = 1;
         this.captured = captured;
         this.state = state;

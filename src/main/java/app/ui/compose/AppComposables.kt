@@ -245,60 +245,25 @@ object AppComposables {
         PickupPointRow(item, onSelect, modifier)
 
     /**
-     * A product's page under its name: the pictures, price and description, the options (a tap
-     * selects one through [onSelected], [selectedOption] marked), the button that starts a project
-     * with the product's id ([onStartProject]) and the product's information blocks.
+     * A product's page under its name (the product destination's content, AuthLabelLambda kind 1): its list,
+     * ProductListLambda: the header with the back button ([onBack]), the product, its options ([onSelected],
+     * [selectedOption] marked), the button that starts a project ([onStartProject]), its information blocks
+     * and the reassurances.
      */
     @Composable
     @JvmStatic
     fun PickupSheetContent(
         uiState: ProductDetailUi,
         selectedOption: ProductDetailOption?,
-        onBack: () -> Unit,
-        onSelected: (ProductDetailOption) -> Unit,
-        onStartProject: (String?) -> Unit,
+        onBack: ControllerAction,
+        onSelected: app.product.ui.ScreenActionHandler,
+        onStartProject: app.product.ui.ScreenActionHandler,
     ) {
-        val context = LocalContext.current
-        TopBarScaffold.ContentWithTopBar(null, false, uiState.name, onBack) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                item {
-                    LazyRow { items(uiState.imageUrl.orEmpty()) { AsyncImage(it, null, Modifier.size(240.dp).padding(8.dp)) } }
-                    Column(Modifier.padding(16.dp)) {
-                        Text(uiState.name.resolveString(context), style = MaterialTheme.typography.headlineSmall)
-                        Text(uiState.price.resolveString(context), style = MaterialTheme.typography.titleMedium)
-                        Text(uiState.description.resolveString(context), style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
-                items(uiState.options.orEmpty()) { option ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onSelected(option) }.padding(16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(option.id == selectedOption?.id, { onSelected(option) })
-                        Column(Modifier.weight(1f).padding(start = 8.dp)) {
-                            Text(option.title.resolveString(context), style = MaterialTheme.typography.bodyLarge)
-                            option.description?.let { Text(it.resolveString(context), style = MaterialTheme.typography.bodySmall) }
-                        }
-                        Text(option.price.resolveString(context))
-                    }
-                }
-                item {
-                    Button(
-                        onClick = { onStartProject(uiState.id) },
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        enabled = uiState.id != null,
-                    ) { Text(stringResource(R.string.pdp_start_project)) }
-                }
-                items(uiState.informations.orEmpty()) { information ->
-                    Column(Modifier.padding(16.dp)) {
-                        Text(information.title.resolveString(context), style = MaterialTheme.typography.titleSmall)
-                        information.data.forEach { (key, value) ->
-                            Text(key.resolveString(context) + " : " + value.resolveString(context))
-                        }
-                    }
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            content = app.product.ui.ProductListLambda(uiState, onBack, selectedOption, onSelected, onStartProject) as LazyListScope.() -> Unit,
+        )
     }
 
     /**

@@ -50,7 +50,7 @@ class CatalogTest {
 
     private fun openClassicBook() {
         screens.click("Photo books")
-        screens.click("Classic A4 photo book")
+        screens.click("CLASSIC A4 PHOTO BOOK") // the tiles show the names in upper case
         screens.waitFor("Hardcover A4 book.") // the product loaded: the screen starts on a sample product
     }
 
@@ -58,17 +58,22 @@ class CatalogTest {
     fun aCategoryOfTheHomeShowsItsSubcategoriesAndProducts() {
         screens.click("Photo books")
         screens.waitFor("Lay-flat books")
-        assertShows("Classic books", "Classic A4 photo book", "29,90 €", "Lay-flat books", "Lay-flat square book", "59,90 €")
+        assertShows("Classic books", "CLASSIC A4 PHOTO BOOK", "29,90 €", "Lay-flat books", "LAY-FLAT SQUARE BOOK", "59,90 €")
         assertFalse("Posters" in screens.texts())
     }
+
+    /** The value shown beside a characteristic's [name] (the text after it). */
+    private fun characteristic(name: String): String? = screens.texts().let { it.getOrNull(it.indexOf(name) + 1) }
 
     @Test
     fun aProductShowsItsOptionsAndTheSelectedOnesCharacteristics() {
         openClassicBook()
-        assertShows("Hardcover A4 book.", "+ 0 €", "+ 10 €", "Format : 21 x 29.7 cm", "Pages : 24")
+        assertShows("Hardcover A4 book.", "+ 0 €", "+ 10 €", "Format", "21 x 29.7 cm")
+        assertEquals("24", characteristic("Pages"))
+        // Under them, the reassurances: the section's title over its pager.
+        assertShows("Nos engagements", "100% Made in France")
         screens.click("48 pages")
-        screens.waitFor("Pages : 48")
-        assertFalse("Pages : 24" in screens.texts())
+        screens.waitUntil("48 pages in the characteristics") { characteristic("Pages") == "48" }
     }
 
     @Test
