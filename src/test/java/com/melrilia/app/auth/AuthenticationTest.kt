@@ -25,9 +25,17 @@ import standin.FirebaseStandIn
 class AuthenticationTest {
     private val screens = ShopScreens()
     private lateinit var auth: AuthenticationActivity
+    private var authController: org.robolectric.android.controller.ActivityController<AuthenticationActivity>? = null
 
+    /**
+     * Ends AuthenticationActivity too: left running, its screen's effects (a snackbar's timer) would wake Compose's
+     * shared UI dispatcher between two later tests, and the lost wake-up leaves every later screen blank.
+     */
     @After
-    fun close() = screens.close()
+    fun close() {
+        authController?.pause()?.stop()?.destroy()
+        screens.close()
+    }
 
     /** From the start: Panier, "Je me connecte", then the Activity that the program starts. */
     private fun openAuthentication() {
@@ -35,7 +43,8 @@ class AuthenticationTest {
         screens.click("Je me connecte")
         val intent = shadowOf(screens.activity).nextStartedActivity
         assertEquals(AuthenticationActivity::class.java.name, intent.component!!.className)
-        auth = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
+        authController = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup()
+        auth = authController!!.get()
         screens.shown = auth
         screens.waitFor("Connectez-vous")
     }
