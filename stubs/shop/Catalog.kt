@@ -6,7 +6,10 @@ import kotlinx.serialization.json.JsonObject
 internal const val CURRENCY = "EUR"
 internal const val PRODUCT_TYPE = "fr.melrilia.catalog.model.Product" // serial name of the cart's product subclass
 
-internal fun image(id: String) = "https://shop.example/images/$id.jpg"
+/** Where the running stand-in serves its pictures ([ShopStandIn.start] sets it); each id has one, see [ShopStandIn]. */
+@Volatile internal var imagesUrl = "http://127.0.0.1/images/"
+
+internal fun image(id: String) = "$imagesUrl$id.png"
 
 /** A Price: {"currency","amount","type"} with type "fixed" or "range". */
 internal fun money(amount: Double, type: String = "fixed") = obj("currency" to CURRENCY, "amount" to amount, "type" to type)
@@ -89,7 +92,7 @@ internal object Catalog {
         return obj("category" to category.json(), "subcategories" to subs)
     }
 
-    val banners = listOf(
+    val banners get() = listOf( // built at each call: the pictures' address is the running stand-in's
         obj("id" to "welcome", "title" to "Welcome offer", "description" to "10% off your first order with WELCOME10",
             "imageUrl" to image("banner-welcome"), "color" to obj("category" to "peach", "level" to "light"),
             "action" to obj("type" to "navigate", "value" to "catalog/categories/photo-books",

@@ -1,4 +1,4 @@
-// Stand-in for the shop API (the app's https://shop.example/api/): a loopback HTTP server for tests and for starting the app.
+// Stand-in for the shop API (the app's https://shop.example/api/) and its pictures: a loopback HTTP server for tests and for starting the app.
 package shop
 
 import com.sun.net.httpserver.HttpExchange
@@ -10,10 +10,14 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import standin.IdTokens
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.Base64
+import javax.imageio.ImageIO
 
 /**
  * Serves the endpoints the app calls under /api/, keeping all state in memory. Requests are handled
@@ -32,6 +36,8 @@ class ShopStandIn private constructor(private val server: HttpServer) {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             val standIn = ShopStandIn(server)
             server.createContext("/api/") { standIn.handle(it) }
+            server.createContext("/images/") { standIn.servePicture(it) }
+            imagesUrl = "http://127.0.0.1:${server.address.port}/images/"
             server.start()
             return standIn
         }
@@ -50,6 +56,30 @@ class ShopStandIn private constructor(private val server: HttpServer) {
         val left = failures.remove(path) ?: return null
         if (left > 1) failures[path] = left - 1
         Reply(503, obj("message" to "Service unavailable"))
+    }
+
+    private val pictures = HashMap<String, ByteArray>() // picture id -> PNG, made at its first request
+
+    /**
+     * GET /images/<id>.png: a plain 64 x 64 picture, one solid colour, each id its own hue (golden-angle steps in the
+     * order the ids are first asked for, so that pictures tell apart; never grey or white, which the app's placeholders use).
+     */
+    private fun servePicture(ex: HttpExchange) = try {
+        val id = ex.requestURI.path.removePrefix("/images/").removeSuffix(".png")
+        val png = pictures.getOrPut(id) {
+            val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().run {
+                color = Color.getHSBColor(pictures.size * 0.381966f % 1f, 0.75f, 0.85f)
+                fillRect(0, 0, 64, 64)
+                dispose()
+            }
+            ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
+        ex.responseHeaders.add("Content-Type", "image/png")
+        ex.sendResponseHeaders(200, png.size.toLong())
+        ex.responseBody.write(png)
+    } finally {
+        ex.close()
     }
 
     private class Reply(val status: Int, val body: JsonElement? = null, val cookie: String? = null)

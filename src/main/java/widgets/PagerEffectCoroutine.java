@@ -1,9 +1,10 @@
 package widgets;
 
-import H.F_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import X.b0_2;
+import androidx.compose.runtime.MutableIntState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that hands a PagerScrollCoroutine to Yb.H_2.C in the scope it is created with.
  */
-public final class PagerEffectCoroutine extends SuspendLambda implements Function2 {
+public final class PagerEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver CoroutineScope set by create, not a resume value.
      */
     public Object result;
     public final long width;
-    public final F_2 pagerState;
-    public final b0_2 scrollState;
+    public final PagerState pagerState;
+    public final MutableIntState scrollState;
 
-    public PagerEffectCoroutine(long width, H.d_2 pagerState, b0_2 scrollState, Continuation continuation) {
+    public PagerEffectCoroutine(long width, PagerState pagerState, MutableIntState scrollState, Continuation continuation) {
         super(2, continuation);
         this.width = width;
         this.pagerState = pagerState;
@@ -34,7 +35,7 @@ public final class PagerEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy per call, so one instance is never shared between runs.
-        PagerEffectCoroutine pagerEffectCoroutine = new PagerEffectCoroutine(this.width, (H.d_2) this.pagerState, this.scrollState, continuation);
+        PagerEffectCoroutine pagerEffectCoroutine = new PagerEffectCoroutine(this.width, (PagerState) this.pagerState, this.scrollState, continuation);
         pagerEffectCoroutine.result = obj;
         return pagerEffectCoroutine;
     }
@@ -51,9 +52,9 @@ public final class PagerEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c8.j1_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         // Casts result, so this instance must come from create with a CoroutineScope.
-        Yb.H_2.C((CoroutineScope) this.result, null, null, new PagerScrollCoroutine(this.width, (H.d_2) this.pagerState, this.scrollState, null), 3);
+        Yb.H_2.C((CoroutineScope) this.result, null, null, new PagerScrollCoroutine(this.width, (PagerState) this.pagerState, this.scrollState, null), 3);
         return Unit.INSTANCE;
     }
 }

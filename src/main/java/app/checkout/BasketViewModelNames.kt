@@ -72,7 +72,7 @@ var BasketViewModel.pendingOrderId: String?
     get() = pendingUrl
     set(value) { selectedAddressId = value }
 
-/** Reading these starts the loading they name (ShimmerStateAction, SetFullscreenState, ...Retry). */
+/** Reading these starts the loading they name (ShimmerStateAction, SetFullscreenState). */
 val BasketViewModel.shimmerState: Unit
     get() {
         setLoadingType(LoadingType.Shimmer)
@@ -80,8 +80,6 @@ val BasketViewModel.shimmerState: Unit
     }
 
 val BasketViewModel.fullscreenState: Unit get() = setLoadingType(LoadingType.Fullscreen)
-
-val BasketViewModel.fullscreenStateRetry: Unit get() = setLoadingType(LoadingType.Fullscreen)
 
 /** Publishes a built order state, or the fetch error when there is none (BasketCartUpdater). */
 suspend fun BasketViewModel.updateBasketCart(state: BasketOrderStateUi?) =

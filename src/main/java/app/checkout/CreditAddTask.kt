@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BasketViewModel.addCredit(items: Credits) {
-    withContext(Dispatchers.Main) { fullscreenStateRetry }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, SetFullscreenStateRetry(this, null) as suspend CoroutineScope.() -> Unit)
     // numberOfCredits is a Double, so 12 credits are sent as "12.0".
     val isAdded = accountRepository.sendRequestWithId(
         CartDiscountIdentifier.CREDITS,

@@ -38,11 +38,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.util.lerp
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
@@ -60,8 +58,9 @@ import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import coil.request.ImageRequest
 import colors.AppColors
-import kotlin.math.absoluteValue
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import widgets.HorizontalPagerContent
+import widgets.PagerEffectCoroutine
 
 /**
  * The app's own functions that R8 merged into the first commit's `app/io/CommonUtils.java` (a file of
@@ -177,33 +176,22 @@ object CommonUtils {
     /**
      * A pager over [imageUrls] with the page dots at the bottom. While the user is not dragging it and
      * there is a page, it moves on to the next page (back to the first after the last) every three
-     * seconds; [delayMillis] is not read, the interval is fixed. The pages fade to 0.7 as they
-     * scroll away.
+     * seconds (widgets.PagerEffectCoroutine); [delayMillis] is not read, the interval is fixed. Each page
+     * is widgets.HorizontalPagerContent: the image, fading to 0.7 as it scrolls away.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ImageCarousel(imageUrls: List<String>, delayMillis: Long) {
         val pagerState = rememberPagerState { imageUrls.size }
         val isDragged by pagerState.interactionSource.collectIsDraggedAsState()
         if (!isDragged && pagerState.pageCount > 0) {
-            var iteration by remember { mutableIntStateOf(0) }
-            LaunchedEffect(iteration) {
-                delay(CAROUSEL_INTERVAL_MILLIS)
-                pagerState.animateScrollToPage((pagerState.currentPage + 1) % pagerState.pageCount)
-                iteration++
-            }
+            val iteration = remember { mutableIntStateOf(0) }
+            LaunchedEffect(iteration.intValue, block = PagerEffectCoroutine(CAROUSEL_INTERVAL_MILLIS, pagerState, iteration, null)
+                as suspend CoroutineScope.() -> Unit)
         }
         Box(contentAlignment = Alignment.BottomCenter) {
-            HorizontalPager(pagerState) { page ->
-                ImageItem(
-                    imageUrls[page],
-                    Modifier.graphicsLayer {
-                        val offset = (pagerState.currentPage - page) + pagerState.currentPageOffsetFraction
-                        alpha = lerp(0.7f, 1f, 1f - offset.absoluteValue.coerceIn(0f, 1f))
-                    }
-                )
-            }
+            HorizontalPager(pagerState) { page -> HorizontalPagerContent(imageUrls, pagerState).invoke(this, page, currentComposer, 0) }
             PageIndicator(imageUrls.size, pagerState, null)
         }
     }

@@ -182,6 +182,24 @@ class ShopScreens : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The scroll positions of the horizontal scrollers on screen (pagers, rows), in tree order. */
+    fun horizontalScrolls(): List<Float> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke() }
+
+    /** The bounds in the window, in pixels, of the clickable node that holds [text] (a tile). */
+    fun clickableBounds(text: String): androidx.compose.ui.geometry.Rect {
+        var node: SemanticsNode? = node(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return checkNotNull(node) { "Nothing clickable holds $text" }.boundsInWindow
+    }
+
+    /** The colour (RGB) that the shown window draws at ([x], [y]); real pixels need @GraphicsMode(NATIVE). */
+    fun pixel(x: Float, y: Float): Int {
+        val view = (shown ?: activity).window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        return bitmap.getPixel(x.toInt(), y.toInt()) and 0xFFFFFF
+    }
+
     /** The laid-out size, in pixels, of the node showing [text]. */
     fun sizeOf(text: String): androidx.compose.ui.unit.IntSize = node(text).size
 

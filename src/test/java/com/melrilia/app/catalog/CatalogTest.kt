@@ -29,8 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.imageio.ImageIO
 
 /** The catalog from the start: a category of the home, a product of the category, its options, starting a project. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,18 @@ class CatalogTest {
         assertFalse("Posters" in screens.texts())
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels
+    fun aProductTileShowsThePictureThatTheShopServes() {
+        screens.click("Photo books")
+        val tile = screens.clickableBounds("CLASSIC A4 PHOTO BOOK")
+        val detail = Json.parseToJsonElement(URL(screens.shop.baseUrl + "catalog/categories/photo-books").readText())
+        val url = detail.jsonObject["subcategories"]!!.jsonArray[0].jsonObject["products"]!!.jsonArray[0].jsonObject["imageUrl"]!!
+        val served = ImageIO.read(URL(url.jsonPrimitive.content)).getRGB(32, 32) and 0xFFFFFF
+        // The picture fades in (the request's crossfade) over the frames drawn after it has loaded.
+        screens.waitUntil("the tile's picture") { screens.pixel(tile.center.x, tile.top + tile.width / 2) == served }
+    }
+
     /** The value shown beside a characteristic's [name] (the text after it). */
     private fun characteristic(name: String): String? = screens.texts().let { it.getOrNull(it.indexOf(name) + 1) }
 
@@ -74,6 +88,8 @@ class CatalogTest {
         assertShows("Nos engagements", "100% Made in France")
         screens.click("48 pages")
         screens.waitUntil("48 pages in the characteristics") { characteristic("Pages") == "48" }
+        // The pictures' carousel, the first pager, moves on to its next page by itself.
+        screens.waitUntil("the carousel's next page") { screens.horizontalScrolls().first() > 0f }
     }
 
     @Test
