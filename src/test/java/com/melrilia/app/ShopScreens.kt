@@ -141,13 +141,21 @@ class ShopScreens : AutoCloseable {
         return all.lastOrNull { it.text() == text } ?: all.last { text in it.text() } // an exact match first
     }
 
-    /** Clicks the node showing [text], or the nearest clickable node above it. */
-    fun click(text: String) {
-        var node: SemanticsNode? = node(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        checkNotNull(node) { "Nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** [node] itself or the nearest clickable node above it; [what] names it when there is none. */
+    private fun clickableAt(node: SemanticsNode?, what: String): SemanticsNode {
+        var at = node
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        return checkNotNull(at) { "Nothing clickable holds $what" }
+    }
+
+    /** Clicks [node] and runs the main looper until the screen has answered. */
+    private fun press(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Clicks the node showing [text], or the nearest clickable node above it. */
+    fun click(text: String) = press(clickableAt(node(text), text))
 
     /**
      * Clicks the nearest clickable node before ([step] -1) or after ([step] 1), in tree order, the node showing
@@ -158,8 +166,7 @@ class ShopScreens : AutoCloseable {
         val all = nodes()
         var i = all.indexOfLast { it.text() == text } + step
         while (all[i].config.getOrNull(SemanticsActions.OnClick) == null) i += step
-        all[i].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        press(all[i])
     }
 
     /** Whether a progress indicator (e.g. a full-screen loader) is on screen. */
@@ -176,21 +183,14 @@ class ShopScreens : AutoCloseable {
     /** Clicks the node whose content description is [description] (an icon), or the nearest clickable node above it. */
     fun clickDescription(description: String) {
         waitUntil(description) { nodes().any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
-        var node: SemanticsNode? = nodes().last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        checkNotNull(node) { "Nothing clickable holds $description" }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        press(clickableAt(nodes().last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }, description))
     }
 
     /** The scroll positions of the horizontal scrollers on screen (pagers, rows), in tree order. */
     fun horizontalScrolls(): List<Float> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke() }
 
     /** The bounds in the window, in pixels, of the clickable node that holds [text] (a tile). */
-    fun clickableBounds(text: String): androidx.compose.ui.geometry.Rect {
-        var node: SemanticsNode? = node(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return checkNotNull(node) { "Nothing clickable holds $text" }.boundsInWindow
-    }
+    fun clickableBounds(text: String): androidx.compose.ui.geometry.Rect = clickableAt(node(text), text).boundsInWindow
 
     /** The colour (RGB) that the shown window draws at ([x], [y]); real pixels need @GraphicsMode(NATIVE). */
     fun pixel(x: Float, y: Float): Int {
@@ -226,8 +226,7 @@ class ShopScreens : AutoCloseable {
             hit = all.withIndex().filter { it.value.isToggle() }.minByOrNull { Math.abs(it.index - at) }?.value
             node = node.parent
         }
-        checkNotNull(hit) { "No switch beside $text" }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        press(checkNotNull(hit) { "No switch beside $text" })
     }
 
     /** Clicks the first node showing [text] after [label] under their closest common ancestor (e.g. a row's "Modifier"). */
@@ -239,9 +238,7 @@ class ShopScreens : AutoCloseable {
             hit = node.all().dropWhile { label !in it.text() }.firstOrNull { text in it.text() && label !in it.text() }
             node = node.parent
         }
-        while (hit != null && hit.config.getOrNull(SemanticsActions.OnClick) == null) hit = hit.parent
-        checkNotNull(hit) { "Nothing clickable shows $text beside $label" }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        press(clickableAt(hit, "$text beside $label"))
     }
 
     /** The Activity whose screen texts(), click() and type() read; the launcher's when null (e.g. a started AuthenticationActivity). */
