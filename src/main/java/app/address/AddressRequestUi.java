@@ -81,18 +81,18 @@ public final class AddressRequestUi {
     @Override
     public int hashCode() {
         // Hashes the same fields as equals, so equal instances hash equally. The nullable
-        // organization and addressLine2 contribute 0 when null.
+        // phoneLocale, organization, addressLine2 and country contribute 0 when null.
         int result = label.hashCode();
         result = 31 * result + firstName.hashCode();
         result = 31 * result + lastName.hashCode();
         result = 31 * result + phoneNumber.hashCode();
-        result = 31 * result + phoneLocale.hashCode();
+        result = 31 * result + (phoneLocale == null ? 0 : phoneLocale.hashCode());
         result = 31 * result + city.hashCode();
         result = 31 * result + postalCode.hashCode();
         result = 31 * result + addressLine1.hashCode();
         result = 31 * result + (organization == null ? 0 : organization.hashCode());
         result = 31 * result + (addressLine2 == null ? 0 : addressLine2.hashCode());
-        result = 31 * result + country.hashCode();
+        result = 31 * result + (country == null ? 0 : country.hashCode());
         return result;
     }
 
