@@ -6,6 +6,8 @@ import Mb.Intrinsics;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+
 import kotlin.jvm.functions.Function1;
 
 import yb.Function;
@@ -19,6 +21,11 @@ public final class CardScanCallbackAdapter implements CardScanSheet.CardScanResu
     public CardScanCallbackAdapter(Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
+    }
+
+    @Override
+    public final /* synthetic */ void onCardScanSheetResult(CardScanSheetResult cardScanSheetResult) {
+        this.function.invoke(cardScanSheetResult);
     }
 
     @Override
