@@ -21,6 +21,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 class AuthClient(
@@ -71,6 +72,7 @@ class AuthClient(
 
         } catch (e: Exception) {
             // This is the catch-all, so it must remain last.
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             return UnknownError
         }
@@ -117,6 +119,7 @@ class AuthClient(
             return SerializationError
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             return UnknownError
         }
