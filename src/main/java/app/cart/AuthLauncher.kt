@@ -16,10 +16,13 @@ class AuthLauncher(
 
     suspend fun launch() {
         owner.setLoadingType(LoadingType.Fullscreen)
-        // A missing auth result or client secret emits FailedCookie and returns before the loading
-        // type is cleared.
+        // A missing auth result or client secret clears the loading type, emits FailedCookie and
+        // returns.
         val url = owner.cartsRepository.awaitAuth()?.clientSecret
-            ?: return owner.mutableState2.emit(FailedCookie)
+            ?: run {
+                owner.clearLoadingType()
+                return owner.mutableState2.emit(FailedCookie)
+            }
         owner.clearLoadingType()
         launcher.launch(url)
     }
