@@ -23,6 +23,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 /**
@@ -44,6 +45,8 @@ class CatalogRepository(private val client: HttpClient) {
         } catch (e: ServerResponseException) {
             Logger2.log(e.message, e.cause)
             HttpError(e.response.status.value, e.response.bodyAsText())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: NoTransformationFoundException) {
             // Raised when the body cannot be converted to the requested type.
             Logger2.log("NoTransformationFoundException", e)
