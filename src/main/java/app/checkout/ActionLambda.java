@@ -319,9 +319,9 @@ public final class ActionLambda implements Function1 {
                     // used.
                     ComposeHelpers.addIfMissing(controller, "email_creation");
                 } else {
-                    // A cancelled result also runs onSuccessAuthentication, and without the
-                    // controller.popBackStack() check used for the authenticated case.
-                    onSuccessAuthentication.invoke();
+                    // A cancelled result only leaves the authentication screen; onSuccessAuthentication
+                    // is not run.
+                    controller.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
