@@ -16,13 +16,14 @@ private suspend fun BasketViewModel.confirmPayment(sheet: AuthRequestHandler) {
     setLoadingType(LoadingType.Fullscreen)
 
     val cart = accountRepository.currentUser()
-    if (cart == null) { emitter.emit(ShowError(ResourceText(R.string.basket_payment_error))); return }
+    if (cart == null) { emitter.emit(ShowError(ResourceText(R.string.basket_payment_error))); clearLoadingType(); return }
 
     // deleteUser runs only when the cart has no invoice address, and its failure aborts
     // confirmation.
     if (cart.invoiceAddress == null &&
         !accountRepository.deleteUser(orderId)) {
         emitter.emit(ShowError(ResourceText(R.string.basket_payment_error)))
+        clearLoadingType()
         return
     }
 
