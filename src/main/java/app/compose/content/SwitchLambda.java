@@ -631,7 +631,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Object[] content = sessions.content;
                         index = 0;
                         do {
-                            if(Intrinsics.areEqual((WeakReference)content[index], session)) {
+                            if(Intrinsics.areEqual(((WeakReference)content[index]).get(), session)) {
                                 break search;
                             }
                         } while(++index < count);
