@@ -20,13 +20,15 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 internal class CreditsRepository(
     private val client: HttpClient,
 ) {
     /**
-     * Every Exception is mapped to a Result, so only non-Exception throwables escape this method.
+     * Every Exception except CancellationException is mapped to a Result, so only cancellation and
+     * non-Exception throwables escape this method.
      */
     suspend fun fetchCredits(): Result<List<Credit>> {
         return try {
@@ -65,6 +67,8 @@ internal class CreditsRepository(
         } catch (e: SerializationException) {
             Logger2.error("SerializationException", e)
             return SerializationError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.error("Exception", e)
             return UnknownError
