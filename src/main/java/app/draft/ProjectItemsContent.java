@@ -11,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeKt;
 import androidx.compose.runtime.Composer;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -67,9 +66,7 @@ public final class ProjectItemsContent extends Lambda implements Function4 {
             boolean shouldShowShimmer = loadingState.type == shimmer;
             String title = project.title.resolveComposable(composer);
             String description = project.description.resolveComposable(composer);
-            // imageUrl is treated as a format pattern with no arguments, so a "%%" in it becomes
-            // "%".
-            String imageUrl = String.format(project.imageUrl, Arrays.copyOf(new Object[0], 0));
+            String imageUrl = project.imageUrl;
             String label = project.label.resolveComposable(composer);
             Function1 projectDelete = this.onProjectDelete;
             CardContent.projectCard(modifier, shouldShowShimmer, title, description, label, imageUrl, new ClickAction(projectDelete, project, 1), composer, 0);
