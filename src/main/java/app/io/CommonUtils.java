@@ -199,6 +199,9 @@ public abstract class CommonUtils implements N6.b_2 {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
                         int quoteEnd = Vb.o_2.r0(value, '"', quotedStart, false, 4);
+                        if (quoteEnd < 0) {
+                            quoteEnd = value.length();
+                        }
                         parameter = value.substring(quotedStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
