@@ -753,12 +753,12 @@ public abstract class ComposeUtils implements N6.b_2 {
         List elements = (List) elementsState.getValue();
         F8.c0_2 lastTextFieldIdentifier = (F8.c0_2) lastTextFieldIdentifierState.getValue();
         F8.b0_2 companion = F8.c0_2.Companion;
-        FormElementsColumn(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifierCompanion, composer,
+        FormElementsColumn(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, composer,
                 0x1208 | 0xe000 & changed);
         X.k0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new A.w_2(hiddenIdentifiersFlow, enabledFlow, elementsFlow, lastTextFieldIdentifierFlow,
-                    modifierCompanion, changed);
+                    modifier, changed);
         }
     }
 
