@@ -447,13 +447,11 @@ public abstract class PaymentHelpers implements HelperContract, ByteSource, Deco
         if (typeArguments.isEmpty()) {
             serializer = StateUtils.builtinSerializer(kclass);
             if (serializer == null) {
-                SerializersRegistry.getContextual(registry, kclass);
-                if (PlatformUtils.isInterface(kclass)) {
-                    // Without a built-in serializer only interfaces get a fallback; other classes
-                    // end with null.
+                serializer = (TypeSerializer) SerializersRegistry.getContextual(registry, kclass);
+                if (serializer == null && PlatformUtils.isInterface(kclass)) {
+                    // Without a built-in or contextual serializer only interfaces get a fallback;
+                    // other classes end with null.
                     serializer = new InterfaceSerializer(kclass);
-                } else {
-                    serializer = null;
                 }
             }
         } else {
