@@ -22,6 +22,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import kotlinx.serialization.SerializationException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call maps its outcome to a Result. Catches are tried in order, so the specific types must
@@ -58,6 +59,8 @@ class OrderApi(private val client: HttpClient) {
         } catch (e: SerializationException) {
             Logger2.log("SerializationException", e)
             return SerializationError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log("Exception", e)
             return UnknownError
@@ -94,6 +97,8 @@ class OrderApi(private val client: HttpClient) {
         } catch (e: SerializationException) {
             Logger2.log("SerializationException", e)
             return SerializationError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log("Exception", e)
             return UnknownError
