@@ -1,5 +1,6 @@
 package app.painter;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -228,7 +229,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                     Mb.k_2.f(builder, "$this$buildSerialDescriptor");
-                    List elements = ((ObjectSerializer) this.target).getDescriptor().getAnnotations();
+                    List elements = (List) readField(this.target, ObjectSerializer.class, "_annotations");
                     Mb.k_2.f(elements, "<set-?>");
                     builder.setAnnotations(elements);
                     return Unit.INSTANCE;
@@ -247,11 +248,21 @@ public final class SwitchLambda implements Function1 {
                     TripleSerializer triple = (TripleSerializer) this.target;
                     // Elements are added as first, second, third: the descriptors of the target's
                     // three element serializers, in that order.
-                    builder.element("first", triple.getDescriptor().getElementDescriptor(0), EmptyList.INSTANCE, false);
-                    builder.element("second", triple.getDescriptor().getElementDescriptor(1), EmptyList.INSTANCE, false);
-                    builder.element("third", triple.getDescriptor().getElementDescriptor(2), EmptyList.INSTANCE, false);
+                    builder.element("first", ((KSerializer) readField(triple, TripleSerializer.class, "aSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                    builder.element("second", ((KSerializer) readField(triple, TripleSerializer.class, "bSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                    builder.element("third", ((KSerializer) readField(triple, TripleSerializer.class, "cSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
                     return Unit.INSTANCE;
                 }
+        }
+    }
+
+    private static Object readField(Object owner, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
