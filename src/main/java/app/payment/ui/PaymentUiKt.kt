@@ -1559,9 +1559,9 @@ fun updateSelectionAnchor(layout: C0.e_2, info: P.k_2, previous: P.l_2): P.l_2 {
     val currentLine = Z0_2.z(mode, P.p_2(currentOffset, info))
     val otherOffset = if (isStartHandle) endOffset else startOffset
     val anchor = Z0_2.z(mode, P.o_2(info, currentOffset, otherOffset, layout, currentLine))
-    // Only a previous anchor whose c equals 1 is reconsidered. Any other previous anchor gives way
-    // to the freshly computed one.
-    if (1L == previous.c) {
+    // Only a previous anchor whose c equals this selectable's id is reconsidered. Any other
+    // previous anchor gives way to the freshly computed one.
+    if (info.a == previous.c) {
         val previousRaw = info.d
         // An unchanged raw offset returns the previous anchor object itself, without recomputing
         // it.
