@@ -51,8 +51,15 @@ class ProductLoader(
                 }
             } ?: emptyList()
             viewModel.options = variants
-            // The first kept option is preselected; an empty list selects nothing.
-            variants.firstOrNull()?.let { viewModel.selectOption(it) }
+            // The first kept option is preselected; an empty list selects nothing and shows a generic error.
+            val first = variants.firstOrNull()
+            if (first != null) {
+                viewModel.selectOption(first)
+            } else {
+                viewModel.events.emit(
+                    ShowError(ResourceText(R.string.generic_error))
+                )
+            }
         } else {
             // Without a productId nothing is fetched; only a generic error is shown.
             viewModel.events.emit(
