@@ -20,6 +20,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import marketing.model.MarketingBanner
 
 class BannerRepository(
@@ -58,6 +59,8 @@ class BannerRepository(
         } catch (e: SerializationException) {
             Logger.e("SerializationException", e)
             SerializationError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("Exception", e)
             UnknownError
