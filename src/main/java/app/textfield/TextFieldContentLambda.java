@@ -105,7 +105,7 @@ public final class TextFieldContentLambda extends Lambda implements ComposableFu
         // Setting the lowest bit before the masks are normalised marks this as a forced re-run
         // rather than a fresh call from a parent.
         int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        int defaults = ComposeUtils.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         int maxLines = this.$maxLines;
         InteractionState interactionState = this.$colors;
         // Argument order must match renderBasicTextField exactly. The masks describe parameters by
