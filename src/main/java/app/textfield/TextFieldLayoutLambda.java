@@ -91,7 +91,7 @@ public final class TextFieldLayoutLambda extends Lambda implements ComposableFun
         this.style = style;
         this.anchor = anchor;
         this.elevation = elevation;
-        this.callback = callback;
+        this.callback = (FunctionType) callback;
         this.paddingValues = paddingValues;
         this.$$changed = changed;
     }
