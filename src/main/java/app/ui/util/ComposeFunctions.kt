@@ -88,7 +88,7 @@ import order.ui.OrdersListUi
  * goes back to that entry (kept); so the route is never stacked twice.
  */
 fun NavController.addIfMissing(key: String) {
-    if (!popBackStack(key, false)) navigate(key)
+    if (currentDestination?.route != key && !popBackStack(key, false)) navigate(key)
 }
 
 /** The font of the resource [resId]. */
