@@ -148,7 +148,7 @@ fun ArrayList<ParagraphInfo>.forEachSegmentInRange(
 ) {
     // Starts at the run holding range.min and stops at the first run starting at or past
     // range.max, so a run ending exactly at range.min is not visited.
-    var index = findRunIndexForOffset(range.min, this)
+    var index = findRunIndexForOffset(range.min, this).let { if (it < 0) -(it + 1) else it }
     val size = size
 
     while (index < size) {
@@ -275,7 +275,7 @@ fun formatLenient(template: String, vararg args: Any?): String {
 fun NavController.addIfMissing(key: String) {
     // popBackStack with inclusive false returns to an existing entry for key and keeps it;
     // navigate runs only when no such entry is on the stack, so this call never stacks key twice.
-    if (!popBackStack(key, false)) navigate(key)
+    if (currentDestination?.route != key && !popBackStack(key, false)) navigate(key)
 }
 
 /**
@@ -448,7 +448,7 @@ fun OrderSummaryScreen(
     // All three sheets share one sheetState.
     when (orderSummaryItemUi) {
         is SelectPickup.Pending -> ModalBottomSheet(
-            onDismissRequest = { controller.popBackStack() },
+            onDismissRequest = { orderSummaryItemUi = null },
             sheetState = sheetState,
             containerColor = AppColors.sheetBackground,
         ) {
