@@ -18,6 +18,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import io.ktor.util.reflect.TypeInfo
@@ -71,6 +72,8 @@ open class UserRepository(private val httpClient: HttpClient) {
         } catch (e: SerializationException) {
             Logger2.log("SerializationException", e)
             app.setup.SerializationError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log("Exception", e)
             app.setup.UnknownError
