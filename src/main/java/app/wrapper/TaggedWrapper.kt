@@ -498,7 +498,7 @@ class TaggedWrapper :
 
     fun snapshotRoutes(): Set<*> {
         synchronized(this.delegate as HashSet<*>) {
-            return DesugarCollections.unmodifiableSet(this.delegate as HashSet<*>)
+            return DesugarCollections.unmodifiableSet(LinkedHashSet(this.delegate as HashSet<*>))
         }
     }
 
