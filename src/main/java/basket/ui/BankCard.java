@@ -61,7 +61,7 @@ public final class BankCard extends Option {
     }
 
     public String toString() {
-        return o_2.s(new StringBuilder("BankCard(data=").append(this.data).append(", isSelected=true, isEnabled="),
-                this.selected, ")");
+        return o_2.s(new StringBuilder("BankCard(data=").append(this.data).append(", isSelected=").append(this.selected).append(", isEnabled="),
+                true, ")");
     }
 }
