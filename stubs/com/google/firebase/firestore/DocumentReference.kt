@@ -13,6 +13,10 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
         return Tasks.forResult(null)
     }
 
+    /** With [SetOptions.merge], writes [data]'s fields over the stored ones and keeps the others. */
+    fun set(data: Map<String, Any?>, options: SetOptions): Task<Void> =
+        synchronized(firestore) { set(if (options.merge) firestore.readDocument(path).orEmpty() + data else data) }
+
     fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(this, firestore.readDocument(path)))
 
     fun delete(): Task<Void> {

@@ -1,6 +1,8 @@
 // Stand-in for Cloud Firestore's FirebaseFirestore: documents kept in memory by path, empty until the app or a test writes some.
 package com.google.firebase.firestore
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 class FirebaseFirestore private constructor() {
@@ -11,6 +13,18 @@ class FirebaseFirestore private constructor() {
 
     /** [documentPath] is slash-separated with an even number of segments, e.g. "users/<uid>". */
     fun document(documentPath: String): DocumentReference = DocumentReference(this, checked(documentPath, odd = false))
+
+    /** Runs [updateFunction] and then its writes, with no other write in between; a throw writes nothing. */
+    fun <TResult> runTransaction(updateFunction: Transaction.Function<TResult>): Task<TResult> = synchronized(this) {
+        try {
+            val transaction = Transaction()
+            val result = updateFunction.apply(transaction)
+            transaction.writes.forEach { it() }
+            Tasks.forResult(result)
+        } catch (e: Exception) {
+            Tasks.forException(e)
+        }
+    }
 
     @Synchronized
     internal fun readDocument(path: String): Map<String, Any?>? = documents[path]

@@ -2,6 +2,7 @@ package com.melrilia.app.model
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 
 /** The signed-in user's details, as this version of the app keeps them. */
 data class UserProfile(val firstName: String, val lastName: String, val phoneNumber: String, val email: String)
@@ -29,7 +30,7 @@ class UserManager(private val auth: FirebaseAuth, private val firestore: Firebas
     fun save(firstName: String, lastName: String, phoneNumber: String, onDone: (Boolean) -> Unit) {
         val uid = auth.currentUser?.uid ?: return onDone(false)
         firestore.document("users/$uid")
-            .set(stored().orEmpty() + mapOf("firstName" to firstName, "lastName" to lastName, "phoneNumber" to phoneNumber))
+            .set(mapOf("firstName" to firstName, "lastName" to lastName, "phoneNumber" to phoneNumber), SetOptions.merge())
             .addOnCompleteListener { onDone(it.isSuccessful) }
     }
 
@@ -39,7 +40,10 @@ class UserManager(private val auth: FirebaseAuth, private val firestore: Firebas
     private fun credits(document: Map<String, Any?>?): Double = (document?.get("credits") as Number?)?.toDouble() ?: 0.0
 
     fun useCredits(count: Double, onDone: (Boolean) -> Unit) {
-        val data = stored().orEmpty()
-        document().set(data + ("credits" to credits(data) - count)).addOnCompleteListener { onDone(it.isSuccessful) }
+        val ref = document()
+        firestore.runTransaction { transaction ->
+            val data = transaction.get(ref).data
+            transaction.set(ref, mapOf("credits" to credits(data) - count), SetOptions.merge())
+        }.addOnCompleteListener { onDone(it.isSuccessful) }
     }
 }
