@@ -47,6 +47,7 @@ class CropImageActivity(private val layoutId: Int = R.layout.activity_crop_image
         setUseDefaultTheme(false)
         setTheme(R.style.Theme_Transparent)
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraFile")?.let { file = File(it) }
         // On API 26 a translucent-themed activity that requests a fixed orientation fails to
         // start, so orientation is left unspecified there and forced to portrait elsewhere.
         requestedOrientation = if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) {
@@ -181,6 +182,13 @@ class CropImageActivity(private val layoutId: Int = R.layout.activity_crop_image
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val albumF = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         return File(albumF.absolutePath + "/" + timeStamp + ".png")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::file.isInitialized) {
+            outState.putString("cameraFile", file.path)
+        }
     }
 
     override fun finish() {

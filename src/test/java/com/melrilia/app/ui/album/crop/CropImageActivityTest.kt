@@ -3,6 +3,7 @@ package com.melrilia.app.ui.album.crop
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -40,10 +41,11 @@ class CropImageActivityTest {
     @After
     fun koin() = stopKoin()
 
+    private fun intent() = Intent(app, CropImageActivity::class.java).putExtra("imageViewId", 7).putExtra("ratio", "4:3")
+        .putExtra("imageData", Image("i1", "al1", "/photos/plage.jpg", "4:3")).putExtra("savePath", savePath)
+
     private fun open(): Activity {
-        val intent = Intent(app, CropImageActivity::class.java).putExtra("imageViewId", 7).putExtra("ratio", "4:3")
-            .putExtra("imageData", Image("i1", "al1", "/photos/plage.jpg", "4:3")).putExtra("savePath", savePath)
-        val activity = Robolectric.buildActivity(CropImageActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CropImageActivity::class.java, intent()).setup().get()
         activity.findViewById<CropView>(R.id.cropView).setImageBitmap(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
         return activity
     }
@@ -72,6 +74,18 @@ class CropImageActivityTest {
         activity.findViewById<CropView>(R.id.cropView).setImageBitmap(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888))
         activity.findViewById<android.view.View>(R.id.cropSave).performClick()
         assertEquals("/photos/neige.jpg", shadowOf(activity).resultIntent.getStringExtra("path"))
+    }
+
+    @Test
+    fun theCameraPhotoStillArrivesWhenTheActivityWasRecreatedMeanwhile() {
+        val controller = Robolectric.buildActivity(CropImageActivity::class.java, intent()).setup()
+        controller.get().findViewById<android.view.View>(R.id.cropCamera).performClick()
+        val photo = shadowOf(controller.get()).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path
+        controller.recreate()
+        shadowOf(controller.get()).callOnActivityResult(1, Activity.RESULT_OK, null)
+        controller.get().findViewById<CropView>(R.id.cropView).setImageBitmap(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
+        controller.get().findViewById<android.view.View>(R.id.cropSave).performClick()
+        assertEquals(photo, shadowOf(controller.get()).resultIntent.getStringExtra("path"))
     }
 
     @Test
