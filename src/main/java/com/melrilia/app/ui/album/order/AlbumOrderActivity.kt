@@ -64,7 +64,7 @@ class AlbumOrderActivity(
 
         // PDF rendering and the cache write run off the main thread; views are touched only inside
         // uiThread.
-        doAsync {
+        doAsync({ runOnUiThread { loadingProgressBar.visibility = View.GONE } }) {
             AlbumCacheWriter().write(viewModel.albumData())
 
             val pagePreviews = mutableListOf<PagePreview>()
@@ -73,19 +73,26 @@ class AlbumOrderActivity(
             val albumPath = viewModel.albumData()?.album?.previewPath
             val file = File(albumPath, Album.getPdf())
             val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            for (index in 0 until pdfRenderer.pageCount) {
-                // Each preview is 300 x 300 ARGB_8888, so 300 * 300 * 4 = 360,000 bytes per page,
-                // all kept in memory at once.
-                val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
-                val currentPage = pdfRenderer.openPage(index)
-                currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                pagePreviews.add(PagePreview(index, bitmap))
-                // PdfRenderer allows only one open page at a time, so each page is closed before
-                // the next openPage.
-                currentPage.close()
+            try {
+                val pdfRenderer = PdfRenderer(fileDescriptor)
+                try {
+                    for (index in 0 until pdfRenderer.pageCount) {
+                        // Each preview is 300 x 300 ARGB_8888, so 300 * 300 * 4 = 360,000 bytes per page,
+                        // all kept in memory at once.
+                        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+                        val currentPage = pdfRenderer.openPage(index)
+                        currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        pagePreviews.add(PagePreview(index, bitmap))
+                        // PdfRenderer allows only one open page at a time, so each page is closed before
+                        // the next openPage.
+                        currentPage.close()
+                    }
+                } finally {
+                    pdfRenderer.close()
+                }
+            } finally {
+                fileDescriptor.close()
             }
-            pdfRenderer.close()
 
             uiThread {
                 val adapter = AlbumOrderAdapter(viewModel.albumData()!!, pagePreviews, viewModel)
