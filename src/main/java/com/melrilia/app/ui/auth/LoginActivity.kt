@@ -25,6 +25,7 @@ import com.melrilia.app.R
 import com.melrilia.app.base.BaseActivity
 import com.melrilia.app.ui.home.HomeActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import org.jetbrains.anko.clearTask
 import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.newTask
@@ -42,6 +43,8 @@ class LoginActivity(private val layoutRes: Int = R.layout.activity_login): BaseA
 
     private var emailValid = false
 
+    private val disposables = CompositeDisposable()
+
     private lateinit var auth: FirebaseAuth
 
     @SuppressLint("CheckResult")
@@ -51,20 +54,20 @@ class LoginActivity(private val layoutRes: Int = R.layout.activity_login): BaseA
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 onBackPressed()
-            }
+            }.let { disposables.add(it) }
 
         findViewById<TextView>(R.id.loginLogin).clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 attemptLogin()
-            }
+            }.let { disposables.add(it) }
 
 
         // email watcher
         findViewById<EditText>(R.id.loginEmailEt).textChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-            }
+            }.let { disposables.add(it) }
 
         // Waits 300 ms after the last keystroke, then updates the warning on the main thread,
         // since debounce emits on a background scheduler.
@@ -77,9 +80,9 @@ class LoginActivity(private val layoutRes: Int = R.layout.activity_login): BaseA
                     emailValid = false
                 } else {
                     findViewById<TextView>(R.id.loginEmailWarningTv).visibility = View.INVISIBLE
-                    emailValid = true
+                    emailValid = Patterns.EMAIL_ADDRESS.matcher(sequence.toString().trim()).matches()
                 }
-            }
+            }.let { disposables.add(it) }
 
         findViewById<EditText>(R.id.loginPasswordEt).transformationMethod = PasswordTransformationMethod.getInstance()
         findViewById<EditText>(R.id.loginPasswordEt).setOnEditorActionListener { v, actionId, event ->
@@ -127,7 +130,7 @@ class LoginActivity(private val layoutRes: Int = R.layout.activity_login): BaseA
             .subscribe {
                 resetPwdEt.setText(findViewById<EditText>(R.id.loginEmailEt).text)
                 dialog.show()
-            }
+            }.let { disposables.add(it) }
     }
 
     private fun observeLoginState() {
@@ -185,6 +188,11 @@ class LoginActivity(private val layoutRes: Int = R.layout.activity_login): BaseA
 
         setupViews()
         observeLoginState()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
 }
