@@ -47,6 +47,7 @@ import com.melrilia.app.utils.ui.CustomTypefaceSpan
 class AccountDataActivity(private val layoutResId: Int = R.layout.activity_account_data) : BaseActivity() {
     private val viewModel by viewModel<AccountDataViewModel>()
     private var emailDialog: AlertDialog? = null
+    private var passwordDialog: AlertDialog? = null
     private val disposables = CompositeDisposable()
     /**
      * Set once, when the field bindings start. It separates the first account-data state, which
@@ -97,6 +98,7 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
         ) { dialog, which -> passwordPopup.dismiss() }
 
         passwordPopup.setView(dialogView)
+        passwordDialog = passwordPopup
 
         val dialogView2 = layoutInflater.inflate(R.layout.change_email_pop_up, null)
         emailDialog = AlertDialog.Builder(
@@ -512,6 +514,8 @@ class AccountDataActivity(private val layoutResId: Int = R.layout.activity_accou
     }
 
     override fun onDestroy() {
+        passwordDialog?.dismiss()
+        emailDialog?.dismiss()
         super.onDestroy()
         disposables.dispose()
     }
