@@ -194,8 +194,9 @@ class ContactActivity(@LayoutRes private val layoutResId: Int = R.layout.activit
     }
 
     private fun onEditorAction(tv: TextView, id: Int, event: KeyEvent?): Boolean {
-        // Submits on GO or DONE. Returning false lets the keyboard run its default action too.
-        if (id == EditorInfo.IME_ACTION_GO || id == EditorInfo.IME_ACTION_DONE) submit()
+        // Submits on GO or DONE while the submit button is enabled. Returning false lets the
+        // keyboard run its default action too.
+        if ((id == EditorInfo.IME_ACTION_GO || id == EditorInfo.IME_ACTION_DONE) && contactValidTv.isEnabled) submit()
         return false
     }
 

@@ -3,6 +3,7 @@ package com.melrilia.app.ui.home.contact
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
@@ -54,6 +55,8 @@ class ContactActivityTest {
     fun aNewContactIsSavedAndReturnsOk() {
         val intent = Intent().putExtra("new", true).putExtra("me", false)
         val activity = start(intent)
+        activity.findViewById<EditText>(R.id.contactAddressEt).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(contacts().isEmpty())
         activity.fill(R.id.contactNameEt, "Lovelace")
         activity.fill(R.id.contactFirstNameEt, "Ada")
         activity.fill(R.id.contactZipCodeEt, "1000")
