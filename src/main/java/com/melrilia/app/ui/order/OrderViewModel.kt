@@ -132,7 +132,7 @@ class OrderViewModel(
 
     fun applyVoucherCode(code: String) {
         voucherState.value = VoucherState(isAvailable = true, isApplied = false, isLoading = true, message = null)
-        if (code.isEmpty()) return unknownVoucher()
+        if (code.isEmpty() || code.contains('/')) return unknownVoucher()
         firestore.document("vouchers/$code").get().addOnCompleteListener { task ->
             val amount = if (task.isSuccessful) task.result.data?.get("amount") as Number? else null
             if (amount == null) return@addOnCompleteListener unknownVoucher()
@@ -144,7 +144,10 @@ class OrderViewModel(
     }
 
     private fun unknownVoucher() {
+        voucherCode = null
+        voucherValue = 0f
         voucherState.value = VoucherState(true, false, false, text(R.string.voucher_unknown))
+        publish()
     }
 
     /** Chooses "CARD", "CREDIT" or "VOUCHER" and answers the method now in use: credits only when they cover every receiver. */

@@ -81,16 +81,20 @@ class SummaryActivityTest {
     fun aVoucherCodeTakesItsAmountOffAndAnUnknownOneShowsItsMessage() {
         firestore.document("vouchers/MEL10").set(mapOf("amount" to 10))
         val activity = open()
-        for (code in listOf("NOPE", "MEL10")) {
+        fun apply(code: String) {
             activity.findViewById<View>(R.id.summaryVoucherBtn).performClick()
             val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
             dialog.findViewById<EditText>(R.id.voucherEt).setText(code)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
         }
+        apply("NOPE")
+        apply("MEL10")
         assertEquals("Ce code promo n'existe pas", ShadowToast.getTextOfLatestToast())
         assertEquals("15 €", activity.text(R.id.summaryTotalTv))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.summaryVoucherAppliedLayout).visibility)
+        apply("NOPE")
+        assertEquals("25 €", activity.text(R.id.summaryTotalTv))
     }
 
     @Test
