@@ -47,10 +47,9 @@ class PendingOrderActivity(@LayoutRes private val layoutId: Int = R.layout.activ
         findViewById<TextView>(R.id.orderNumber).text = album.orderNumber
         // With no date, the date view keeps its layout text.
         album.date?.let {
-            // Day and month are not zero-padded, and hh is 12-hour with no AM/PM marker, so 14:07
-            // prints as 02:07.
+            // Day and month are not zero-padded; the hour is on 24 hours.
             findViewById<TextView>(R.id.date).text = SimpleDateFormat(
-                "d M yyyy hh:mm",
+                "d M yyyy HH:mm",
                 Locale.getDefault()
             ).format(album.date)
         }

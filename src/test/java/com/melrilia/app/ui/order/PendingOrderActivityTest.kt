@@ -10,6 +10,9 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.melrilia.app.R
 import com.melrilia.app.model.album.Album
 import com.melrilia.app.ui.album.edit.AlbumActivity
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +40,8 @@ class PendingOrderActivityTest {
     @After
     fun koin() = stopKoin()
 
-    private fun open(status: Int): PendingOrderActivity {
-        val album = Album(null, "Vacances", "CMD-42", null, status, "sess_1")
+    private fun open(status: Int, date: Date? = null): PendingOrderActivity {
+        val album = Album(null, "Vacances", "CMD-42", date, status, "sess_1")
         val intent = Intent(RuntimeEnvironment.getApplication(), PendingOrderActivity::class.java).putExtra("album", album)
         val activity = Robolectric.buildActivity(PendingOrderActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -48,8 +51,9 @@ class PendingOrderActivityTest {
     @Test
     fun aCreatedOrderShowsItsStepsAndOpensTheAlbum() {
         FirebaseFirestore.getInstance().document("users/$uid/orders/sess_1").set(mapOf("status" to "created", "albumId" to "al-7"))
-        val activity = open(2)
+        val activity = open(2, GregorianCalendar(2026, Calendar.DECEMBER, 17, 14, 7).time)
         assertEquals("CMD-42", activity.findViewById<TextView>(R.id.orderNumber).text.toString())
+        assertEquals("17 12 2026 14:07", activity.findViewById<TextView>(R.id.date).text.toString())
         assertTrue(activity.findViewById<CheckBox>(R.id.stepCheckBox2).isChecked)
         assertFalse(activity.findViewById<CheckBox>(R.id.stepCheckBox3).isChecked)
         val started = shadowOf(activity).nextStartedActivity
