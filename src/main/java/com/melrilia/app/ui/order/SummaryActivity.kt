@@ -249,8 +249,8 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
             // Only a task state not marked handled starts a payment, so a state delivered again to
             // the observer does not start a second one.
             if (!g2.isHandled) {
-                // toInt() drops any fraction left after scaling, for example 1250.0f becomes 1250.
-                viewModel.startCardPayment(this, totalPrice.toInt())
+                // Math.round() takes the nearest whole cent after scaling, for example 1249.9999f becomes 1250.
+                viewModel.startCardPayment(this, Math.round(totalPrice))
                 m.a.a.c("Status card taskState  :$paymentMethod")
             }
         }
@@ -364,9 +364,7 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
         // only the button.
         mBottomSheetDialog.setOnDismissListener { dismissAndGoHome(mBottomSheetDialog) }
         RxView.clicks(sheetView.findViewById<TextView>(ViewIds.bottomPopUpBtn)).subscribe {
-            dismissAndGoHome(
-                mBottomSheetDialog
-            )
+            mBottomSheetDialog.cancel()
         }
         mBottomSheetDialog.show()
     }
@@ -419,6 +417,7 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
             }
         })
         viewModel.computeCreditUsage()
+        mCreditBottomPopup.setOnDismissListener { viewModel.getCreditUsage().removeObservers(this) }
         mCreditBottomPopup.setContentView(sheetView)
         mCreditBottomPopup.show()
     }

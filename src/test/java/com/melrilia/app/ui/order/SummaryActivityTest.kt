@@ -12,8 +12,10 @@ import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.melrilia.app.R
+import com.melrilia.app.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,5 +125,9 @@ class SummaryActivityTest {
         assertEquals(2.0, orders.single().data!!["credits"])
         assertEquals(1.0, firestore.document("users/$uid").get().result.data!!["credits"])
         assertEquals("Il vous reste 1.0 crédit(s)", ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(R.id.bottomPopUpSubContent) }.single { it != null }.text.toString())
+        ShadowDialog.getShownDialogs().map { it.findViewById<View>(R.id.bottomPopUpBtn) }.single { it != null }.performClick()
+        idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
