@@ -18,6 +18,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import logging.Logger
 import model.PaymentIntent
@@ -67,6 +68,9 @@ class PaymentIntentFetcher(
         } catch (e: SerializationException) {
             Logger.log("SerializationException", e)
             SerializationError
+
+        } catch (e: CancellationException) {
+            throw e
 
         } catch (e: Exception) {
             Logger.log("Exception", e)
