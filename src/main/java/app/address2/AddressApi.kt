@@ -25,6 +25,7 @@ import app.setup.SkippedResult
 import app.setup.UnknownError
 import app.setup.ValueResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the address endpoints and turns every outcome into a Result, so callers never see an
@@ -80,6 +81,7 @@ class AddressApi(val client: HttpClient) {
             Logger.e("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             UnknownError
         }
@@ -128,6 +130,7 @@ class AddressApi(val client: HttpClient) {
             Logger.e("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             UnknownError
         }
@@ -176,6 +179,7 @@ class AddressApi(val client: HttpClient) {
             Logger.e("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             UnknownError
         }
@@ -234,6 +238,7 @@ class AddressApi(val client: HttpClient) {
             Logger.e("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.e("Exception", e)
             UnknownError
         }

@@ -24,6 +24,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.path
 import kotlinx.serialization.SerializationException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the session endpoints and turns every outcome into a Result instead of letting request or
@@ -79,6 +80,7 @@ class SessionAuth(val client: HttpClient) {
             Logger2.log("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.log("Exception", e)
             UnknownError
         }
@@ -126,6 +128,7 @@ class SessionAuth(val client: HttpClient) {
             Logger2.log("SerializationException", e)
             SerializationError
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.log("Exception", e)
             UnknownError
         }

@@ -21,6 +21,7 @@ import io.ktor.client.plugins.ServerResponseException
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import project.model.Project
 import project.model.ProjectAuthResponse
@@ -81,6 +82,7 @@ class ProjectApi(private val client: HttpClient) {
         Logger.log("SerializationException", serialization)
         SerializationError
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // This must stay last so that the specific clauses above get the first match.
         Logger.log("Exception", e)
         UnknownError
@@ -124,6 +126,7 @@ class ProjectApi(private val client: HttpClient) {
         Logger.log("SerializationException", serialization)
         SerializationError
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.log("Exception", e)
         UnknownError
     }
@@ -166,6 +169,7 @@ class ProjectApi(private val client: HttpClient) {
         Logger.log("SerializationException", serialization)
         SerializationError
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.log("Exception", e)
         UnknownError
     }
@@ -208,6 +212,7 @@ class ProjectApi(private val client: HttpClient) {
         Logger.log("SerializationException", serialization)
         SerializationError
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.log("Exception", e)
         UnknownError
     }

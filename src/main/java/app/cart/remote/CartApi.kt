@@ -28,6 +28,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 /**
@@ -88,6 +89,7 @@ class CartApi(private val client: HttpClient) {
             // List<DeliveryProposal>.
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             // This branch must stay last. As the widest type, any earlier position would take the
             // cases meant for the narrower clauses.
             Logger.e("Exception", ex)
@@ -131,6 +133,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -174,6 +177,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -221,6 +225,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -261,6 +266,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -303,6 +309,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -345,6 +352,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
@@ -385,6 +393,7 @@ class CartApi(private val client: HttpClient) {
             Logger.e("SerializationException", ex)
             return SerializationError
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Logger.e("Exception", ex)
             return UnknownError
         }
