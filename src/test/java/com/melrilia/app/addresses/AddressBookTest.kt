@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The address book (issue 10): "Mes adresses" from the Profil tab, and its form, on the shop stand-in. */
+/** The address book: "Mes adresses" from the Profil tab, and its form, on the shop stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fr-rFR-h1600dp")
 class AddressBookTest {
