@@ -40,7 +40,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind.SEALED;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -226,7 +226,7 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchLambda((EnumSerializer) this.second, 9));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, OBJECT.INSTANCE, new SerialDescriptor[0], new SwitchLambda((ObjectSerializer) this.second, 9));
             // Any other kind passes the basket item to onPlus.
             default: {
                 Function1 onPlus = (Function1) this.first;
