@@ -76,7 +76,7 @@ class AccountRepository(
         state.update { loadedCart }
     }
 
-    suspend fun currentUser(): Cart? {
+    suspend fun currentCart(): Cart? {
         // Without an authenticated user, this returns null and leaves the state flow unchanged.
         if (session.userType != AuthStatus.Authenticated) return null
         refresh()
@@ -132,7 +132,7 @@ class AccountRepository(
     }
 
     /** Updates the invoice info, then refreshes the state; returns whether the request succeeded. */
-    suspend fun deleteUser(addressId: String): Boolean {
+    suspend fun updateInvoiceInfo(addressId: String): Boolean {
         val r = runCatching {
             val resp = api.updateInvoiceInfo(
                 app.cart2.CartUpdateInvoiceInfoBody(addressId)

@@ -13,6 +13,6 @@ typealias ScreenController = androidx.navigation.NavHostController
 
 /**
  * Checks a billing address chosen for the order by setting it as the cart's invoice address
- * (cart/update-invoice-info, AccountRepository.deleteUser); false when the shop refuses it.
+ * (cart/update-invoice-info, AccountRepository.updateInvoiceInfo); false when the shop refuses it.
  */
-suspend fun app.account.AccountRepository.isAddressValid(addressId: String): Boolean = deleteUser(addressId)
+suspend fun app.account.AccountRepository.isAddressValid(addressId: String): Boolean = updateInvoiceInfo(addressId)

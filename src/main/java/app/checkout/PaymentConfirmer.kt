@@ -11,17 +11,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BasketViewModel.confirmPayment(sheet: AuthRequestHandler) {
-    // Without a pending order id, nothing happens and the loading state is left unchanged.
-    val orderId = pendingOrderId ?: return
+    // Without an address id, nothing happens and the loading state is left unchanged.
+    val addressId = pendingOrderId ?: return
     setLoadingType(LoadingType.Fullscreen)
 
-    val cart = accountRepository.currentUser()
+    val cart = accountRepository.currentCart()
     if (cart == null) { emitter.emit(ShowError(ResourceText(R.string.basket_payment_error))); clearLoadingType(); return }
 
-    // deleteUser runs only when the cart has no invoice address, and its failure aborts
+    // updateInvoiceInfo runs only when the cart has no invoice address, and its failure aborts
     // confirmation.
     if (cart.invoiceAddress == null &&
-        !accountRepository.deleteUser(orderId)) {
+        !accountRepository.updateInvoiceInfo(addressId)) {
         emitter.emit(ShowError(ResourceText(R.string.basket_payment_error)))
         clearLoadingType()
         return

@@ -42,7 +42,7 @@ open class ProjectsViewModel(cartRepository: AccountRepository) : CartViewModel(
     /** Reloads the cart, with the shimmer over the list meanwhile. */
     suspend fun loadBasket() {
         setLoadingType(LoadingType.Shimmer)
-        cartsRepository.currentUser()
+        cartsRepository.currentCart()
         clearLoadingType()
     }
 

@@ -3,13 +3,13 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteUserContinuation extends ContinuationImpl {
+public final class UpdateInvoiceInfoContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
     public final AccountRepository service;
 
-    public DeleteUserContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public UpdateInvoiceInfoContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         
         service = accountRepository;
@@ -20,8 +20,8 @@ public final class DeleteUserContinuation extends ContinuationImpl {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of deleteUser, including the suspend marker, is returned directly with no
+        // The result of updateInvoiceInfo, including the suspend marker, is returned directly with no
         // Result wrapper.
-        return service.deleteUser(null, this);
+        return service.updateInvoiceInfo(null, this);
     }
 }

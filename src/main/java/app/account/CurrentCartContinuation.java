@@ -3,14 +3,14 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CurrentUserContinuation extends ContinuationImpl {
+public final class CurrentCartContinuation extends ContinuationImpl {
 
     public AccountRepository L$0;
     public Object L$1;
     public int label;
     public final AccountRepository service;
 
-    public CurrentUserContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public CurrentCartContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
 
         service = accountRepository;
@@ -21,8 +21,8 @@ public final class CurrentUserContinuation extends ContinuationImpl {
         L$1 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of currentUser, including the suspend marker, is returned directly with no
+        // The result of currentCart, including the suspend marker, is returned directly with no
         // Result wrapper.
-        return service.currentUser(this);
+        return service.currentCart(this);
     }
 }
