@@ -21,7 +21,7 @@ class AuthLauncher(
         val url = owner.cartsRepository.awaitAuth()?.clientSecret
             ?: run {
                 owner.clearLoadingType()
-                return owner.mutableState2.emit(FailedCookie)
+                return owner.cartEvents.emit(FailedCookie)
             }
         owner.clearLoadingType()
         launcher.launch(url)

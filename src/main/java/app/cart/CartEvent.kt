@@ -2,7 +2,7 @@ package app.cart
 
 /**
  * How a payment sheet ended, as ResultRouter and AuthLauncher hand it to a cart screen through
- * CartViewModel.mutableState2 (BasketViewModel reads it as incomingEvents).
+ * CartViewModel.cartEvents (BasketViewModel reads it as incomingEvents).
  */
 sealed class CartEvent
 

@@ -18,7 +18,7 @@ public abstract class CartViewModel extends LoadingViewModel {
      * How the payment sheet ended (ResultRouter, AuthLauncher): a CartEvent for the screen to act
      * on. BasketViewModel reads it as incomingEvents.
      */
-    public final MutableSharedFlow<CartEvent> mutableState2 = S.a(0, 0, null, 7);
+    public final MutableSharedFlow<CartEvent> cartEvents = S.a(0, 0, null, 7);
 
     public CartViewModel(AccountRepository cartsRepository) {
         super();

@@ -25,6 +25,6 @@ class ResultRouter(
             is FailedResult -> FailedCookie
             is CancelledResult -> CancelledCookie
         }
-        owner.mutableState2.emit(state)
+        owner.cartEvents.emit(state)
     }
 }

@@ -53,8 +53,8 @@ val BasketViewModel.emitter: MutableSharedFlow<CheckoutEvent> get() = basketUiEv
 @Suppress("UNCHECKED_CAST")
 val BasketViewModel.effects: SharedFlow<CheckoutEvent> get() = readOnlyBasketEvent as SharedFlow<CheckoutEvent>
 
-/** How the payment sheet ended (CartViewModel.mutableState2). */
-val BasketViewModel.incomingEvents: Flow<CartEvent> get() = mutableState2
+/** How the payment sheet ended (CartViewModel.cartEvents). */
+val BasketViewModel.incomingEvents: Flow<CartEvent> get() = cartEvents
 
 /** The promo code field (textState). */
 @Suppress("UNCHECKED_CAST")
