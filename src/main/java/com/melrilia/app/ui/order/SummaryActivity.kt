@@ -227,20 +227,20 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
 
     }
 
-    private fun onPaymentTaskState(g2: PaymentTaskState) {
+    private fun onPaymentTaskState(taskState: PaymentTaskState) {
         // This is an exact float comparison, so only a total of exactly zero skips card payment.
         // With a zero total, an order is placed only for "CREDIT" or "VOUCHER"; "CARD" does
         // nothing here.
         if (totalPrice == 0f) {
             if (paymentMethod == "CREDIT") {
-                if (!g2.isHandled) {
+                if (!taskState.isHandled) {
                     viewModel.placeOrder("")
                     m.a.a.c("Status credit taskState  :$paymentMethod")
                 }
             } else if (paymentMethod == "VOUCHER") {
                 m.a.a.c("Status VOUCHER taskState  :$paymentMethod")
                 m.a.a.c("Voucher price = $totalPrice")
-                if (!g2.isHandled) {
+                if (!taskState.isHandled) {
                     viewModel.placeOrder("")
                     m.a.a.c("Status credit taskState  :$paymentMethod")
                 }
@@ -248,7 +248,7 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
         } else {
             // Only a task state not marked handled starts a payment, so a state delivered again to
             // the observer does not start a second one.
-            if (!g2.isHandled) {
+            if (!taskState.isHandled) {
                 // Math.round() takes the nearest whole cent after scaling, for example 1249.9999f becomes 1250.
                 viewModel.startCardPayment(this, Math.round(totalPrice))
                 m.a.a.c("Status card taskState  :$paymentMethod")
@@ -620,7 +620,7 @@ class SummaryActivity(@LayoutRes layoutId: Int = R.layout.activity_summary) :
 
         viewModel.getPriceSummary().observe(this, Observer { d2 -> updatePriceSummary(format, d2) })
         viewModel.getOrderState().observe(this, Observer { a2 -> onPaymentResult(a2) })
-        viewModel.getPaymentTaskState().observe(this, Observer { g2 -> onPaymentTaskState(g2) })
+        viewModel.getPaymentTaskState().observe(this, Observer { taskState -> onPaymentTaskState(taskState) })
         viewModel.getVoucherState().observe(this, Observer { h -> updateVoucherState(h) })
         viewModel.getCreditState().observe(this, Observer { x1 -> onCreditState(x1) })
 
