@@ -314,9 +314,6 @@ public final class ActionLambda implements Function1 {
                         // here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    EmailCreationRoute emailRoute = (EmailCreationRoute) authResult;
-                    // Navigates to "email_creation" through addIfMissing; the cast result is not
-                    // used.
                     ComposeHelpers.addIfMissing(controller, "email_creation");
                 } else {
                     // A cancelled result only leaves the authentication screen; onSuccessAuthentication
