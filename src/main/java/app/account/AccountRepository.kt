@@ -32,24 +32,24 @@ import model.PaymentIntent
  */
 class AccountRepository(
     private val api: CartApi,
-    private val localStore: PaymentIntentFetcher,
+    private val paymentIntentFetcher: PaymentIntentFetcher,
     private val session: app.auth.AuthRepository,
 ) {
-    suspend fun awaitAuth(): PaymentIntent? {
-        return localStore.fetchPaymentIntent().dataOrNull()
+    suspend fun fetchPaymentIntent(): PaymentIntent? {
+        return paymentIntentFetcher.fetchPaymentIntent().dataOrNull()
     }
 
-    suspend fun loadItems(addressId: String): List<app.cart2.DeliveryProposal> {
+    suspend fun loadDeliveryProposals(addressId: String): List<app.cart2.DeliveryProposal> {
         // A null result becomes an empty list, which also clears the pickup points cached below.
         val items = api.getDeliveryProposals(addressId).dataOrNull() ?: emptyList()
-        // Caches every proposal's nearest pickup points, because saveItem can only send points
+        // Caches every proposal's nearest pickup points, because updatePickupPoint can only send points
         // found here.
         this.items = items.flatMap { it.nearestPickupPoints as List<PickupPoint> }
         return items
     }
 
     /**
-     * Stays empty until loadItems runs, so saveItem returns false before then.
+     * Stays empty until loadDeliveryProposals runs, so updatePickupPoint returns false before then.
      */
     @JvmField var items = emptyList<app.cart2.PickupPoint>()
 
@@ -90,7 +90,7 @@ class AccountRepository(
     }
 
     /** Applies the discount, then refreshes the state; returns whether the request succeeded. */
-    suspend fun sendRequest(identifier: app.cart2.CartDiscountIdentifier): Boolean {
+    suspend fun clearDiscount(identifier: app.cart2.CartDiscountIdentifier): Boolean {
         val r = runCatching {
             when (val response = api.updateDiscount(
                 app.cart2.CartDiscountRequest(identifier, "0")
@@ -105,7 +105,7 @@ class AccountRepository(
     }
 
     /** Applies the discount with the given value, then refreshes the state; returns whether the request succeeded. */
-    suspend fun sendRequestWithId(identifier: app.cart2.CartDiscountIdentifier, s: String): Boolean {
+    suspend fun updateDiscount(identifier: app.cart2.CartDiscountIdentifier, s: String): Boolean {
         val r = runCatching {
             when (val response = api.updateDiscount(
                 app.cart2.CartDiscountRequest(identifier, s)
@@ -121,7 +121,7 @@ class AccountRepository(
     /**
      * Unlike the other requests, this one does not refresh the cart state.
      */
-    suspend fun checkConnection(): Boolean {
+    suspend fun startCheckout(): Boolean {
         val r = runCatching {
             when (api.startCheckout()) {
                 is app.setup.ErrorResult -> throw RequestFailedException()
@@ -148,7 +148,7 @@ class AccountRepository(
     }
 
     /** Sends the known pickup point with the given identifier, then refreshes the state. */
-    suspend fun saveItem(identifier: String): Boolean {
+    suspend fun updatePickupPoint(identifier: String): Boolean {
         val saved = runCatching {
             // An unknown identifier makes first throw, and runCatching turns that into false.
             val item = items.first { it.identifier == identifier }
@@ -190,7 +190,7 @@ class AccountRepository(
     }
 
     /** Updates the quantity of a cart item, then refreshes the state; returns whether the request succeeded. */
-    suspend fun setRating(productId: String, quantity: Int): Boolean {
+    suspend fun updateQuantity(productId: String, quantity: Int): Boolean {
         val r = runCatching {
             val resp = api.updateQuantity(
                 app.cart2.CartUpdateRequest(productId, quantity)
@@ -205,7 +205,7 @@ class AccountRepository(
     }
 
     /** Updates the delivery info, then refreshes the state; returns whether the request succeeded. */
-    suspend fun setOption(deliveryMode: String, ownerId: DeliveryMode): Boolean {
+    suspend fun updateDeliveryInfo(deliveryMode: String, ownerId: DeliveryMode): Boolean {
         val r = runCatching {
             val resp = api.updateDeliveryInfo(
                 app.cart2.CartUpdateDeliveryInfoBody(deliveryMode, ownerId)

@@ -18,7 +18,7 @@ class AuthLauncher(
         owner.setLoadingType(LoadingType.Fullscreen)
         // A missing auth result or client secret clears the loading type, emits FailedCookie and
         // returns.
-        val url = owner.cartsRepository.awaitAuth()?.clientSecret
+        val url = owner.cartsRepository.fetchPaymentIntent()?.clientSecret
             ?: run {
                 owner.clearLoadingType()
                 return owner.cartEvents.emit(FailedCookie)

@@ -26,7 +26,7 @@ internal class ApplyPromoCode(
         withContext(Dispatchers.Main) { SetFullscreenStateAgain(viewModel)() }
 
         val result = viewModel.accountRepository
-            .sendRequestWithId(CartDiscountIdentifier.PROMO_CODE, promoCode)
+            .updateDiscount(CartDiscountIdentifier.PROMO_CODE, promoCode)
         withContext(Dispatchers.Main) {
             PromoResultMessage(result, viewModel)()
         }

@@ -12,6 +12,6 @@ class BasketFetchLoop(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // One connection check per call; nothing here repeats it.
-        viewModel.accountRepository.checkConnection()
+        viewModel.accountRepository.startCheckout()
     }
 }

@@ -37,7 +37,7 @@ internal suspend fun BasketViewModel.buildBasketState(cart: Cart?, promoCode: St
 
     // A promo code takes precedence over the delivery address identifier as the lookup key; with
     // neither, no delivery options are built.
-    val shippingMethods = (promoCode ?: cart?.deliveryAddress?.identifier)?.let { accountRepository.loadItems(it) }
+    val shippingMethods = (promoCode ?: cart?.deliveryAddress?.identifier)?.let { accountRepository.loadDeliveryProposals(it) }
     // Falls back to the cart's delivery address when there is no promo code or the lookup finds no
     // entry.
     val currentShippingAddress = promoCode?.let { localeValidator.findEntry(it) } ?: cart?.deliveryAddress

@@ -11,7 +11,7 @@ private suspend fun BasketViewModel.addCredit(items: Credits) {
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.Main, SetFullscreenStateRetry(this, null) as suspend CoroutineScope.() -> Unit)
     // numberOfCredits is a Double, so 12 credits are sent as "12.0".
-    val isAdded = accountRepository.sendRequestWithId(
+    val isAdded = accountRepository.updateDiscount(
         CartDiscountIdentifier.CREDITS,
         items.numberOfCredits.toString()
     )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun BasketViewModel.loadCreditBalance() {
     withContext(Dispatchers.Main) { fullscreenState }
     // The boolean result is reported through notifyCreditDeletion on the main thread.
-    val isDeleted = accountRepository.sendRequest(CartDiscountIdentifier.CREDITS)
+    val isDeleted = accountRepository.clearDiscount(CartDiscountIdentifier.CREDITS)
     withContext(Dispatchers.Main) { notifyCreditDeletion(isDeleted) }
 }
 

@@ -15,8 +15,8 @@ internal class OpenCheckoutUrl(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Fullscreen loading is set before saveItem suspends.
+        // Fullscreen loading is set before updatePickupPoint suspends.
         viewModel.setLoadingType(LoadingType.Fullscreen)
-        viewModel.accountRepository.saveItem(request.pointId)
+        viewModel.accountRepository.updatePickupPoint(request.pointId)
     }
 }

@@ -11,6 +11,6 @@ internal class SendPendingUrl(
         // Without a pendingUrl this returns before touching loading state or the repository.
         val endpoint = viewModel.pendingUrl ?: return
         viewModel.setLoadingType(LoadingType.Fullscreen)
-        viewModel.accountRepository.setOption(endpoint, listener)
+        viewModel.accountRepository.updateDeliveryInfo(endpoint, listener)
     }
 }

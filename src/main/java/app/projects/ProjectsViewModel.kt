@@ -51,7 +51,7 @@ open class ProjectsViewModel(cartRepository: AccountRepository) : CartViewModel(
      * cart stays as it was and an error is shown. The caller has set the fullscreen loading.
      */
     suspend fun updateQuantity(productId: String, quantity: Int) {
-        if (!cartsRepository.setRating(productId, quantity)) {
+        if (!cartsRepository.updateQuantity(productId, quantity)) {
             mutableEvents.emit(ShowError(ResourceText(R.string.default_error_message)))
         }
         clearLoadingType()

@@ -3,13 +3,13 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetRatingContinuation extends ContinuationImpl {
-    public int label;
+public final class UpdateDeliveryInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
+    public int label;
     public final AccountRepository service;
 
-    public SetRatingContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public UpdateDeliveryInfoContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         
         service = accountRepository;
@@ -20,8 +20,8 @@ public final class SetRatingContinuation extends ContinuationImpl {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of setRating, including the suspend marker, is returned directly with no
+        // The result of updateDeliveryInfo, including the suspend marker, is returned directly with no
         // Result wrapper.
-        return service.setRating(null, 0, this);
+        return service.updateDeliveryInfo(null, null, this);
     }
 }

@@ -3,24 +3,25 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckConnectionContinuation extends ContinuationImpl {
+public final class UpdateQuantityContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
+    public Object L$1;
     public final AccountRepository service;
 
-    public CheckConnectionContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public UpdateQuantityContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
-
+        
         service = accountRepository;
     }
-
+    
     @Override
     public final Object invokeSuspend(Object obj) {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of checkConnection, including the suspend marker, is returned with no Result
-        // wrapper.
-        return service.checkConnection(this);
+        // The result of updateQuantity, including the suspend marker, is returned directly with no
+        // Result wrapper.
+        return service.updateQuantity(null, 0, this);
     }
 }

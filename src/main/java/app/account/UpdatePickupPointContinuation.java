@@ -3,13 +3,13 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendRequestContinuation extends ContinuationImpl {
+public final class UpdatePickupPointContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
     public final AccountRepository service;
 
-    public SendRequestContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public UpdatePickupPointContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
 
         service = accountRepository;
@@ -20,8 +20,8 @@ public final class SendRequestContinuation extends ContinuationImpl {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of sendRequest, including the suspend marker, is returned directly with no
-        // Result wrapper.
-        return service.sendRequest(null, this);
+        // The result of updatePickupPoint, including the suspend marker, is returned with no Result
+        // wrapper.
+        return service.updatePickupPoint(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveItemContinuation extends ContinuationImpl {
+public final class UpdateDiscountContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
     public final AccountRepository service;
 
-    public SaveItemContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public UpdateDiscountContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
 
         service = accountRepository;
@@ -20,8 +20,8 @@ public final class SaveItemContinuation extends ContinuationImpl {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of saveItem, including the suspend marker, is returned with no Result
-        // wrapper.
-        return service.saveItem(null, this);
+        // The result of updateDiscount, including the suspend marker, is returned with no
+        // Result wrapper.
+        return service.updateDiscount(null, null, this);
     }
 }

@@ -3,25 +3,25 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetOptionContinuation extends ContinuationImpl {
+public final class ClearDiscountContinuation extends ContinuationImpl {
+    public int label;
     public Object L$0;
     public Object L$1;
-    public int label;
     public final AccountRepository service;
 
-    public SetOptionContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public ClearDiscountContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
-        
+
         service = accountRepository;
     }
-    
+
     @Override
     public final Object invokeSuspend(Object obj) {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of setOption, including the suspend marker, is returned directly with no
+        // The result of clearDiscount, including the suspend marker, is returned directly with no
         // Result wrapper.
-        return service.setOption(null, null, this);
+        return service.clearDiscount(null, this);
     }
 }

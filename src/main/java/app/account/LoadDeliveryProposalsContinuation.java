@@ -3,13 +3,13 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadItemsContinuation extends ContinuationImpl {
+public final class LoadDeliveryProposalsContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
     public int label;
     public final AccountRepository service;
 
-    public LoadItemsContinuation(AccountRepository c, Continuation continuation) {
+    public LoadDeliveryProposalsContinuation(AccountRepository c, Continuation continuation) {
         super(continuation);
 
         service = c;
@@ -20,8 +20,8 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         L$1 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of loadItems, including the suspend marker, is returned with no Result
+        // The result of loadDeliveryProposals, including the suspend marker, is returned with no Result
         // wrapper.
-        return service.loadItems(null, this);
+        return service.loadDeliveryProposals(null, this);
     }
 }

@@ -3,13 +3,12 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendRequestWithIdContinuation extends ContinuationImpl {
+public final class StartCheckoutContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
-    public Object L$1;
     public final AccountRepository service;
 
-    public SendRequestWithIdContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public StartCheckoutContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
 
         service = accountRepository;
@@ -20,8 +19,8 @@ public final class SendRequestWithIdContinuation extends ContinuationImpl {
         L$0 = obj;
         // Only the sign bit of label is set.
         label |= 0x80000000;
-        // The result of sendRequestWithId, including the suspend marker, is returned with no
-        // Result wrapper.
-        return service.sendRequestWithId(null, null, this);
+        // The result of startCheckout, including the suspend marker, is returned with no Result
+        // wrapper.
+        return service.startCheckout(this);
     }
 }
