@@ -16,14 +16,10 @@ class AuthLauncher(
 
     suspend fun launch() {
         owner.setLoadingType(LoadingType.Fullscreen)
-        // A missing auth result or client secret clears the loading type, emits FailedCookie and
-        // returns.
         val url = owner.cartsRepository.fetchPaymentIntent()?.clientSecret
-            ?: run {
-                owner.clearLoadingType()
-                return owner.cartEvents.emit(FailedCookie)
-            }
         owner.clearLoadingType()
+        // A missing auth result or client secret emits FailedCookie and returns.
+        if (url == null) return owner.cartEvents.emit(FailedCookie)
         launcher.launch(url)
     }
 }
