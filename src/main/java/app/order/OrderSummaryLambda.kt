@@ -2,6 +2,7 @@ package app.order
 
 import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import app.payment.ui.toDisplayText
 import app.order.ui.OrderDetailUiState
 import app.order.ui.OrderLineUiState
@@ -38,7 +39,9 @@ class OrderSummaryLambda constructor(
         }
 
         if(order == null) {
-            // The state is left untouched on error; only an event is emitted.
+            // The state is left untouched on error; only an event is emitted, once the screen
+            // collects (the flow keeps no event for a later collector).
+            orderDetail.events.subscriptionCount.first { it != 0 }
             orderDetail.events.emit(ErrorDisplay(ResourceText(R.string.generic_error)))
         } else {
             // orderState is changed here only through the compare-and-set loop.

@@ -10,6 +10,7 @@ import app.ui.text.ResourceText
 import com.melrilia.app.R
 import product.detail.ProductDetailOption
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class ProductLoader(
     private val viewModel: ProductViewModel,
@@ -56,12 +57,15 @@ class ProductLoader(
             if (first != null) {
                 viewModel.selectOption(first)
             } else {
+                viewModel.events.subscriptionCount.first { it != 0 }
                 viewModel.events.emit(
                     ShowError(ResourceText(R.string.generic_error))
                 )
             }
         } else {
-            // Without a productId nothing is fetched; only a generic error is shown.
+            // Without a productId nothing is fetched; only a generic error is shown, once the screen
+            // collects (the flow keeps no event for a later collector).
+            viewModel.events.subscriptionCount.first { it != 0 }
             viewModel.events.emit(
                 ShowError(ResourceText(R.string.generic_error))
             )

@@ -4,7 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import app.auth.AuthRepository
+import app.product.ui.ProductViewModel
+import app.product.ui.ShowError
+import app.ui.text.ResourceText
+import app.user.UserRepository
+import com.melrilia.app.R
+import coroutine.steps.CatalogRepository
 import app.di.ServiceComponent
 import com.melrilia.app.MelriliaApplication
 import com.melrilia.app.ShopScreens
@@ -14,6 +21,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonArray
@@ -90,6 +101,17 @@ class CatalogTest {
         screens.waitUntil("48 pages in the characteristics") { characteristic("Pages") == "48" }
         // The pictures' carousel, the first pager, moves on to its next page by itself.
         screens.waitUntil("the carousel's next page") { screens.horizontalScrolls().first() > 0f }
+    }
+
+    /** Opened without a product id, the page's error waits for the screen that collects it. */
+    @Test
+    fun aProductOpenedWithoutItsIdGivesItsErrorToTheScreenThatCollectsLater() {
+        val component = (RuntimeEnvironment.getApplication() as MelriliaApplication).component as ServiceComponent
+        val viewModel = ProductViewModel(SavedStateHandle(), component.catalogRepository.get() as CatalogRepository,
+            component.projectsRepository.get() as UserRepository)
+        Thread.sleep(500) // the load has run before the screen collects
+        val event = runBlocking { withTimeoutOrNull(5_000) { (viewModel.eventFlow as SharedFlow<*>).first() } }
+        assertEquals(ShowError(ResourceText(R.string.generic_error)), event)
     }
 
     @Test

@@ -1,7 +1,19 @@
 package com.melrilia.app.orders
 
+import androidx.lifecycle.SavedStateHandle
+import app.cache.FeedCache
+import app.di.ServiceComponent
+import app.order.ErrorDisplay
+import app.order.OrderDetailViewModel
+import app.ui.text.ResourceText
+import com.melrilia.app.MelriliaApplication
+import com.melrilia.app.R
 import com.melrilia.app.ShopScreens
 import com.melrilia.app.ui.webview.WebviewActivity
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -13,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -94,5 +107,15 @@ class OrdersTest {
         val started = shadowOf(screens.activity).nextStartedActivity
         assertEquals(WebviewActivity::class.java.name, started.component!!.className)
         assertTrue(started.dataString!!, started.dataString!!.startsWith("https://tracking.example/$orderNumber-"))
+    }
+
+    /** Opened without an order id, the detail's error waits for the screen that collects it. */
+    @Test
+    fun anOrderOpenedWithoutItsIdGivesItsErrorToTheScreenThatCollectsLater() {
+        val component = (RuntimeEnvironment.getApplication() as MelriliaApplication).component as ServiceComponent
+        val viewModel = OrderDetailViewModel(SavedStateHandle(), component.ordersRepository.get() as FeedCache)
+        Thread.sleep(500) // the load has run before the screen collects
+        val event = runBlocking { withTimeoutOrNull(5_000) { (viewModel.events as SharedFlow<*>).first() } }
+        assertEquals(ErrorDisplay(ResourceText(R.string.generic_error)), event)
     }
 }
