@@ -1,7 +1,5 @@
 package app.adapter
 
-
-import androidx.navigation.NavBackStackEntry
 import android.app.ActivityManager
 import android.os.Bundle
 import android.os.SystemClock
@@ -195,8 +193,8 @@ class CallbackAdapter : ErrorEventCallback, NetworkRequestCallback, Continuation
     // Returns false when o has no entry.
     val o2 = map.e(o) ?: return false
     if (o2 is v.B_2) {
-      val j1 = NavBackStackEntry(o1)
-      // The key is dropped only when o2.g() holds after NavBackStackEntry(o1).
+      val j1 = o2.j(o1)
+      // The key is dropped only when o2.g() holds after o2.j(o1).
       if (j1 && o2.g()) map.g(o)
       return j1
     }
@@ -227,7 +225,7 @@ class CallbackAdapter : ErrorEventCallback, NetworkRequestCallback, Continuation
             val i8 = (i3 shl 3) + i7
             val o2 = map.c[i8]
             val g1 = if (o2 is v.B_2) {
-              NavBackStackEntry(o)
+              o2.j(o)
               o2.g()
             } else o2 === o
             if (g1) {
