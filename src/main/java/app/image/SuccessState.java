@@ -10,8 +10,8 @@ public final class SuccessState extends ImageLoadState {
     public final v0.b_2 painter;
 
     public SuccessState(v0.b_2 painter) {
-        Intrinsics.checkNotNullParameter(painter, "painter");
         super();
+        Intrinsics.checkNotNullParameter(painter, "painter");
         this.painter = painter;
     }
 
