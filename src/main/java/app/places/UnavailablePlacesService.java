@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 
 import app.io.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.ralmero.AnalyticsLogger;
 
