@@ -2,6 +2,7 @@ package app.textfield;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.payment.ui.PaymentUiKt;
 import app.singleflight.Alignment;
@@ -44,7 +45,6 @@ import runtime.ComposerSnapshot;
 import runtime.EmptySentinel;
 import runtime.ScopeUpdateScope;
 
-import unit.Density;
 import unit.SizeUtils;
 
 import util.NodeUpdates;
@@ -124,7 +124,7 @@ public abstract class TextFieldLayout {
 
          PaddingState measurePolicy = (PaddingState) remembered;
          composer.endGroup(false);
-         Density density = (Density) composer.consume(CompositionLocals.localDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          ComposerSnapshot localScope = composer.currentCompositionLocalScope();
@@ -238,8 +238,8 @@ public abstract class TextFieldLayout {
          composer.endGroup(false);
          // For example, a start padding of 16 beside a leading icon with an iconPadding of 12
          // leaves 4, and any negative result is clamped to 0. Vertical padding is always 0 here.
-         float startPadding = PaddingKt.calculateStartPadding(paddingValues, density);
-         float endPadding = PaddingKt.calculateEndPadding(paddingValues, density);
+         float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+         float endPadding = PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
          // Icons already reserve their own padding, so the content padding shrinks next to them
          CheckoutModifier padding = PaddingKt.n(companion, leading != null ? PaymentUiKt.coerceAtLeast(startPadding - TextFieldDimensions.iconPadding, 0) : startPadding, 0.0F,
                trailing != null ? PaymentUiKt.coerceAtLeast(endPadding - TextFieldDimensions.iconPadding, 0) : endPadding, 0.0F, 10);
